@@ -25,27 +25,27 @@ class ColBox {
     public final int update()
     {
         status = 0;
-        if (x+wid > (int)(Base.orex-60.0f) && x < (int)(Base.orex+380.0f)) status = 1;
-        if (Base.stageNumber == 5) {
-            if (Base.preload == 1 && x+wid < 2400) { dels = 1; }
-            if (Base.way == 1 && x+wid < (int)(Base.orex-30.0f)) { dels = 1; }
-            if (Base.way == 2 && hill == 1 && x+wid < (int)(Base.orex-60.0f)) { dels = 1; }
-            if (Base.way == 2 && x+wid < 3500) { dels = 1; }
+        if (x+wid > (int)(c_base.m_orex-60.0f) && x < (int)(c_base.m_orex+380.0f)) status = 1;
+        if (c_base.m_stage_number == 5) {
+            if (c_base.m_preload == 1 && x+wid < 2400) { dels = 1; }
+            if (c_base.m_way == 1 && x+wid < (int)(c_base.m_orex-30.0f)) { dels = 1; }
+            if (c_base.m_way == 2 && hill == 1 && x+wid < (int)(c_base.m_orex-60.0f)) { dels = 1; }
+            if (c_base.m_way == 2 && x+wid < 3500) { dels = 1; }
         }
-        if (Base.stageNumber == 6) {
-            if ((Base.screenMode == 1 || Base.screenMode == 11) && y > Base.orey+290) { dels = 1; }
-            if (Base.screenMode == 7 && y+hei < Base.orey-50) { dels = 1; }
+        if (c_base.m_stage_number == 6) {
+            if ((c_base.m_screen_mode == 1 || c_base.m_screen_mode == 11) && y > c_base.m_orey+290) { dels = 1; }
+            if (c_base.m_screen_mode == 7 && y+hei < c_base.m_orey-50) { dels = 1; }
             // On stage 6, status also drops to 0 when the box is outside the vertical band orey-50
             // to orey+290.
-            if (y+hei < (int)(Base.orey-50.0f) || y > (int)(Base.orey+290.0f)) { status = 0; }
+            if (y+hei < (int)(c_base.m_orey-50.0f) || y > (int)(c_base.m_orey+290.0f)) { status = 0; }
         }
-        if (Base.stageNumber == 7) {
-            if (Base.screenMode == 2) {
-                if (y+hei < Base.orey-30.0f && x < 8000) { dels = 1; }
-                if (y+hei < (int)(Base.orey-50.0f) || y > (int)(Base.orey+290.0f)) { status = 0; }
+        if (c_base.m_stage_number == 7) {
+            if (c_base.m_screen_mode == 2) {
+                if (y+hei < c_base.m_orey-30.0f && x < 8000) { dels = 1; }
+                if (y+hei < (int)(c_base.m_orey-50.0f) || y > (int)(c_base.m_orey+290.0f)) { status = 0; }
             }
-            if (Base.screenMode == 3 || Base.screenMode == 4) {
-                if (Base.players == 2 && x < 5650) { dels = 1; }
+            if (c_base.m_screen_mode == 3 || c_base.m_screen_mode == 4) {
+                if (c_base.m_players == 2 && x < 5650) { dels = 1; }
             }
         }
         // dels is never reset here. Once set, destroy stays 1.

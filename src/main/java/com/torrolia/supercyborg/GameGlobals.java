@@ -138,9 +138,9 @@ class GameGlobals {
 		c_base.m_p2_X_inversion =0;
 		c_base.m_p2_Y_inversion =0;
 		c_base.m_GAME_COMPLETED="none";
-		// A single 4096-byte scratch buffer held statically on c_Stream, so every stream shares it
+		// A single 4096-byte scratch buffer held statically on DataStream, so every stream shares it
 		// rather than owning one each.
-		c_Stream.m__tmp = new c_DataBuffer().m_DataBuffer_new(4096,false);
+		DataStream.tmp = new DataBuffer().init(4096,false);
 		c_base.m_CONTRAST =16;
 		c_base.m_first_launch = true;
 		c_base.m_show_controls = true;
@@ -222,7 +222,7 @@ class GameGlobals {
 		// Changing these two values later does not resize those arrays.
 		bb_astar_library.g_mapWidth =55;
 		bb_astar_library.g_mapHeight =141;
-		bb_astar_library.g_claimedNode =new c_TwoDimensionalMatrix().m_TwoDimensionalMatrix_new();
+		bb_astar_library.g_claimedNode =new TwoDimensionalMatrix().init();
 		bb_achievements.g_EFFECTS =0;
 		bb_achievements.g_ROTATIONS =0;
 		c_base.m_players =1;
@@ -2069,10 +2069,10 @@ class GameGlobals {
 				// 329, 349 up to 549 while y runs 191 to 202. On stage 6, x runs 329 to 340 while
 				// y runs 191, 193 up to 213.
 				if( c_base.m_stage_number!=6 ){
-					c_base.m_col=new c_colbox().m_colbox_new( (az-1)*platWidth+platX,az-1+platY,platWidth,platHeight,platType );
+					c_base.m_col=new ColBox().init( (az-1)*platWidth+platX,az-1+platY,platWidth,platHeight,platType );
 				}
 				if( c_base.m_stage_number==6 ){
-					c_base.m_col=new c_colbox().m_colbox_new( az-1+platX,(az-1)*2+platY,platWidth,platHeight,platType );
+					c_base.m_col=new ColBox().init( az-1+platX,(az-1)*2+platY,platWidth,platHeight,platType );
 				}
 				// Exactly one of the two checks above builds m_col, so every step adds exactly one
 				// box. After return, m_col holds only the last box.
@@ -2096,7 +2096,7 @@ class GameGlobals {
 			int platWidth=readLev[as+3];
 			int platHeight=readLev[as+4];
 			int platType=readLev[as+5];
-			c_base.m_col=new c_colbox().m_colbox_new( platX,platY,platNum*platWidth,platNum,platType );
+			c_base.m_col=new ColBox().init( platX,platY,platNum*platWidth,platNum,platType );
 			c_base.m_blocklist.p_AddLast3( c_base.m_col );
 		}
 		return 0;
@@ -2114,7 +2114,7 @@ class GameGlobals {
 			int platWidth=readLev[as+2];
 			int platHeight=readLev[as+3];
 			int platType=readLev[as+4];
-			c_base.m_col=new c_colbox().m_colbox_new( platX,platY,platWidth,platHeight,platType );
+			c_base.m_col=new ColBox().init( platX,platY,platWidth,platHeight,platType );
 			c_base.m_blocklist.p_AddLast3( c_base.m_col );
 		}
 		return 0;
@@ -2136,10 +2136,10 @@ class GameGlobals {
 			int platType=readLev[as+5];
 			for( int az=1;az<=platNum;az=az+1 ){
 				if( c_base.m_stage_number!=6 ){
-					c_base.m_col=new c_colbox().m_colbox_new( (az-1)*platWidth+platX,platY-(az-1),platWidth,platHeight,platType );
+					c_base.m_col=new ColBox().init( (az-1)*platWidth+platX,platY-(az-1),platWidth,platHeight,platType );
 				}
 				if( c_base.m_stage_number==6 ){
-					c_base.m_col=new c_colbox().m_colbox_new( az-1+platX,platY-(az-1)*2,platWidth,platHeight,platType );
+					c_base.m_col=new ColBox().init( az-1+platX,platY-(az-1)*2,platWidth,platHeight,platType );
 				}
 				c_base.m_blocklist.p_AddLast3( c_base.m_col );
 			}
@@ -2160,7 +2160,7 @@ class GameGlobals {
 			int platWidth=readLev[as+3];
 			int platHeight=readLev[as+4];
 			int platType=readLev[as+5];
-			c_base.m_col=new c_colbox().m_colbox_new( platX,platY-platNum,platNum*platWidth,platNum,platType );
+			c_base.m_col=new ColBox().init( platX,platY-platNum,platNum*platWidth,platNum,platType );
 			c_base.m_blocklist.p_AddLast3( c_base.m_col );
 		}
 		return 0;
@@ -2218,20 +2218,20 @@ class GameGlobals {
 
 	/**
 	 * The start position is stored twice, in m_kax and m_kay and again in m_mreg and m_dok. m_reqa
-	 * is always 7 for orbs made here. The new c_pars stays in c_base.m_e until the next call.
+	 * is always 7 for orbs made here. The new ParticleEffect stays in c_base.m_e until the next call.
 	 */
 	public static int g_create_magnetic_orb( float ekax,float ekay,int ehek,int evro,int idd,int erym,int epoms ){
-		c_base.m_e=new c_pars().m_pars_new();
-		c_base.m_e.m_reqa=7;
-		c_base.m_e.m_kax=ekax;
-		c_base.m_e.m_kay=ekay;
-		c_base.m_e.m_hekk=ehek;
-		c_base.m_e.m_vro=evro;
-		c_base.m_e.m_mreg=ekax;
-		c_base.m_e.m_dok=ekay;
-		c_base.m_e.m_Orb_ID=idd;
-		c_base.m_e.m_rym=erym;
-		c_base.m_e.m_poms=epoms;
+		c_base.m_e=new ParticleEffect().init();
+		c_base.m_e.reqa=7;
+		c_base.m_e.kax=ekax;
+		c_base.m_e.kay=ekay;
+		c_base.m_e.hekk=ehek;
+		c_base.m_e.vro=evro;
+		c_base.m_e.mreg=ekax;
+		c_base.m_e.dok=ekay;
+		c_base.m_e.orbId=idd;
+		c_base.m_e.rym=erym;
+		c_base.m_e.poms=epoms;
 		c_base.m_pars_list.p_AddLast7( c_base.m_e );
 		return 0;
 	}
@@ -2291,19 +2291,19 @@ class GameGlobals {
 
 	/**
 	 * On stage 6 the starting y is also kept in m_urda and m_molb is zeroed. Other stages leave
-	 * both as c_powe starts them.
+	 * both as PowerUp starts them.
 	 */
 	public static int g_createbonus( int func_rox,int func_roy,int func_bat,int func_hada,int func_daw,float func_bem ){
-		c_base.m_d=new c_powe().m_powe_new();
-		c_base.m_d.m_rox=func_rox;
-		c_base.m_d.m_roy=func_roy;
-		c_base.m_d.m_bat=func_bat;
-		c_base.m_d.m_hada=func_hada;
-		c_base.m_d.m_daw=func_daw;
-		c_base.m_d.m_bem=func_bem;
+		c_base.m_d=new PowerUp().init();
+		c_base.m_d.posX=func_rox;
+		c_base.m_d.posY=func_roy;
+		c_base.m_d.kind=func_bat;
+		c_base.m_d.frame=func_hada;
+		c_base.m_d.state=func_daw;
+		c_base.m_d.velocityY=func_bem;
 		if( c_base.m_stage_number==6 ){
-			c_base.m_d.m_urda=func_roy;
-			c_base.m_d.m_molb=0;
+			c_base.m_d.groundY=func_roy;
+			c_base.m_d.forceDestroy=0;
 		}
 		c_base.m_pow_list.p_AddLast8( c_base.m_d );
 		return 0;

@@ -33,26 +33,26 @@ class ParticleEffect {
             if(hekk == -1) {
                 // Blend and alpha are restored right after each draw so later draws are
                 // unaffected.
-                if(Achievements.effects == 1) Graphics.setBlend(1);
-                Graphics.drawImage(Base.plShotDecals,(int)(kax),(int)(kay),kat+8+vro);
-                if(Achievements.effects == 1) Graphics.setBlend(0);
+                if(bb_achievements.g_EFFECTS == 1) bb_graphics.g_SetBlend(1);
+                bb_graphics.g_DrawImage(c_base.m_pl_shot_decals,(int)(kax),(int)(kay),kat+8+vro);
+                if(bb_achievements.g_EFFECTS == 1) bb_graphics.g_SetBlend(0);
             } else if(hekk == 0) {
-                if(Achievements.effects == 1) Graphics.setAlpha(alp);
-                Graphics.drawImage(Base.plShotDecals,(int)(kax),(int)(kay),kat+4);
-                if(Achievements.effects == 1) Graphics.setAlpha(1.0f);
+                if(bb_achievements.g_EFFECTS == 1) bb_graphics.g_SetAlpha(alp);
+                bb_graphics.g_DrawImage(c_base.m_pl_shot_decals,(int)(kax),(int)(kay),kat+4);
+                if(bb_achievements.g_EFFECTS == 1) bb_graphics.g_SetAlpha(1.0f);
             } else if(hekk == 1) {
-                if(Achievements.effects == 1) Graphics.setBlend(1);
-                Graphics.drawImage(Base.plShotDecals,(int)(kax),(int)(kay),kat);
-                if(Achievements.effects == 1) Graphics.setBlend(0);
+                if(bb_achievements.g_EFFECTS == 1) bb_graphics.g_SetBlend(1);
+                bb_graphics.g_DrawImage(c_base.m_pl_shot_decals,(int)(kax),(int)(kay),kat);
+                if(bb_achievements.g_EFFECTS == 1) bb_graphics.g_SetBlend(0);
             } else if(hekk == 2) {
-                Graphics.drawImage(Base.plShotDecals,(int)(kax),(int)(kay-5.0f),kat+8+vro);
+                bb_graphics.g_DrawImage(c_base.m_pl_shot_decals,(int)(kax),(int)(kay-5.0f),kat+8+vro);
             }
         }
         if (reqa == 7) {
-            if(Achievements.effects == 1) Graphics.setBlend(1);
-            if(rym <  2) Graphics.drawImage(Base.plMShot,(int)(kax),(int)(kay),Base.con5);
-            if(rym == 2) Graphics.drawImage(Base.explosion4,(int)(kax),(int)(kay),wreh+5);
-            if(Achievements.effects == 1) Graphics.setBlend(0);
+            if(bb_achievements.g_EFFECTS == 1) bb_graphics.g_SetBlend(1);
+            if(rym <  2) bb_graphics.g_DrawImage(c_base.m_pl_m_shot,(int)(kax),(int)(kay),c_base.m_con5);
+            if(rym == 2) bb_graphics.g_DrawImage(c_base.m_explosion4,(int)(kax),(int)(kay),wreh+5);
+            if(bb_achievements.g_EFFECTS == 1) bb_graphics.g_SetBlend(0);
         }
         return 0;
     }
@@ -60,28 +60,28 @@ class ParticleEffect {
     public final int draw2()
     {
         if (reqa == 6) {
-            if(Achievements.effects == 1) Graphics.setBlend(1);
+            if(bb_achievements.g_EFFECTS == 1) bb_graphics.g_SetBlend(1);
             if(vro == 0) {
-                Graphics.drawImage(Base.explosion4,(int)(kax),(int)(kay),kat);
-                if(kat < 2) Graphics.drawImage(Base.plEShot,(int)(kax+RandomUtil.rnd2(6.0f,-6.0f)),(int)(kay+RandomUtil.rnd2(6.0f,-6.0f)),Base.con4+9);
+                bb_graphics.g_DrawImage(c_base.m_explosion4,(int)(kax),(int)(kay),kat);
+                if(kat < 2) bb_graphics.g_DrawImage(c_base.m_pl_e_shot,(int)(kax+bb_random.g_Rnd2(6.0f,-6.0f)),(int)(kay+bb_random.g_Rnd2(6.0f,-6.0f)),c_base.m_con4+9);
             } else if(vro == 1) {
-                Graphics.drawImage(Base.plAShot2,(int)(kax),(int)(kay),kat);
+                bb_graphics.g_DrawImage(c_base.m_pl_a_shot2,(int)(kax),(int)(kay),kat);
             } else if(vro == 2) {
-                Graphics.drawImage(Base.plAShot2,(int)(kax),(int)(kay),kat+4);
+                bb_graphics.g_DrawImage(c_base.m_pl_a_shot2,(int)(kax),(int)(kay),kat+4);
             } else if(vro == 3) {
-                Graphics.drawImage(Base.plAShot2b,(int)(kax),(int)(kay),kat);
+                bb_graphics.g_DrawImage(c_base.m_pl_a_shot2b,(int)(kax),(int)(kay),kat);
             } else if(vro == 4) {
-                Graphics.drawImage(Base.plAShot2b,(int)(kax),(int)(kay),kat+4);
+                bb_graphics.g_DrawImage(c_base.m_pl_a_shot2b,(int)(kax),(int)(kay),kat+4);
             } else if(vro == 5) {
-                Graphics.drawImage(Base.plAShot2c,(int)(kax),(int)(kay),kat);
+                bb_graphics.g_DrawImage(c_base.m_pl_a_shot2c,(int)(kax),(int)(kay),kat);
             } else if(vro == 6) {
-                Graphics.drawImage(Base.plAShot2c,(int)(kax),(int)(kay),kat+4);
+                bb_graphics.g_DrawImage(c_base.m_pl_a_shot2c,(int)(kax),(int)(kay),kat+4);
             } else if(vro == 7) {
-                Graphics.drawImage(Base.plAShot2c,(int)(kax),(int)(kay),kat+8);
+                bb_graphics.g_DrawImage(c_base.m_pl_a_shot2c,(int)(kax),(int)(kay),kat+8);
             } else if(vro == 8) {
-                Graphics.drawImage(Base.plAShot2c,(int)(kax),(int)(kay),kat+12);
+                bb_graphics.g_DrawImage(c_base.m_pl_a_shot2c,(int)(kax),(int)(kay),kat+12);
             }
-            if(Achievements.effects == 1) Graphics.setBlend(0);
+            if(bb_achievements.g_EFFECTS == 1) bb_graphics.g_SetBlend(0);
         }
         return 0;
     }
@@ -94,9 +94,9 @@ class ParticleEffect {
             // it ends after 7 updates.
             poms = (poms+1)%5;
             oker = (oker+1)%2;
-            if(oker == 1) GameGlobals.createExplosion(450,(int)(kax),(int)(kay),0,0.0f,0,0,0.0f,0,0,0);
-            kax += (float)Math.sin(mreg*StdLang.D2R)*7.0f;
-            kay += (float)Math.cos(mreg*StdLang.D2R)*7.0f;
+            if(oker == 1) GameGlobals.g_create_explosion(450,(int)(kax),(int)(kay),0,0.0f,0,0,0.0f,0,0,0);
+            kax += (float)Math.sin(mreg*bb_std_lang.D2R)*7.0f;
+            kay += (float)Math.cos(mreg*bb_std_lang.D2R)*7.0f;
             kat++;
             if(kat == 7) destroy = 1;
         }
@@ -115,7 +115,7 @@ class ParticleEffect {
             if(oum >  0) oum++;
             // oum 0 marks the first update, when the random drift is picked once. hekk 3 gets the
             // wider range.
-            if(oum == 0) { mreg = RandomUtil.rnd2(-0.4f,0.4f); dok=RandomUtil.rnd2(-0.4f,0.4f);  if(hekk == 3) { mreg=RandomUtil.rnd2(-0.7f,0.7f); dok=RandomUtil.rnd2(-0.7f,0.7f);} oum = 1; }
+            if(oum == 0) { mreg = bb_random.g_Rnd2(-0.4f,0.4f); dok=bb_random.g_Rnd2(-0.4f,0.4f);  if(hekk == 3) { mreg=bb_random.g_Rnd2(-0.7f,0.7f); dok=bb_random.g_Rnd2(-0.7f,0.7f);} oum = 1; }
             if(hekk == 0) { kax += mreg; kay += dok; }
             if(hekk == 3) { kax += mreg; kay += dok; }
             // Starting from kat 0, lifetimes are 16 updates for hekk below 3, 14 for hekk 3 and 15
@@ -128,8 +128,8 @@ class ParticleEffect {
         if (reqa == 5) {
             // This lasts one update. Only hekk 2 and 9 spawn, at fixed heights 206 and 1616,
             // passing 0 or 7 as the last argument.
-            if(hekk == 2) GameGlobals.createExplosion(427,(int)(kax-5),206, 0, 0.0f,0,0,0.0f,0,0,hekk-2);
-            if(hekk == 9) GameGlobals.createExplosion(427,(int)(kax-5),1616, 0, 0.0f,0,0,0.0f,0,0,hekk-2);
+            if(hekk == 2) GameGlobals.g_create_explosion(427,(int)(kax-5),206, 0, 0.0f,0,0,0.0f,0,0,hekk-2);
+            if(hekk == 9) GameGlobals.g_create_explosion(427,(int)(kax-5),1616, 0, 0.0f,0,0,0.0f,0,0,hekk-2);
             destroy = 1;
         }
         if (reqa == 6) {
@@ -145,32 +145,32 @@ class ParticleEffect {
             // speed 1.
             if(rym ==  0) {
                 for(int f = 0; f <= 359; f+=45) {
-                    GameGlobals.plCreateParticle(431,(int)(kax),(int)(kay),0,kay,0,f,kax,0,0,orbId,poms);
+                    GameGlobals.g_pl_createparticle(431,(int)(kax),(int)(kay),0,kay,0,f,kax,0,0,orbId,poms);
                 }
                 wok = 1.0f;
                 rym = 1;
             }
             if(rym == -1) {
                 for(int f = 0; f <= 359; f+=90) {
-                    GameGlobals.plCreateParticle(431,(int)(kax),(int)(kay),0,kay,0,f,kax,0,0,orbId,poms);
+                    GameGlobals.g_pl_createparticle(431,(int)(kax),(int)(kay),0,kay,0,f,kax,0,0,orbId,poms);
                 }
                 wok = 1.0f;
                 rym = 1;
             }
             if(rym == -2) {
                 for(int f = 0; f <= 359; f+=90) {
-                    GameGlobals.plCreateParticle(431,(int)(kax),(int)(kay),0,kay,0,f,kax,0,0,orbId,poms);
+                    GameGlobals.g_pl_createparticle(431,(int)(kax),(int)(kay),0,kay,0,f,kax,0,0,orbId,poms);
                 }
-                GameGlobals.plCreateParticle(431,(int)(kax),(int)(kay),0,kay,0,45, kax,0,0,orbId,poms);
-                GameGlobals.plCreateParticle(431,(int)(kax),(int)(kay),0,kay,0,225,kax,0,0,orbId,poms);
+                GameGlobals.g_pl_createparticle(431,(int)(kax),(int)(kay),0,kay,0,45, kax,0,0,orbId,poms);
+                GameGlobals.g_pl_createparticle(431,(int)(kax),(int)(kay),0,kay,0,225,kax,0,0,orbId,poms);
                 wok = 1.0f;
                 rym = 1;
             }
             if(rym == 1) {
                 // Position is the centre (mreg, dok) plus radius hers along angle hekk. The radius
                 // grows by wok, which stops accelerating once it reaches 4 (vro 0) or 5 (vro 1).
-                kax = mreg+(float)Math.sin(hekk*StdLang.D2R)*hers;
-                kay = dok +(float)Math.cos(hekk*StdLang.D2R)*hers;
+                kax = mreg+(float)Math.sin(hekk*bb_std_lang.D2R)*hers;
+                kay = dok +(float)Math.cos(hekk*bb_std_lang.D2R)*hers;
                 hers += wok;
                 if(vro == 0) {
                     if(wok < 4.0f) wok += 0.12f;
@@ -180,10 +180,10 @@ class ParticleEffect {
             }
             // Leaving the view band sets wreh to 5, so the effect is destroyed in this same
             // update.
-            if(kax > Base.orex+380.0f || kax < Base.orex-60.0f || kay > Base.orey+300.0f || kay < Base.orey-60.0f) { wreh = 5; }
+            if(kax > c_base.m_orex+380.0f || kax < c_base.m_orex-60.0f || kay > c_base.m_orey+300.0f || kay < c_base.m_orey-60.0f) { wreh = 5; }
             // uha counts only on stage 6, so the 35-update timeout to state 2 applies only there.
-            if(Base.stageNumber == 1) { if(kay >  220.0f && rym == 1) { rym = 2; } } else if(Base.stageNumber == 6) { uha++; }
-            if(Base.stageNumber == 7) { if(kay > 1630.0f && kax < 8100 && rym == 1) { rym = 2; } }
+            if(c_base.m_stage_number == 1) { if(kay >  220.0f && rym == 1) { rym = 2; } } else if(c_base.m_stage_number == 6) { uha++; }
+            if(c_base.m_stage_number == 7) { if(kay > 1630.0f && kax < 8100 && rym == 1) { rym = 2; } }
             if(uha == 35 && rym == 1) { rym = 2; }
             // In state 2, wreh steps every 3 updates while draw shows explosion frame wreh+5.
             // Starting from 0, this takes 15 updates.

@@ -3,7 +3,7 @@ package com.torrolia.supercyborg;
 class Unit {
 	float posX;
 	float posY;
-	c_DataBuffer pathBank;
+	DataBuffer pathBank;
 	int mode;
 	float speed;
 	boolean visible;
@@ -36,7 +36,7 @@ class Unit {
 	Unit() {
 		this.posX = 0;
 		this.posY = 0;
-		this.pathBank = new c_DataBuffer().m_DataBuffer_new(512, false);
+		this.pathBank = new DataBuffer().init(512, false);
 		this.mode = 0;
 		this.speed = 0;
 		this.visible = false;
@@ -119,42 +119,42 @@ class Unit {
 			}
 			if (this.timer == 20 && this.mode == 0) {
 				if (this.facing == 1) {
-					bb_.g_createparticle(48, (int)(this.posX - 3.0F), (int)(this.posY), 0, 0.0F, 0, 0, 0.0F, 0, 0, 1);
-					bb_.g_createparticle(48, (int)(this.posX + 3.0F), (int)(this.posY), 0, 0.0F, 0, 0, 0.0F, 0, 0, 1);
+					GameGlobals.g_createparticle(48, (int)(this.posX - 3.0F), (int)(this.posY), 0, 0.0F, 0, 0, 0.0F, 0, 0, 1);
+					GameGlobals.g_createparticle(48, (int)(this.posX + 3.0F), (int)(this.posY), 0, 0.0F, 0, 0, 0.0F, 0, 0, 1);
 				}
 				else if (this.facing == 2) {
-					bb_.g_createparticle(48, (int)(this.posX + 5.0F), (int)(this.posY - 1.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 2);
-					bb_.g_createparticle(48, (int)(this.posX + 10.0F), (int)(this.posY - 3.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 2);
+					GameGlobals.g_createparticle(48, (int)(this.posX + 5.0F), (int)(this.posY - 1.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 2);
+					GameGlobals.g_createparticle(48, (int)(this.posX + 10.0F), (int)(this.posY - 3.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 2);
 
 				}
 				else if (this.facing == 3) {
-					bb_.g_createparticle(48, (int)(this.posX - 3.0F), (int)(this.posY - 1.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 3);
-					bb_.g_createparticle(48, (int)(this.posX - 7.0F), (int)(this.posY - 3.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 3);
+					GameGlobals.g_createparticle(48, (int)(this.posX - 3.0F), (int)(this.posY - 1.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 3);
+					GameGlobals.g_createparticle(48, (int)(this.posX - 7.0F), (int)(this.posY - 3.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 3);
 
 				}
 				else if (this.facing == 4) {
-					bb_.g_createparticle(48, (int)(this.posX + 9.0F), (int)(this.posY - 10.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 4);
-					bb_.g_createparticle(48, (int)(this.posX + 5.0F), (int)(this.posY - 14.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 4);
+					GameGlobals.g_createparticle(48, (int)(this.posX + 9.0F), (int)(this.posY - 10.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 4);
+					GameGlobals.g_createparticle(48, (int)(this.posX + 5.0F), (int)(this.posY - 14.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 4);
 
 				}
 				else if (this.facing == 5) {
-					bb_.g_createparticle(48, (int)(this.posX - 7.0F), (int)(this.posY - 10.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 5);
-					bb_.g_createparticle(48, (int)(this.posX - 3.0F), (int)(this.posY - 14.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 5);
+					GameGlobals.g_createparticle(48, (int)(this.posX - 7.0F), (int)(this.posY - 10.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 5);
+					GameGlobals.g_createparticle(48, (int)(this.posX - 3.0F), (int)(this.posY - 14.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 5);
 
 				}
 				else if (this.facing == 6) {
-					bb_.g_createparticle(48, (int)(this.posX - 4.0F), (int)(this.posY - 14.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 6);
-					bb_.g_createparticle(48, (int)(this.posX + 3.0F), (int)(this.posY - 14.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 6);
+					GameGlobals.g_createparticle(48, (int)(this.posX - 4.0F), (int)(this.posY - 14.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 6);
+					GameGlobals.g_createparticle(48, (int)(this.posX + 3.0F), (int)(this.posY - 14.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 6);
 
 				}
 				else if (this.facing == 7) {
-					bb_.g_createparticle(48, (int)(this.posX - 9.0F), (int)(this.posY - 6.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 7);
-					bb_.g_createparticle(48, (int)(this.posX - 9.0F), (int)(this.posY - 11.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 7);
+					GameGlobals.g_createparticle(48, (int)(this.posX - 9.0F), (int)(this.posY - 6.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 7);
+					GameGlobals.g_createparticle(48, (int)(this.posX - 9.0F), (int)(this.posY - 11.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 7);
 
 				}
 				else if (this.facing == 8) {
-					bb_.g_createparticle(48, (int)(this.posX + 11.0F), (int)(this.posY - 6.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 8);
-					bb_.g_createparticle(48, (int)(this.posX + 11.0F), (int)(this.posY - 11.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 8);
+					GameGlobals.g_createparticle(48, (int)(this.posX + 11.0F), (int)(this.posY - 6.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 8);
+					GameGlobals.g_createparticle(48, (int)(this.posX + 11.0F), (int)(this.posY - 11.0F), 0, 0.0F, 0, 0, 0.0F, 0, 0, 8);
 				}
 			}
 		}
@@ -254,7 +254,7 @@ class Unit {
 		// acted on.
 		if (this.exploding == 1) {
 			bb_audio.g_PlaySound(c_base.m_sn_explo5, c_base.m_ch_explosions2, 0);
-			bb_.g_create_explosion(7, (int)(this.posX), (int)(this.posY), 1, 0.0F, 0, 0, 0.0F, 0, 0, 0);
+			GameGlobals.g_create_explosion(7, (int)(this.posX), (int)(this.posY), 1, 0.0F, 0, 0, 0.0F, 0, 0, 0);
 			if (this.playerIndex == 0) {
 				c_base.m_points += 160;
 			}

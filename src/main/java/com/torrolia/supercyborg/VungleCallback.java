@@ -9,7 +9,7 @@ class VungleCallback extends VungleCallbackBase {
     @Override
     public final void AdClosed()
     {
-        Base.vungleClosed = true;
+        c_base.m_vungle_closed = true;
     }
 
 }

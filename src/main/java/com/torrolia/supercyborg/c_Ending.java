@@ -854,132 +854,132 @@ class c_Ending {
             // only with two players.
             int step = m_prog;
             if (step == 315) {
-               bb_.g_create_explosion(449,(int)(m_wat + (float)301.0),(int)(m_wat2 + (float)231.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+               GameGlobals.g_create_explosion(449,(int)(m_wat + (float)301.0),(int)(m_wat2 + (float)231.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
             } else {
                if (step == 320) {
-                  bb_.g_create_explosion(449,(int)(m_wat + (float)297.0),(int)(m_wat2 + (float)218.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                  GameGlobals.g_create_explosion(449,(int)(m_wat + (float)297.0),(int)(m_wat2 + (float)218.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                } else {
                   if (step == 325) {
-                     bb_.g_create_explosion(449,(int)(m_wat + (float)294.0),(int)(m_wat2 + (float)207.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                     GameGlobals.g_create_explosion(449,(int)(m_wat + (float)294.0),(int)(m_wat2 + (float)207.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                   } else {
                      if (step == 330) {
-                        bb_.g_create_explosion(449,(int)(m_wat + (float)292.0),(int)(m_wat2 + (float)193.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                        bb_.g_create_explosion(449,(int)(m_wat + (float)204.0),(int)(m_wat2 + (float)209.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                        GameGlobals.g_create_explosion(449,(int)(m_wat + (float)292.0),(int)(m_wat2 + (float)193.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                        GameGlobals.g_create_explosion(449,(int)(m_wat + (float)204.0),(int)(m_wat2 + (float)209.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                      } else {
                         if (step == 335) {
-                           bb_.g_create_explosion(449,(int)(m_wat + (float)286.0),(int)(m_wat2 + (float)180.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                           bb_.g_create_explosion(449,(int)(m_wat + (float)203.0),(int)(m_wat2 + (float)199.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                           GameGlobals.g_create_explosion(449,(int)(m_wat + (float)286.0),(int)(m_wat2 + (float)180.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                           GameGlobals.g_create_explosion(449,(int)(m_wat + (float)203.0),(int)(m_wat2 + (float)199.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                         } else {
                            if (step == 340) {
-                              bb_.g_create_explosion(449,(int)(m_wat + (float)284.0),(int)(m_wat2 + (float)167.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                              bb_.g_create_explosion(449,(int)(m_wat + (float)204.0),(int)(m_wat2 + (float)185.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                              GameGlobals.g_create_explosion(449,(int)(m_wat + (float)284.0),(int)(m_wat2 + (float)167.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                              GameGlobals.g_create_explosion(449,(int)(m_wat + (float)204.0),(int)(m_wat2 + (float)185.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                               if (c_base.m_players == 2) {
-                                 bb_.g_create_explosion(449,(int)(m_wat + (float)333.0),(int)(m_wat2 + (float)209.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                 GameGlobals.g_create_explosion(449,(int)(m_wat + (float)333.0),(int)(m_wat2 + (float)209.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                               }
                            } else {
                               if (step == 345) {
-                                 bb_.g_create_explosion(449,(int)(m_wat + (float)282.0),(int)(m_wat2 + (float)150.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                                 bb_.g_create_explosion(449,(int)(m_wat + (float)203.0),(int)(m_wat2 + (float)172.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                 GameGlobals.g_create_explosion(449,(int)(m_wat + (float)282.0),(int)(m_wat2 + (float)150.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                 GameGlobals.g_create_explosion(449,(int)(m_wat + (float)203.0),(int)(m_wat2 + (float)172.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                  if (c_base.m_players == 2) {
-                                    bb_.g_create_explosion(449,(int)(m_wat + (float)335.0),(int)(m_wat2 + (float)199.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                    GameGlobals.g_create_explosion(449,(int)(m_wat + (float)335.0),(int)(m_wat2 + (float)199.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                  }
                               } else {
                                  if (step == 350) {
-                                    bb_.g_create_explosion(449,(int)(m_wat + (float)279.0),(int)(m_wat2 + (float)138.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                                    bb_.g_create_explosion(449,(int)(m_wat + (float)206.0),(int)(m_wat2 + (float)163.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                    GameGlobals.g_create_explosion(449,(int)(m_wat + (float)279.0),(int)(m_wat2 + (float)138.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                    GameGlobals.g_create_explosion(449,(int)(m_wat + (float)206.0),(int)(m_wat2 + (float)163.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                     if (c_base.m_players == 2) {
-                                       bb_.g_create_explosion(449,(int)(m_wat + (float)340.0),(int)(m_wat2 + (float)191.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                       GameGlobals.g_create_explosion(449,(int)(m_wat + (float)340.0),(int)(m_wat2 + (float)191.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                     }
                                  } else {
                                     if (step == 355) {
-                                       bb_.g_create_explosion(449,(int)(m_wat + (float)276.0),(int)(m_wat2 + (float)127.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                                       bb_.g_create_explosion(449,(int)(m_wat + (float)210.0),(int)(m_wat2 + (float)154.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                       GameGlobals.g_create_explosion(449,(int)(m_wat + (float)276.0),(int)(m_wat2 + (float)127.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                       GameGlobals.g_create_explosion(449,(int)(m_wat + (float)210.0),(int)(m_wat2 + (float)154.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                     } else {
                                        if (step == 360) {
-                                          bb_.g_create_explosion(449,(int)(m_wat + (float)219.0),(int)(m_wat2 + (float)157.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                          GameGlobals.g_create_explosion(449,(int)(m_wat + (float)219.0),(int)(m_wat2 + (float)157.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                           if (c_base.m_players == 2) {
-                                             bb_.g_create_explosion(449,(int)(m_wat + (float)341.0),(int)(m_wat2 + (float)166.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                             GameGlobals.g_create_explosion(449,(int)(m_wat + (float)341.0),(int)(m_wat2 + (float)166.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                           }
                                        } else {
                                           if (step == 365) {
-                                             bb_.g_create_explosion(449,(int)(m_wat + (float)221.0),(int)(m_wat2 + (float)147.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                                             bb_.g_create_explosion(449,(int)(m_wat + (float)238.0),(int)(m_wat2 + (float)89.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                             GameGlobals.g_create_explosion(449,(int)(m_wat + (float)221.0),(int)(m_wat2 + (float)147.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                             GameGlobals.g_create_explosion(449,(int)(m_wat + (float)238.0),(int)(m_wat2 + (float)89.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                              if (c_base.m_players == 2) {
-                                                bb_.g_create_explosion(449,(int)(m_wat + (float)346.0),(int)(m_wat2 + (float)150.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                GameGlobals.g_create_explosion(449,(int)(m_wat + (float)346.0),(int)(m_wat2 + (float)150.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                              }
                                           } else {
                                              if (step == 370) {
-                                                bb_.g_create_explosion(449,(int)(m_wat + (float)228.0),(int)(m_wat2 + (float)143.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                                                bb_.g_create_explosion(449,(int)(m_wat + (float)246.0),(int)(m_wat2 + (float)82.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                GameGlobals.g_create_explosion(449,(int)(m_wat + (float)228.0),(int)(m_wat2 + (float)143.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                GameGlobals.g_create_explosion(449,(int)(m_wat + (float)246.0),(int)(m_wat2 + (float)82.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                                 if (c_base.m_players == 2) {
-                                                   bb_.g_create_explosion(449,(int)(m_wat + (float)348.0),(int)(m_wat2 + (float)137.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                   GameGlobals.g_create_explosion(449,(int)(m_wat + (float)348.0),(int)(m_wat2 + (float)137.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                                 }
                                              } else {
                                                 if (step == 375) {
-                                                   bb_.g_create_explosion(449,(int)(m_wat + (float)235.0),(int)(m_wat2 + (float)135.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                                                   bb_.g_create_explosion(449,(int)(m_wat + (float)252.0),(int)(m_wat2 + (float)74.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                   GameGlobals.g_create_explosion(449,(int)(m_wat + (float)235.0),(int)(m_wat2 + (float)135.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                   GameGlobals.g_create_explosion(449,(int)(m_wat + (float)252.0),(int)(m_wat2 + (float)74.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                                    if (c_base.m_players == 2) {
-                                                      bb_.g_create_explosion(449,(int)(m_wat + (float)352.0),(int)(m_wat2 + (float)124.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                      GameGlobals.g_create_explosion(449,(int)(m_wat + (float)352.0),(int)(m_wat2 + (float)124.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                                    }
                                                 } else {
                                                    if (step == 380) {
-                                                      bb_.g_create_explosion(449,(int)(m_wat + (float)272.0),(int)(m_wat2 + (float)82.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                      GameGlobals.g_create_explosion(449,(int)(m_wat + (float)272.0),(int)(m_wat2 + (float)82.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                                       if (c_base.m_players == 2) {
-                                                         bb_.g_create_explosion(449,(int)(m_wat + (float)360.0),(int)(m_wat2 + (float)110.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                         GameGlobals.g_create_explosion(449,(int)(m_wat + (float)360.0),(int)(m_wat2 + (float)110.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                                       }
                                                    } else {
                                                       if (step == 385) {
-                                                         bb_.g_create_explosion(449,(int)(m_wat + (float)298.0),(int)(m_wat2 + (float)90.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                         GameGlobals.g_create_explosion(449,(int)(m_wat + (float)298.0),(int)(m_wat2 + (float)90.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                                          if (c_base.m_players == 2) {
-                                                            bb_.g_create_explosion(449,(int)(m_wat + (float)365.0),(int)(m_wat2 + (float)103.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                            GameGlobals.g_create_explosion(449,(int)(m_wat + (float)365.0),(int)(m_wat2 + (float)103.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                                          }
                                                       } else {
                                                          if (step == 390) {
-                                                            bb_.g_create_explosion(449,(int)(m_wat + (float)311.0),(int)(m_wat2 + (float)93.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                            GameGlobals.g_create_explosion(449,(int)(m_wat + (float)311.0),(int)(m_wat2 + (float)93.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                                             if (c_base.m_players == 2) {
-                                                               bb_.g_create_explosion(449,(int)(m_wat + (float)392.0),(int)(m_wat2 + (float)118.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                               GameGlobals.g_create_explosion(449,(int)(m_wat + (float)392.0),(int)(m_wat2 + (float)118.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                                             }
                                                          } else {
                                                             if (step == 395) {
-                                                               bb_.g_create_explosion(449,(int)(m_wat + (float)306.0),(int)(m_wat2 + (float)81.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                               GameGlobals.g_create_explosion(449,(int)(m_wat + (float)306.0),(int)(m_wat2 + (float)81.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                                                if (c_base.m_players == 2) {
-                                                                  bb_.g_create_explosion(449,(int)(m_wat + (float)400.0),(int)(m_wat2 + (float)116.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                  GameGlobals.g_create_explosion(449,(int)(m_wat + (float)400.0),(int)(m_wat2 + (float)116.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                                                }
                                                             } else {
                                                                if (step == 400) {
-                                                                  bb_.g_create_explosion(449,(int)(m_wat + (float)309.0),(int)(m_wat2 + (float)76.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                                  GameGlobals.g_create_explosion(449,(int)(m_wat + (float)309.0),(int)(m_wat2 + (float)76.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                                                   if (c_base.m_players == 2) {
-                                                                     bb_.g_create_explosion(449,(int)(m_wat + (float)406.0),(int)(m_wat2 + (float)112.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                     GameGlobals.g_create_explosion(449,(int)(m_wat + (float)406.0),(int)(m_wat2 + (float)112.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                                                   }
                                                                } else {
                                                                   if (step == 405) {
-                                                                     bb_.g_create_explosion(449,(int)(m_wat + (float)304.0),(int)(m_wat2 + (float)69.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                                     GameGlobals.g_create_explosion(449,(int)(m_wat + (float)304.0),(int)(m_wat2 + (float)69.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                                                      if (c_base.m_players == 2) {
-                                                                        bb_.g_create_explosion(449,(int)(m_wat + (float)416.0),(int)(m_wat2 + (float)89.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                        GameGlobals.g_create_explosion(449,(int)(m_wat + (float)416.0),(int)(m_wat2 + (float)89.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                                                      }
                                                                   } else {
                                                                      if (step == 410) {
-                                                                        bb_.g_create_explosion(449,(int)(m_wat + (float)311.0),(int)(m_wat2 + (float)63.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                                        GameGlobals.g_create_explosion(449,(int)(m_wat + (float)311.0),(int)(m_wat2 + (float)63.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                                                         if (c_base.m_players == 2) {
-                                                                           bb_.g_create_explosion(449,(int)(m_wat + (float)413.0),(int)(m_wat2 + (float)85.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                           GameGlobals.g_create_explosion(449,(int)(m_wat + (float)413.0),(int)(m_wat2 + (float)85.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                                                         }
                                                                      } else {
                                                                         if (step == 415) {
-                                                                           bb_.g_create_explosion(449,(int)(m_wat + (float)312.0),(int)(m_wat2 + (float)54.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                                           GameGlobals.g_create_explosion(449,(int)(m_wat + (float)312.0),(int)(m_wat2 + (float)54.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                                                            if (c_base.m_players == 2) {
-                                                                              bb_.g_create_explosion(449,(int)(m_wat + (float)405.0),(int)(m_wat2 + (float)82.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                              GameGlobals.g_create_explosion(449,(int)(m_wat + (float)405.0),(int)(m_wat2 + (float)82.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                                                            }
                                                                         } else {
                                                                            if (step == 420) {
-                                                                              bb_.g_create_explosion(449,(int)(m_wat + (float)297.0),(int)(m_wat2 + (float)30.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                                              GameGlobals.g_create_explosion(449,(int)(m_wat + (float)297.0),(int)(m_wat2 + (float)30.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                                                               if (c_base.m_players == 2) {
-                                                                                 bb_.g_create_explosion(449,(int)(m_wat + (float)378.0),(int)(m_wat2 + (float)65.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                                 GameGlobals.g_create_explosion(449,(int)(m_wat + (float)378.0),(int)(m_wat2 + (float)65.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                                                               }
                                                                            } else {
                                                                               if (step == 425) {
-                                                                                 bb_.g_create_explosion(449,(int)(m_wat + (float)266.0),(int)(m_wat2 + (float)13.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                                                 GameGlobals.g_create_explosion(449,(int)(m_wat + (float)266.0),(int)(m_wat2 + (float)13.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
                                                                                  if (c_base.m_players == 2) {
-                                                                                    bb_.g_create_explosion(449,(int)(m_wat + (float)395.0),(int)(m_wat2 + (float)48.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                                    GameGlobals.g_create_explosion(449,(int)(m_wat + (float)395.0),(int)(m_wat2 + (float)48.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
                                                                                  }
                                                                               }
                                                                            }
@@ -1056,7 +1056,7 @@ class c_Ending {
                while (y <= 240) {
                   int x = 0;
                   while (x <= 320) {
-                     bb_.g_createparticle(445,x,y,0,(float)0.0,0,0,(float)0.0,(x + y) / 4,1,20);
+                     GameGlobals.g_createparticle(445,x,y,0,(float)0.0,0,0,(float)0.0,(x + y) / 4,1,20);
                      x += 20;
                   }
                   y += 20;
@@ -1155,25 +1155,25 @@ class c_Ending {
                // update.
                int i = 0;
                while (i <= 6) {
-                  bb_.g_create_explosion(453,(int)((float)150.0 + bb_random.g_Rnd3((float)20.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,(int)bb_random.g_Rnd3((float)2),0);
+                  GameGlobals.g_create_explosion(453,(int)((float)150.0 + bb_random.g_Rnd3((float)20.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,(int)bb_random.g_Rnd3((float)2),0);
                   i += 1;
                }
                int j = 0;
                while (j <= 2) {
-                  bb_.g_create_explosion(453,(int)((float)140.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                  bb_.g_create_explosion(453,(int)((float)170.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                  bb_.g_create_explosion(453,(int)((float)150.0 + bb_random.g_Rnd3((float)20.0)),(int)((float)185.0 + bb_random.g_Rnd3((float)18.0)),0,(float)0.0,0,0,(float)0.0,0,(int)bb_random.g_Rnd3((float)2),1);
+                  GameGlobals.g_create_explosion(453,(int)((float)140.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                  GameGlobals.g_create_explosion(453,(int)((float)170.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                  GameGlobals.g_create_explosion(453,(int)((float)150.0 + bb_random.g_Rnd3((float)20.0)),(int)((float)185.0 + bb_random.g_Rnd3((float)18.0)),0,(float)0.0,0,0,(float)0.0,0,(int)bb_random.g_Rnd3((float)2),1);
                   j += 1;
                }
-               bb_.g_create_explosion(453,(int)((float)130.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,0,1);
-               bb_.g_create_explosion(453,(int)((float)180.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,0,1);
-               bb_.g_create_explosion(453,(int)((float)140.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)185.0 + bb_random.g_Rnd3((float)16.0)),0,(float)0.0,0,0,(float)0.0,0,0,1);
-               bb_.g_create_explosion(453,(int)((float)170.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)185.0 + bb_random.g_Rnd3((float)16.0)),0,(float)0.0,0,0,(float)0.0,0,0,1);
+               GameGlobals.g_create_explosion(453,(int)((float)130.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,0,1);
+               GameGlobals.g_create_explosion(453,(int)((float)180.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,0,1);
+               GameGlobals.g_create_explosion(453,(int)((float)140.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)185.0 + bb_random.g_Rnd3((float)16.0)),0,(float)0.0,0,0,(float)0.0,0,0,1);
+               GameGlobals.g_create_explosion(453,(int)((float)170.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)185.0 + bb_random.g_Rnd3((float)16.0)),0,(float)0.0,0,0,(float)0.0,0,0,1);
                m_prog += 1;
                // 119 updates (m_prog 101..219) of explosions near the tower at 106,140 before the
                // blast at 220.
                if (m_prog > 100 && c_base.m_con2 == 0 && m_prog < 220) {
-                  bb_.g_create_explosion(438,(int)((float)107.0 + bb_random.g_Rnd3((float)5.0)),(int)((float)140.0 + bb_random.g_Rnd3((float)22.0)),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                  GameGlobals.g_create_explosion(438,(int)((float)107.0 + bb_random.g_Rnd3((float)5.0)),(int)((float)140.0 + bb_random.g_Rnd3((float)22.0)),0,(float)0.0,0,0,(float)0.0,0,0,0);
                }
                if (m_prog > 100 && c_base.m_con6 == 0 && m_prog < 220 && c_base.m_FPS_COUNT == 50) {
                   bb_audio.g_PlaySound(c_base.m_sn_explo3,c_base.m_ch_explosions,0);
@@ -1182,13 +1182,13 @@ class c_Ending {
                   bb_audio.g_PlaySound(c_base.m_sn_explo3,c_base.m_ch_explosions,0);
                }
                if (m_prog == 220) {
-                  bb_.g_create_explosion(7,110,150,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                  GameGlobals.g_create_explosion(7,110,150,2,(float)0.0,0,0,(float)0.0,0,0,0);
                }
                // Two rings of explosions, six updates apart.
                if (m_prog == 220 || m_prog == 226) {
                   int angle = 0;
                   while (angle <= 360) {
-                     bb_.g_create_explosion(439,110,150,0,(float)angle,0,0,(float)8,0,0,0);
+                     GameGlobals.g_create_explosion(439,110,150,0,(float)angle,0,0,(float)8,0,0,0);
                      angle += 30;
                   }
                }
@@ -1251,25 +1251,25 @@ class c_Ending {
                }
                int explosionStep = m_rex;
                if (explosionStep == 1) {
-                  bb_.g_create_explosion(7,40,170,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                  GameGlobals.g_create_explosion(7,40,170,2,(float)0.0,0,0,(float)0.0,0,0,0);
                } else {
                   if (explosionStep == 5) {
-                     bb_.g_create_explosion(7,65,175,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                     GameGlobals.g_create_explosion(7,65,175,2,(float)0.0,0,0,(float)0.0,0,0,0);
                   } else {
                      if (explosionStep == 10) {
-                        bb_.g_create_explosion(7,87,167,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                        GameGlobals.g_create_explosion(7,87,167,2,(float)0.0,0,0,(float)0.0,0,0,0);
                      } else {
                         if (explosionStep == 14) {
-                           bb_.g_create_explosion(7,107,170,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                           GameGlobals.g_create_explosion(7,107,170,2,(float)0.0,0,0,(float)0.0,0,0,0);
                         } else {
                            if (explosionStep == 19) {
-                              bb_.g_create_explosion(7,130,168,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                              GameGlobals.g_create_explosion(7,130,168,2,(float)0.0,0,0,(float)0.0,0,0,0);
                            } else {
                               if (explosionStep == 24) {
-                                 bb_.g_create_explosion(7,92,148,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                                 GameGlobals.g_create_explosion(7,92,148,2,(float)0.0,0,0,(float)0.0,0,0,0);
                               } else {
                                  if (explosionStep == 28) {
-                                    bb_.g_create_explosion(7,70,160,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                                    GameGlobals.g_create_explosion(7,70,160,2,(float)0.0,0,0,(float)0.0,0,0,0);
                                  }
                               }
                            }
@@ -1282,7 +1282,7 @@ class c_Ending {
                if (m_prog == 390) {
                   int angle = 0;
                   while (angle <= 359) {
-                     bb_.g_create_explosion(440,85,170,0,(float)angle,0,0,(float)20,0,0,0);
+                     GameGlobals.g_create_explosion(440,85,170,0,(float)angle,0,0,(float)20,0,0,0);
                      angle += 30;
                   }
                   bb_audio.g_PlaySound(c_base.m_sn_explo7,c_base.m_ch_explosions,0);
@@ -1357,42 +1357,42 @@ class c_Ending {
                }
                // 23 particles of kind 454 at x 160, from y 250 to 1250, all starting below y 240.
                if (m_prog == 910 && c_base.m_FPS_COUNT == 50 || m_prog == 1080 && c_base.m_FPS_COUNT == 60) {
-                  bb_.g_createparticle(454,160,250,0,(float)0.0,0,0,(float)0.0,0,1,0);
-                  bb_.g_createparticle(454,160,270,0,(float)0.0,0,0,(float)0.0,0,2,0);
-                  bb_.g_createparticle(454,160,350,0,(float)0.0,0,0,(float)0.0,0,1,1);
-                  bb_.g_createparticle(454,160,370,0,(float)0.0,0,0,(float)0.0,0,2,2);
-                  bb_.g_createparticle(454,160,450,0,(float)0.0,0,0,(float)0.0,0,1,2);
-                  bb_.g_createparticle(454,160,470,0,(float)0.0,0,0,(float)0.0,0,2,3);
-                  bb_.g_createparticle(454,160,550,0,(float)0.0,0,0,(float)0.0,0,1,3);
-                  bb_.g_createparticle(454,160,570,0,(float)0.0,0,0,(float)0.0,0,2,2);
-                  bb_.g_createparticle(454,160,650,0,(float)0.0,0,0,(float)0.0,0,1,4);
-                  bb_.g_createparticle(454,160,670,0,(float)0.0,0,0,(float)0.0,0,2,2);
-                  bb_.g_createparticle(454,160,750,0,(float)0.0,0,0,(float)0.0,0,1,5);
-                  bb_.g_createparticle(454,160,770,0,(float)0.0,0,0,(float)0.0,0,2,2);
-                  bb_.g_createparticle(454,160,850,0,(float)0.0,0,0,(float)0.0,0,1,6);
-                  bb_.g_createparticle(454,160,870,0,(float)0.0,0,0,(float)0.0,0,2,1);
-                  bb_.g_createparticle(454,160,950,0,(float)0.0,0,0,(float)0.0,0,1,7);
-                  bb_.g_createparticle(454,160,970,0,(float)0.0,0,0,(float)0.0,0,2,2);
-                  bb_.g_createparticle(454,160,1050,0,(float)0.0,0,0,(float)0.0,0,1,8);
-                  bb_.g_createparticle(454,160,1070,0,(float)0.0,0,0,(float)0.0,0,2,2);
-                  bb_.g_createparticle(454,160,1090,0,(float)0.0,0,0,(float)0.0,0,2,3);
-                  bb_.g_createparticle(454,160,1110,0,(float)0.0,0,0,(float)0.0,0,2,1);
-                  bb_.g_createparticle(454,160,1210,0,(float)0.0,0,0,(float)0.0,0,1,9);
-                  bb_.g_createparticle(454,160,1230,0,(float)0.0,0,0,(float)0.0,0,2,1);
-                  bb_.g_createparticle(454,160,1250,0,(float)0.0,0,0,(float)0.0,0,2,3);
+                  GameGlobals.g_createparticle(454,160,250,0,(float)0.0,0,0,(float)0.0,0,1,0);
+                  GameGlobals.g_createparticle(454,160,270,0,(float)0.0,0,0,(float)0.0,0,2,0);
+                  GameGlobals.g_createparticle(454,160,350,0,(float)0.0,0,0,(float)0.0,0,1,1);
+                  GameGlobals.g_createparticle(454,160,370,0,(float)0.0,0,0,(float)0.0,0,2,2);
+                  GameGlobals.g_createparticle(454,160,450,0,(float)0.0,0,0,(float)0.0,0,1,2);
+                  GameGlobals.g_createparticle(454,160,470,0,(float)0.0,0,0,(float)0.0,0,2,3);
+                  GameGlobals.g_createparticle(454,160,550,0,(float)0.0,0,0,(float)0.0,0,1,3);
+                  GameGlobals.g_createparticle(454,160,570,0,(float)0.0,0,0,(float)0.0,0,2,2);
+                  GameGlobals.g_createparticle(454,160,650,0,(float)0.0,0,0,(float)0.0,0,1,4);
+                  GameGlobals.g_createparticle(454,160,670,0,(float)0.0,0,0,(float)0.0,0,2,2);
+                  GameGlobals.g_createparticle(454,160,750,0,(float)0.0,0,0,(float)0.0,0,1,5);
+                  GameGlobals.g_createparticle(454,160,770,0,(float)0.0,0,0,(float)0.0,0,2,2);
+                  GameGlobals.g_createparticle(454,160,850,0,(float)0.0,0,0,(float)0.0,0,1,6);
+                  GameGlobals.g_createparticle(454,160,870,0,(float)0.0,0,0,(float)0.0,0,2,1);
+                  GameGlobals.g_createparticle(454,160,950,0,(float)0.0,0,0,(float)0.0,0,1,7);
+                  GameGlobals.g_createparticle(454,160,970,0,(float)0.0,0,0,(float)0.0,0,2,2);
+                  GameGlobals.g_createparticle(454,160,1050,0,(float)0.0,0,0,(float)0.0,0,1,8);
+                  GameGlobals.g_createparticle(454,160,1070,0,(float)0.0,0,0,(float)0.0,0,2,2);
+                  GameGlobals.g_createparticle(454,160,1090,0,(float)0.0,0,0,(float)0.0,0,2,3);
+                  GameGlobals.g_createparticle(454,160,1110,0,(float)0.0,0,0,(float)0.0,0,2,1);
+                  GameGlobals.g_createparticle(454,160,1210,0,(float)0.0,0,0,(float)0.0,0,1,9);
+                  GameGlobals.g_createparticle(454,160,1230,0,(float)0.0,0,0,(float)0.0,0,2,1);
+                  GameGlobals.g_createparticle(454,160,1250,0,(float)0.0,0,0,(float)0.0,0,2,3);
                }
                // Bursts follow the lifted view: y is -m_scm2 minus up to 50, the same offset
                // m_orey applies. The first window passes 7 as the tenth argument, the second 15
                // plus up to 10.
                if ((m_prog > 5465 && m_prog < 5480 && c_base.m_FPS_COUNT == 50 || m_prog > 6450 && m_prog < 6465 && c_base.m_FPS_COUNT == 60) && c_base.m_con4 == 0) {
-                  bb_.g_create_explosion(442,(int)((float)70.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,7,(int)bb_random.g_Rnd3((float)4));
-                  bb_.g_create_explosion(442,(int)((float)160.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,7,(int)bb_random.g_Rnd3((float)4));
-                  bb_.g_create_explosion(442,(int)((float)260.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,7,(int)bb_random.g_Rnd3((float)4));
+                  GameGlobals.g_create_explosion(442,(int)((float)70.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,7,(int)bb_random.g_Rnd3((float)4));
+                  GameGlobals.g_create_explosion(442,(int)((float)160.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,7,(int)bb_random.g_Rnd3((float)4));
+                  GameGlobals.g_create_explosion(442,(int)((float)260.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,7,(int)bb_random.g_Rnd3((float)4));
                }
                if ((m_prog > 5480 && m_prog < 5535 && c_base.m_FPS_COUNT == 50 || m_prog > 6465 && m_prog < 6550 && c_base.m_FPS_COUNT == 60) && c_base.m_con4 == 0) {
-                  bb_.g_create_explosion(442,(int)((float)70.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,(int)((float)15.0 + bb_random.g_Rnd3((float)10.0)),(int)bb_random.g_Rnd3((float)4));
-                  bb_.g_create_explosion(442,(int)((float)160.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,(int)((float)15.0 + bb_random.g_Rnd3((float)10.0)),(int)bb_random.g_Rnd3((float)4));
-                  bb_.g_create_explosion(442,(int)((float)260.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,(int)((float)15.0 + bb_random.g_Rnd3((float)10.0)),(int)bb_random.g_Rnd3((float)4));
+                  GameGlobals.g_create_explosion(442,(int)((float)70.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,(int)((float)15.0 + bb_random.g_Rnd3((float)10.0)),(int)bb_random.g_Rnd3((float)4));
+                  GameGlobals.g_create_explosion(442,(int)((float)160.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,(int)((float)15.0 + bb_random.g_Rnd3((float)10.0)),(int)bb_random.g_Rnd3((float)4));
+                  GameGlobals.g_create_explosion(442,(int)((float)260.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,(int)((float)15.0 + bb_random.g_Rnd3((float)10.0)),(int)bb_random.g_Rnd3((float)4));
                }
                // Sets up the planet scene. m_ofes2 -250 is the planet's start height, m_wat4 250
                // the dark overlay's, and m_orey is cleared so the lift doesn't carry over.
@@ -1428,45 +1428,45 @@ class c_Ending {
                   // m_LANG shows no text.
                   if (m_prog == 50 && c_base.m_FPS_COUNT == 50 || m_prog == 60 && c_base.m_FPS_COUNT == 60) {
                      if (c_base.m_LANG.compareTo("ENG") == 0) {
-                        bb_.g_createparticle(441,75,110,0,(float)150,0,0,(float)0.0,0,0,19);
-                        bb_.g_createparticle(441,83,110,0,(float)150,0,0,(float)10,0,0,7);
-                        bb_.g_createparticle(441,91,110,0,(float)150,0,0,(float)20,0,0,0);
-                        bb_.g_createparticle(441,100,110,0,(float)150,0,0,(float)30,0,0,13);
-                        bb_.g_createparticle(441,108,110,0,(float)150,0,0,(float)40,0,0,10);
-                        bb_.g_createparticle(441,125,110,0,(float)150,0,0,(float)50,0,0,24);
-                        bb_.g_createparticle(441,133,110,0,(float)150,0,0,(float)60,0,0,14);
-                        bb_.g_createparticle(441,141,110,0,(float)150,0,0,(float)70,0,0,20);
-                        bb_.g_createparticle(441,158,110,0,(float)150,0,0,(float)80,0,0,5);
-                        bb_.g_createparticle(441,166,110,0,(float)150,0,0,(float)90,0,0,14);
-                        bb_.g_createparticle(441,174,110,0,(float)150,0,0,(float)100,0,0,17);
-                        bb_.g_createparticle(441,191,110,0,(float)150,0,0,(float)110,0,0,15);
-                        bb_.g_createparticle(441,199,110,0,(float)150,0,0,(float)120,0,0,11);
-                        bb_.g_createparticle(441,207,110,0,(float)150,0,0,(float)130,0,0,0);
-                        bb_.g_createparticle(441,215,110,0,(float)150,0,0,(float)140,0,0,24);
-                        bb_.g_createparticle(441,222,110,0,(float)150,0,0,(float)150,0,0,8);
-                        bb_.g_createparticle(441,229,110,0,(float)150,0,0,(float)160,0,0,13);
-                        bb_.g_createparticle(441,237,110,0,(float)150,0,0,(float)170,0,0,6);
-                        bb_.g_createparticle(441,245,110,0,(float)150,0,0,(float)180,0,0,16);
+                        GameGlobals.g_createparticle(441,75,110,0,(float)150,0,0,(float)0.0,0,0,19);
+                        GameGlobals.g_createparticle(441,83,110,0,(float)150,0,0,(float)10,0,0,7);
+                        GameGlobals.g_createparticle(441,91,110,0,(float)150,0,0,(float)20,0,0,0);
+                        GameGlobals.g_createparticle(441,100,110,0,(float)150,0,0,(float)30,0,0,13);
+                        GameGlobals.g_createparticle(441,108,110,0,(float)150,0,0,(float)40,0,0,10);
+                        GameGlobals.g_createparticle(441,125,110,0,(float)150,0,0,(float)50,0,0,24);
+                        GameGlobals.g_createparticle(441,133,110,0,(float)150,0,0,(float)60,0,0,14);
+                        GameGlobals.g_createparticle(441,141,110,0,(float)150,0,0,(float)70,0,0,20);
+                        GameGlobals.g_createparticle(441,158,110,0,(float)150,0,0,(float)80,0,0,5);
+                        GameGlobals.g_createparticle(441,166,110,0,(float)150,0,0,(float)90,0,0,14);
+                        GameGlobals.g_createparticle(441,174,110,0,(float)150,0,0,(float)100,0,0,17);
+                        GameGlobals.g_createparticle(441,191,110,0,(float)150,0,0,(float)110,0,0,15);
+                        GameGlobals.g_createparticle(441,199,110,0,(float)150,0,0,(float)120,0,0,11);
+                        GameGlobals.g_createparticle(441,207,110,0,(float)150,0,0,(float)130,0,0,0);
+                        GameGlobals.g_createparticle(441,215,110,0,(float)150,0,0,(float)140,0,0,24);
+                        GameGlobals.g_createparticle(441,222,110,0,(float)150,0,0,(float)150,0,0,8);
+                        GameGlobals.g_createparticle(441,229,110,0,(float)150,0,0,(float)160,0,0,13);
+                        GameGlobals.g_createparticle(441,237,110,0,(float)150,0,0,(float)170,0,0,6);
+                        GameGlobals.g_createparticle(441,245,110,0,(float)150,0,0,(float)180,0,0,16);
                      }
                      if (c_base.m_LANG.compareTo("RUS") == 0) {
-                        bb_.g_createparticle(441,83,110,0,(float)150,0,0,(float)0,0,0,2);
-                        bb_.g_createparticle(441,91,110,0,(float)150,0,0,(float)10,0,0,26);
-                        bb_.g_createparticle(441,99,110,0,(float)150,0,0,(float)20,0,0,0);
-                        bb_.g_createparticle(441,107,110,0,(float)150,0,0,(float)30,0,0,2);
-                        bb_.g_createparticle(441,115,110,0,(float)150,0,0,(float)40,0,0,27);
-                        bb_.g_createparticle(441,123,110,0,(float)150,0,0,(float)50,0,0,28);
-                        bb_.g_createparticle(441,131,110,0,(float)150,0,0,(float)60,0,0,14);
-                        bb_.g_createparticle(441,137,112,0,(float)150,0,0,(float)70,0,0,32);
-                        bb_.g_createparticle(441,150,110,0,(float)150,0,0,(float)80,0,0,30);
-                        bb_.g_createparticle(441,158,110,0,(float)150,0,0,(float)90,0,0,19);
-                        bb_.g_createparticle(441,166,110,0,(float)150,0,0,(float)100,0,0,14);
-                        bb_.g_createparticle(441,182,110,0,(float)150,0,0,(float)110,0,0,27);
-                        bb_.g_createparticle(441,191,110,0,(float)150,0,0,(float)120,0,0,29);
-                        bb_.g_createparticle(441,199,110,0,(float)150,0,0,(float)130,0,0,15);
-                        bb_.g_createparticle(441,207,110,0,(float)150,0,0,(float)140,0,0,0);
-                        bb_.g_createparticle(441,215,110,0,(float)150,0,0,(float)150,0,0,31);
-                        bb_.g_createparticle(441,223,110,0,(float)150,0,0,(float)160,0,0,27);
-                        bb_.g_createparticle(441,231,110,0,(float)150,0,0,(float)170,0,0,16);
+                        GameGlobals.g_createparticle(441,83,110,0,(float)150,0,0,(float)0,0,0,2);
+                        GameGlobals.g_createparticle(441,91,110,0,(float)150,0,0,(float)10,0,0,26);
+                        GameGlobals.g_createparticle(441,99,110,0,(float)150,0,0,(float)20,0,0,0);
+                        GameGlobals.g_createparticle(441,107,110,0,(float)150,0,0,(float)30,0,0,2);
+                        GameGlobals.g_createparticle(441,115,110,0,(float)150,0,0,(float)40,0,0,27);
+                        GameGlobals.g_createparticle(441,123,110,0,(float)150,0,0,(float)50,0,0,28);
+                        GameGlobals.g_createparticle(441,131,110,0,(float)150,0,0,(float)60,0,0,14);
+                        GameGlobals.g_createparticle(441,137,112,0,(float)150,0,0,(float)70,0,0,32);
+                        GameGlobals.g_createparticle(441,150,110,0,(float)150,0,0,(float)80,0,0,30);
+                        GameGlobals.g_createparticle(441,158,110,0,(float)150,0,0,(float)90,0,0,19);
+                        GameGlobals.g_createparticle(441,166,110,0,(float)150,0,0,(float)100,0,0,14);
+                        GameGlobals.g_createparticle(441,182,110,0,(float)150,0,0,(float)110,0,0,27);
+                        GameGlobals.g_createparticle(441,191,110,0,(float)150,0,0,(float)120,0,0,29);
+                        GameGlobals.g_createparticle(441,199,110,0,(float)150,0,0,(float)130,0,0,15);
+                        GameGlobals.g_createparticle(441,207,110,0,(float)150,0,0,(float)140,0,0,0);
+                        GameGlobals.g_createparticle(441,215,110,0,(float)150,0,0,(float)150,0,0,31);
+                        GameGlobals.g_createparticle(441,223,110,0,(float)150,0,0,(float)160,0,0,27);
+                        GameGlobals.g_createparticle(441,231,110,0,(float)150,0,0,(float)170,0,0,16);
                      }
                   }
                   // The ship leaves upward at 2 px per update. Its x speed is 5·sin(m_wat3°), with
@@ -1538,8 +1538,8 @@ class c_Ending {
                      if (c_base.m_con5 == 0 && m_frams < 14) {
                         m_cib = 0;
                         while (m_cib <= 355) {
-                           bb_.g_create_explosion(443,160,120,0,(float)0.0,0,0,(float)(m_cib + m_qas),0,0,0);
-                           bb_.g_create_explosion(443,160,120,0,(float)0.0,0,0,(float)(m_cib - m_qas),0,0,0);
+                           GameGlobals.g_create_explosion(443,160,120,0,(float)0.0,0,0,(float)(m_cib + m_qas),0,0,0);
+                           GameGlobals.g_create_explosion(443,160,120,0,(float)0.0,0,0,(float)(m_cib - m_qas),0,0,0);
                            m_cib += 40;
                         }
                      }
@@ -1576,19 +1576,19 @@ class c_Ending {
                         }
                         if (m_prog == 80) {
                            if (c_base.m_LANG.compareTo("ENG") == 0) {
-                              bb_.g_createparticle(441,142,126,4,(float)250,0,0,(float)0.0,0,0,1);
-                              bb_.g_createparticle(441,150,126,4,(float)250,0,0,(float)30,0,0,14);
-                              bb_.g_createparticle(441,158,126,4,(float)250,0,0,(float)60,0,0,18);
-                              bb_.g_createparticle(441,166,126,4,(float)250,0,0,(float)90,0,0,18);
-                              bb_.g_createparticle(441,174,126,4,(float)250,0,0,(float)120,0,0,4);
-                              bb_.g_createparticle(441,181,126,4,(float)250,0,0,(float)150,0,0,18);
+                              GameGlobals.g_createparticle(441,142,126,4,(float)250,0,0,(float)0.0,0,0,1);
+                              GameGlobals.g_createparticle(441,150,126,4,(float)250,0,0,(float)30,0,0,14);
+                              GameGlobals.g_createparticle(441,158,126,4,(float)250,0,0,(float)60,0,0,18);
+                              GameGlobals.g_createparticle(441,166,126,4,(float)250,0,0,(float)90,0,0,18);
+                              GameGlobals.g_createparticle(441,174,126,4,(float)250,0,0,(float)120,0,0,4);
+                              GameGlobals.g_createparticle(441,181,126,4,(float)250,0,0,(float)150,0,0,18);
                            }
                            if (c_base.m_LANG.compareTo("RUS") == 0) {
-                              bb_.g_createparticle(441,150,126,4,(float)250,0,0,(float)0.0,0,0,28);
-                              bb_.g_createparticle(441,158,126,4,(float)250,0,0,(float)30,0,0,14);
-                              bb_.g_createparticle(441,166,126,4,(float)250,0,0,(float)60,0,0,2);
-                              bb_.g_createparticle(441,174,126,4,(float)250,0,0,(float)90,0,0,2);
-                              bb_.g_createparticle(441,184,126,4,(float)250,0,0,(float)120,0,0,33);
+                              GameGlobals.g_createparticle(441,150,126,4,(float)250,0,0,(float)0.0,0,0,28);
+                              GameGlobals.g_createparticle(441,158,126,4,(float)250,0,0,(float)30,0,0,14);
+                              GameGlobals.g_createparticle(441,166,126,4,(float)250,0,0,(float)60,0,0,2);
+                              GameGlobals.g_createparticle(441,174,126,4,(float)250,0,0,(float)90,0,0,2);
+                              GameGlobals.g_createparticle(441,184,126,4,(float)250,0,0,(float)120,0,0,33);
                            }
                         }
                         // Ends the intro. m_prog goes to 2, not 0, so the init at m_prog 1 is
@@ -1619,18 +1619,18 @@ class c_Ending {
                         // Caption particles spawn at m_prog 200, just before the wobble ends at
                         // 202.
                         if (m_prog == 200) {
-                           bb_.g_createparticle(441,108,200,3,(float)250,0,0,(float)0.0,0,0,8);
-                           bb_.g_createparticle(441,117,200,3,(float)250,0,0,(float)20,0,0,12);
-                           bb_.g_createparticle(441,127,200,3,(float)250,0,0,(float)40,0,0,4);
-                           bb_.g_createparticle(441,134,200,3,(float)250,0,0,(float)60,0,0,14);
-                           bb_.g_createparticle(441,142,200,3,(float)250,0,0,(float)80,0,0,19);
-                           bb_.g_createparticle(441,150,200,3,(float)250,0,0,(float)100,0,0,17);
-                           bb_.g_createparticle(441,158,200,3,(float)250,0,0,(float)120,0,0,0);
-                           bb_.g_createparticle(441,174,200,3,(float)250,0,0,(float)140,0,0,1);
-                           bb_.g_createparticle(441,182,200,3,(float)250,0,0,(float)160,0,0,4);
-                           bb_.g_createparticle(441,189,200,3,(float)250,0,0,(float)180,0,0,0);
-                           bb_.g_createparticle(441,197,200,3,(float)250,0,0,(float)200,0,0,18);
-                           bb_.g_createparticle(441,205,200,3,(float)250,0,0,(float)220,0,0,19);
+                           GameGlobals.g_createparticle(441,108,200,3,(float)250,0,0,(float)0.0,0,0,8);
+                           GameGlobals.g_createparticle(441,117,200,3,(float)250,0,0,(float)20,0,0,12);
+                           GameGlobals.g_createparticle(441,127,200,3,(float)250,0,0,(float)40,0,0,4);
+                           GameGlobals.g_createparticle(441,134,200,3,(float)250,0,0,(float)60,0,0,14);
+                           GameGlobals.g_createparticle(441,142,200,3,(float)250,0,0,(float)80,0,0,19);
+                           GameGlobals.g_createparticle(441,150,200,3,(float)250,0,0,(float)100,0,0,17);
+                           GameGlobals.g_createparticle(441,158,200,3,(float)250,0,0,(float)120,0,0,0);
+                           GameGlobals.g_createparticle(441,174,200,3,(float)250,0,0,(float)140,0,0,1);
+                           GameGlobals.g_createparticle(441,182,200,3,(float)250,0,0,(float)160,0,0,4);
+                           GameGlobals.g_createparticle(441,189,200,3,(float)250,0,0,(float)180,0,0,0);
+                           GameGlobals.g_createparticle(441,197,200,3,(float)250,0,0,(float)200,0,0,18);
+                           GameGlobals.g_createparticle(441,205,200,3,(float)250,0,0,(float)220,0,0,19);
                         }
                         // Starts the split-out; in the same tick a fresh capture is requested
                         // through m_grab.
@@ -1662,22 +1662,22 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           bb_.g_createparticle(441,89,210,3,(float)250,0,0,(float)0.0,0,0,25);
-                           bb_.g_createparticle(441,97,210,3,(float)250,0,0,(float)20,0,0,4);
-                           bb_.g_createparticle(441,104,210,3,(float)250,0,0,(float)40,0,0,14);
-                           bb_.g_createparticle(441,113,210,3,(float)250,0,0,(float)60,0,0,13);
-                           bb_.g_createparticle(441,120,210,3,(float)250,0,0,(float)80,0,0,8);
-                           bb_.g_createparticle(441,127,210,3,(float)250,0,0,(float)100,0,0,23);
-                           bb_.g_createparticle(441,144,210,3,(float)250,0,0,(float)120,0,0,11);
-                           bb_.g_createparticle(441,151,210,3,(float)250,0,0,(float)140,0,0,8);
-                           bb_.g_createparticle(441,157,210,3,(float)250,0,0,(float)160,0,0,5);
-                           bb_.g_createparticle(441,165,210,3,(float)250,0,0,(float)180,0,0,4);
-                           bb_.g_createparticle(441,180,210,3,(float)250,0,0,(float)200,0,0,18);
-                           bb_.g_createparticle(441,188,210,3,(float)250,0,0,(float)220,0,0,24);
-                           bb_.g_createparticle(441,196,210,3,(float)250,0,0,(float)240,0,0,18);
-                           bb_.g_createparticle(441,204,210,3,(float)250,0,0,(float)260,0,0,19);
-                           bb_.g_createparticle(441,212,210,3,(float)250,0,0,(float)280,0,0,4);
-                           bb_.g_createparticle(441,221,210,3,(float)250,0,0,(float)300,0,0,12);
+                           GameGlobals.g_createparticle(441,89,210,3,(float)250,0,0,(float)0.0,0,0,25);
+                           GameGlobals.g_createparticle(441,97,210,3,(float)250,0,0,(float)20,0,0,4);
+                           GameGlobals.g_createparticle(441,104,210,3,(float)250,0,0,(float)40,0,0,14);
+                           GameGlobals.g_createparticle(441,113,210,3,(float)250,0,0,(float)60,0,0,13);
+                           GameGlobals.g_createparticle(441,120,210,3,(float)250,0,0,(float)80,0,0,8);
+                           GameGlobals.g_createparticle(441,127,210,3,(float)250,0,0,(float)100,0,0,23);
+                           GameGlobals.g_createparticle(441,144,210,3,(float)250,0,0,(float)120,0,0,11);
+                           GameGlobals.g_createparticle(441,151,210,3,(float)250,0,0,(float)140,0,0,8);
+                           GameGlobals.g_createparticle(441,157,210,3,(float)250,0,0,(float)160,0,0,5);
+                           GameGlobals.g_createparticle(441,165,210,3,(float)250,0,0,(float)180,0,0,4);
+                           GameGlobals.g_createparticle(441,180,210,3,(float)250,0,0,(float)200,0,0,18);
+                           GameGlobals.g_createparticle(441,188,210,3,(float)250,0,0,(float)220,0,0,24);
+                           GameGlobals.g_createparticle(441,196,210,3,(float)250,0,0,(float)240,0,0,18);
+                           GameGlobals.g_createparticle(441,204,210,3,(float)250,0,0,(float)260,0,0,19);
+                           GameGlobals.g_createparticle(441,212,210,3,(float)250,0,0,(float)280,0,0,4);
+                           GameGlobals.g_createparticle(441,221,210,3,(float)250,0,0,(float)300,0,0,12);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1711,25 +1711,25 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           bb_.g_createparticle(441,74,205,3,(float)250,0,0,(float)0.0,0,0,14);
-                           bb_.g_createparticle(441,84,205,3,(float)250,0,0,(float)20,0,0,12);
-                           bb_.g_createparticle(441,95,205,3,(float)250,0,0,(float)40,0,0,13);
-                           bb_.g_createparticle(441,102,205,3,(float)250,0,0,(float)60,0,0,8);
-                           bb_.g_createparticle(441,108,205,3,(float)250,0,0,(float)80,0,0,0);
-                           bb_.g_createparticle(441,116,205,3,(float)250,0,0,(float)100,0,0,17);
-                           bb_.g_createparticle(441,124,205,3,(float)250,0,0,(float)120,0,0,3);
-                           bb_.g_createparticle(441,142,205,3,(float)250,0,0,(float)140,0,0,12);
-                           bb_.g_createparticle(441,152,205,3,(float)250,0,0,(float)160,0,0,14);
-                           bb_.g_createparticle(441,161,205,3,(float)250,0,0,(float)180,0,0,13);
-                           bb_.g_createparticle(441,169,205,3,(float)250,0,0,(float)200,0,0,18);
-                           bb_.g_createparticle(441,177,205,3,(float)250,0,0,(float)220,0,0,19);
-                           bb_.g_createparticle(441,185,205,3,(float)250,0,0,(float)240,0,0,4);
-                           bb_.g_createparticle(441,192,205,3,(float)250,0,0,(float)260,0,0,17);
-                           bb_.g_createparticle(441,208,205,3,(float)250,0,0,(float)280,0,0,1);
-                           bb_.g_createparticle(441,216,205,3,(float)250,0,0,(float)300,0,0,4);
-                           bb_.g_createparticle(441,222,205,3,(float)250,0,0,(float)320,0,0,8);
-                           bb_.g_createparticle(441,229,205,3,(float)250,0,0,(float)340,0,0,13);
-                           bb_.g_createparticle(441,237,205,3,(float)250,0,0,(float)360,0,0,6);
+                           GameGlobals.g_createparticle(441,74,205,3,(float)250,0,0,(float)0.0,0,0,14);
+                           GameGlobals.g_createparticle(441,84,205,3,(float)250,0,0,(float)20,0,0,12);
+                           GameGlobals.g_createparticle(441,95,205,3,(float)250,0,0,(float)40,0,0,13);
+                           GameGlobals.g_createparticle(441,102,205,3,(float)250,0,0,(float)60,0,0,8);
+                           GameGlobals.g_createparticle(441,108,205,3,(float)250,0,0,(float)80,0,0,0);
+                           GameGlobals.g_createparticle(441,116,205,3,(float)250,0,0,(float)100,0,0,17);
+                           GameGlobals.g_createparticle(441,124,205,3,(float)250,0,0,(float)120,0,0,3);
+                           GameGlobals.g_createparticle(441,142,205,3,(float)250,0,0,(float)140,0,0,12);
+                           GameGlobals.g_createparticle(441,152,205,3,(float)250,0,0,(float)160,0,0,14);
+                           GameGlobals.g_createparticle(441,161,205,3,(float)250,0,0,(float)180,0,0,13);
+                           GameGlobals.g_createparticle(441,169,205,3,(float)250,0,0,(float)200,0,0,18);
+                           GameGlobals.g_createparticle(441,177,205,3,(float)250,0,0,(float)220,0,0,19);
+                           GameGlobals.g_createparticle(441,185,205,3,(float)250,0,0,(float)240,0,0,4);
+                           GameGlobals.g_createparticle(441,192,205,3,(float)250,0,0,(float)260,0,0,17);
+                           GameGlobals.g_createparticle(441,208,205,3,(float)250,0,0,(float)280,0,0,1);
+                           GameGlobals.g_createparticle(441,216,205,3,(float)250,0,0,(float)300,0,0,4);
+                           GameGlobals.g_createparticle(441,222,205,3,(float)250,0,0,(float)320,0,0,8);
+                           GameGlobals.g_createparticle(441,229,205,3,(float)250,0,0,(float)340,0,0,13);
+                           GameGlobals.g_createparticle(441,237,205,3,(float)250,0,0,(float)360,0,0,6);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1757,18 +1757,18 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           bb_.g_createparticle(441,108,210,3,(float)250,0,0,(float)0.0,0,0,5);
-                           bb_.g_createparticle(441,116,210,3,(float)250,0,0,(float)20,0,0,11);
-                           bb_.g_createparticle(441,124,210,3,(float)250,0,0,(float)40,0,0,24);
-                           bb_.g_createparticle(441,131,210,3,(float)250,0,0,(float)80,0,0,8);
-                           bb_.g_createparticle(441,138,210,3,(float)250,0,0,(float)100,0,0,13);
-                           bb_.g_createparticle(441,146,210,3,(float)250,0,0,(float)120,0,0,6);
-                           bb_.g_createparticle(441,162,210,3,(float)250,0,0,(float)140,0,0,9);
-                           bb_.g_createparticle(441,170,210,3,(float)250,0,0,(float)160,0,0,0);
-                           bb_.g_createparticle(441,178,210,3,(float)250,0,0,(float)180,0,0,17);
-                           bb_.g_createparticle(441,188,210,3,(float)250,0,0,(float)200,0,0,12);
-                           bb_.g_createparticle(441,198,210,3,(float)250,0,0,(float)220,0,0,0);
-                           bb_.g_createparticle(441,205,210,3,(float)250,0,0,(float)240,0,0,8);
+                           GameGlobals.g_createparticle(441,108,210,3,(float)250,0,0,(float)0.0,0,0,5);
+                           GameGlobals.g_createparticle(441,116,210,3,(float)250,0,0,(float)20,0,0,11);
+                           GameGlobals.g_createparticle(441,124,210,3,(float)250,0,0,(float)40,0,0,24);
+                           GameGlobals.g_createparticle(441,131,210,3,(float)250,0,0,(float)80,0,0,8);
+                           GameGlobals.g_createparticle(441,138,210,3,(float)250,0,0,(float)100,0,0,13);
+                           GameGlobals.g_createparticle(441,146,210,3,(float)250,0,0,(float)120,0,0,6);
+                           GameGlobals.g_createparticle(441,162,210,3,(float)250,0,0,(float)140,0,0,9);
+                           GameGlobals.g_createparticle(441,170,210,3,(float)250,0,0,(float)160,0,0,0);
+                           GameGlobals.g_createparticle(441,178,210,3,(float)250,0,0,(float)180,0,0,17);
+                           GameGlobals.g_createparticle(441,188,210,3,(float)250,0,0,(float)200,0,0,12);
+                           GameGlobals.g_createparticle(441,198,210,3,(float)250,0,0,(float)220,0,0,0);
+                           GameGlobals.g_createparticle(441,205,210,3,(float)250,0,0,(float)240,0,0,8);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1791,21 +1791,21 @@ class c_Ending {
                            m_rex = (m_rex + 1) % 6;
                         }
                         if (m_prog == 200) {
-                           bb_.g_createparticle(441,97,196,3,(float)250,0,0,(float)0.0,0,0,2);
-                           bb_.g_createparticle(441,105,196,3,(float)250,0,0,(float)20,0,0,0);
-                           bb_.g_createparticle(441,113,196,3,(float)250,0,0,(float)40,0,0,15);
-                           bb_.g_createparticle(441,121,196,3,(float)250,0,0,(float)60,0,0,19);
-                           bb_.g_createparticle(441,129,196,3,(float)250,0,0,(float)80,0,0,20);
-                           bb_.g_createparticle(441,137,196,3,(float)250,0,0,(float)100,0,0,17);
-                           bb_.g_createparticle(441,145,196,3,(float)250,0,0,(float)120,0,0,4);
-                           bb_.g_createparticle(441,152,196,3,(float)250,0,0,(float)140,0,0,3);
-                           bb_.g_createparticle(441,168,196,3,(float)250,0,0,(float)160,0,0,1);
-                           bb_.g_createparticle(441,176,196,3,(float)250,0,0,(float)180,0,0,4);
-                           bb_.g_createparticle(441,183,196,3,(float)250,0,0,(float)200,0,0,14);
-                           bb_.g_createparticle(441,191,196,3,(float)250,0,0,(float)220,0,0,11);
-                           bb_.g_createparticle(441,199,196,3,(float)250,0,0,(float)240,0,0,0);
-                           bb_.g_createparticle(441,207,196,3,(float)250,0,0,(float)260,0,0,0);
-                           bb_.g_createparticle(441,215,196,3,(float)250,0,0,(float)280,0,0,7);
+                           GameGlobals.g_createparticle(441,97,196,3,(float)250,0,0,(float)0.0,0,0,2);
+                           GameGlobals.g_createparticle(441,105,196,3,(float)250,0,0,(float)20,0,0,0);
+                           GameGlobals.g_createparticle(441,113,196,3,(float)250,0,0,(float)40,0,0,15);
+                           GameGlobals.g_createparticle(441,121,196,3,(float)250,0,0,(float)60,0,0,19);
+                           GameGlobals.g_createparticle(441,129,196,3,(float)250,0,0,(float)80,0,0,20);
+                           GameGlobals.g_createparticle(441,137,196,3,(float)250,0,0,(float)100,0,0,17);
+                           GameGlobals.g_createparticle(441,145,196,3,(float)250,0,0,(float)120,0,0,4);
+                           GameGlobals.g_createparticle(441,152,196,3,(float)250,0,0,(float)140,0,0,3);
+                           GameGlobals.g_createparticle(441,168,196,3,(float)250,0,0,(float)160,0,0,1);
+                           GameGlobals.g_createparticle(441,176,196,3,(float)250,0,0,(float)180,0,0,4);
+                           GameGlobals.g_createparticle(441,183,196,3,(float)250,0,0,(float)200,0,0,14);
+                           GameGlobals.g_createparticle(441,191,196,3,(float)250,0,0,(float)220,0,0,11);
+                           GameGlobals.g_createparticle(441,199,196,3,(float)250,0,0,(float)240,0,0,0);
+                           GameGlobals.g_createparticle(441,207,196,3,(float)250,0,0,(float)260,0,0,0);
+                           GameGlobals.g_createparticle(441,215,196,3,(float)250,0,0,(float)280,0,0,7);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1828,22 +1828,22 @@ class c_Ending {
                            m_rex = (m_rex + 1) % 4;
                         }
                         if (m_prog == 200) {
-                           bb_.g_createparticle(441,90,190,3,(float)250,0,0,(float)0.0,0,0,0);
-                           bb_.g_createparticle(441,98,190,3,(float)250,0,0,(float)20,0,0,10);
-                           bb_.g_createparticle(441,106,190,3,(float)250,0,0,(float)40,0,0,7);
-                           bb_.g_createparticle(441,116,190,3,(float)250,0,0,(float)60,0,0,12);
-                           bb_.g_createparticle(441,126,190,3,(float)250,0,0,(float)80,0,0,0);
-                           bb_.g_createparticle(441,134,190,3,(float)250,0,0,(float)100,0,0,5);
-                           bb_.g_createparticle(441,142,190,3,(float)250,0,0,(float)120,0,0,14);
-                           bb_.g_createparticle(441,150,190,3,(float)250,0,0,(float)140,0,0,11);
-                           bb_.g_createparticle(441,158,190,3,(float)250,0,0,(float)160,0,0,3);
-                           bb_.g_createparticle(441,174,190,3,(float)250,0,0,(float)180,0,0,14);
-                           bb_.g_createparticle(441,182,190,3,(float)250,0,0,(float)200,0,0,2);
-                           bb_.g_createparticle(441,190,190,3,(float)250,0,0,(float)220,0,0,19);
-                           bb_.g_createparticle(441,198,190,3,(float)250,0,0,(float)240,0,0,14);
-                           bb_.g_createparticle(441,206,190,3,(float)250,0,0,(float)260,0,0,15);
-                           bb_.g_createparticle(441,214,190,3,(float)250,0,0,(float)280,0,0,14);
-                           bb_.g_createparticle(441,222,190,3,(float)250,0,0,(float)300,0,0,3);
+                           GameGlobals.g_createparticle(441,90,190,3,(float)250,0,0,(float)0.0,0,0,0);
+                           GameGlobals.g_createparticle(441,98,190,3,(float)250,0,0,(float)20,0,0,10);
+                           GameGlobals.g_createparticle(441,106,190,3,(float)250,0,0,(float)40,0,0,7);
+                           GameGlobals.g_createparticle(441,116,190,3,(float)250,0,0,(float)60,0,0,12);
+                           GameGlobals.g_createparticle(441,126,190,3,(float)250,0,0,(float)80,0,0,0);
+                           GameGlobals.g_createparticle(441,134,190,3,(float)250,0,0,(float)100,0,0,5);
+                           GameGlobals.g_createparticle(441,142,190,3,(float)250,0,0,(float)120,0,0,14);
+                           GameGlobals.g_createparticle(441,150,190,3,(float)250,0,0,(float)140,0,0,11);
+                           GameGlobals.g_createparticle(441,158,190,3,(float)250,0,0,(float)160,0,0,3);
+                           GameGlobals.g_createparticle(441,174,190,3,(float)250,0,0,(float)180,0,0,14);
+                           GameGlobals.g_createparticle(441,182,190,3,(float)250,0,0,(float)200,0,0,2);
+                           GameGlobals.g_createparticle(441,190,190,3,(float)250,0,0,(float)220,0,0,19);
+                           GameGlobals.g_createparticle(441,198,190,3,(float)250,0,0,(float)240,0,0,14);
+                           GameGlobals.g_createparticle(441,206,190,3,(float)250,0,0,(float)260,0,0,15);
+                           GameGlobals.g_createparticle(441,214,190,3,(float)250,0,0,(float)280,0,0,14);
+                           GameGlobals.g_createparticle(441,222,190,3,(float)250,0,0,(float)300,0,0,3);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1875,20 +1875,20 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           bb_.g_createparticle(441,101,180,3,(float)250,0,0,(float)0.0,0,0,4);
-                           bb_.g_createparticle(441,109,180,3,(float)250,0,0,(float)20,0,0,21);
-                           bb_.g_createparticle(441,117,180,3,(float)250,0,0,(float)40,0,0,4);
-                           bb_.g_createparticle(441,125,180,3,(float)250,0,0,(float)60,0,0,21);
-                           bb_.g_createparticle(441,134,180,3,(float)250,0,0,(float)80,0,0,21);
-                           bb_.g_createparticle(441,142,180,3,(float)250,0,0,(float)100,0,0,0);
-                           bb_.g_createparticle(441,158,180,3,(float)250,0,0,(float)120,0,0,15);
-                           bb_.g_createparticle(441,166,180,3,(float)250,0,0,(float)140,0,0,0);
-                           bb_.g_createparticle(441,174,180,3,(float)250,0,0,(float)160,0,0,17);
-                           bb_.g_createparticle(441,182,180,3,(float)250,0,0,(float)180,0,0,0);
-                           bb_.g_createparticle(441,190,180,3,(float)250,0,0,(float)200,0,0,18);
-                           bb_.g_createparticle(441,197,180,3,(float)250,0,0,(float)220,0,0,8);
-                           bb_.g_createparticle(441,203,180,3,(float)250,0,0,(float)240,0,0,19);
-                           bb_.g_createparticle(441,211,180,3,(float)250,0,0,(float)260,0,0,4);
+                           GameGlobals.g_createparticle(441,101,180,3,(float)250,0,0,(float)0.0,0,0,4);
+                           GameGlobals.g_createparticle(441,109,180,3,(float)250,0,0,(float)20,0,0,21);
+                           GameGlobals.g_createparticle(441,117,180,3,(float)250,0,0,(float)40,0,0,4);
+                           GameGlobals.g_createparticle(441,125,180,3,(float)250,0,0,(float)60,0,0,21);
+                           GameGlobals.g_createparticle(441,134,180,3,(float)250,0,0,(float)80,0,0,21);
+                           GameGlobals.g_createparticle(441,142,180,3,(float)250,0,0,(float)100,0,0,0);
+                           GameGlobals.g_createparticle(441,158,180,3,(float)250,0,0,(float)120,0,0,15);
+                           GameGlobals.g_createparticle(441,166,180,3,(float)250,0,0,(float)140,0,0,0);
+                           GameGlobals.g_createparticle(441,174,180,3,(float)250,0,0,(float)160,0,0,17);
+                           GameGlobals.g_createparticle(441,182,180,3,(float)250,0,0,(float)180,0,0,0);
+                           GameGlobals.g_createparticle(441,190,180,3,(float)250,0,0,(float)200,0,0,18);
+                           GameGlobals.g_createparticle(441,197,180,3,(float)250,0,0,(float)220,0,0,8);
+                           GameGlobals.g_createparticle(441,203,180,3,(float)250,0,0,(float)240,0,0,19);
+                           GameGlobals.g_createparticle(441,211,180,3,(float)250,0,0,(float)260,0,0,4);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1955,21 +1955,21 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           bb_.g_createparticle(441,96,210,3,(float)250,0,0,(float)0.0,0,0,6);
-                           bb_.g_createparticle(441,103,210,3,(float)250,0,0,(float)20,0,0,8);
-                           bb_.g_createparticle(441,109,210,3,(float)250,0,0,(float)40,0,0,3);
-                           bb_.g_createparticle(441,117,210,3,(float)250,0,0,(float)60,0,0,14);
-                           bb_.g_createparticle(441,125,210,3,(float)250,0,0,(float)80,0,0,0);
-                           bb_.g_createparticle(441,133,210,3,(float)250,0,0,(float)100,0,0,6);
-                           bb_.g_createparticle(441,142,210,3,(float)250,0,0,(float)120,0,0,13);
-                           bb_.g_createparticle(441,158,210,3,(float)250,0,0,(float)140,0,0,18);
-                           bb_.g_createparticle(441,166,210,3,(float)250,0,0,(float)160,0,0,24);
-                           bb_.g_createparticle(441,176,210,3,(float)250,0,0,(float)180,0,0,12);
-                           bb_.g_createparticle(441,186,210,3,(float)250,0,0,(float)200,0,0,1);
-                           bb_.g_createparticle(441,193,210,3,(float)250,0,0,(float)220,0,0,8);
-                           bb_.g_createparticle(441,199,210,3,(float)250,0,0,(float)240,0,0,14);
-                           bb_.g_createparticle(441,208,210,3,(float)250,0,0,(float)260,0,0,13);
-                           bb_.g_createparticle(441,216,210,3,(float)250,0,0,(float)280,0,0,19);
+                           GameGlobals.g_createparticle(441,96,210,3,(float)250,0,0,(float)0.0,0,0,6);
+                           GameGlobals.g_createparticle(441,103,210,3,(float)250,0,0,(float)20,0,0,8);
+                           GameGlobals.g_createparticle(441,109,210,3,(float)250,0,0,(float)40,0,0,3);
+                           GameGlobals.g_createparticle(441,117,210,3,(float)250,0,0,(float)60,0,0,14);
+                           GameGlobals.g_createparticle(441,125,210,3,(float)250,0,0,(float)80,0,0,0);
+                           GameGlobals.g_createparticle(441,133,210,3,(float)250,0,0,(float)100,0,0,6);
+                           GameGlobals.g_createparticle(441,142,210,3,(float)250,0,0,(float)120,0,0,13);
+                           GameGlobals.g_createparticle(441,158,210,3,(float)250,0,0,(float)140,0,0,18);
+                           GameGlobals.g_createparticle(441,166,210,3,(float)250,0,0,(float)160,0,0,24);
+                           GameGlobals.g_createparticle(441,176,210,3,(float)250,0,0,(float)180,0,0,12);
+                           GameGlobals.g_createparticle(441,186,210,3,(float)250,0,0,(float)200,0,0,1);
+                           GameGlobals.g_createparticle(441,193,210,3,(float)250,0,0,(float)220,0,0,8);
+                           GameGlobals.g_createparticle(441,199,210,3,(float)250,0,0,(float)240,0,0,14);
+                           GameGlobals.g_createparticle(441,208,210,3,(float)250,0,0,(float)260,0,0,13);
+                           GameGlobals.g_createparticle(441,216,210,3,(float)250,0,0,(float)280,0,0,19);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1992,23 +1992,23 @@ class c_Ending {
                            m_rex = (m_rex + 1) % 4;
                         }
                         if (m_prog == 200) {
-                           bb_.g_createparticle(441,90,210,3,(float)250,0,0,(float)0.0,0,0,18);
-                           bb_.g_createparticle(441,98,210,3,(float)250,0,0,(float)20,0,0,4);
-                           bb_.g_createparticle(441,105,210,3,(float)250,0,0,(float)40,0,0,0);
-                           bb_.g_createparticle(441,115,210,3,(float)250,0,0,(float)80,0,0,12);
-                           bb_.g_createparticle(441,125,210,3,(float)250,0,0,(float)100,0,0,4);
-                           bb_.g_createparticle(441,132,210,3,(float)250,0,0,(float)120,0,0,6);
-                           bb_.g_createparticle(441,141,210,3,(float)250,0,0,(float)140,0,0,13);
-                           bb_.g_createparticle(441,149,210,3,(float)250,0,0,(float)160,0,0,14);
-                           bb_.g_createparticle(441,158,210,3,(float)250,0,0,(float)180,0,0,13);
-                           bb_.g_createparticle(441,174,210,3,(float)250,0,0,(float)200,0,0,2);
-                           bb_.g_createparticle(441,182,210,3,(float)250,0,0,(float)220,0,0,17);
-                           bb_.g_createparticle(441,190,210,3,(float)250,0,0,(float)240,0,0,4);
-                           bb_.g_createparticle(441,197,210,3,(float)250,0,0,(float)260,0,0,0);
-                           bb_.g_createparticle(441,205,210,3,(float)250,0,0,(float)280,0,0,19);
-                           bb_.g_createparticle(441,213,210,3,(float)250,0,0,(float)300,0,0,20);
-                           bb_.g_createparticle(441,221,210,3,(float)250,0,0,(float)320,0,0,17);
-                           bb_.g_createparticle(441,229,210,3,(float)250,0,0,(float)340,0,0,4);
+                           GameGlobals.g_createparticle(441,90,210,3,(float)250,0,0,(float)0.0,0,0,18);
+                           GameGlobals.g_createparticle(441,98,210,3,(float)250,0,0,(float)20,0,0,4);
+                           GameGlobals.g_createparticle(441,105,210,3,(float)250,0,0,(float)40,0,0,0);
+                           GameGlobals.g_createparticle(441,115,210,3,(float)250,0,0,(float)80,0,0,12);
+                           GameGlobals.g_createparticle(441,125,210,3,(float)250,0,0,(float)100,0,0,4);
+                           GameGlobals.g_createparticle(441,132,210,3,(float)250,0,0,(float)120,0,0,6);
+                           GameGlobals.g_createparticle(441,141,210,3,(float)250,0,0,(float)140,0,0,13);
+                           GameGlobals.g_createparticle(441,149,210,3,(float)250,0,0,(float)160,0,0,14);
+                           GameGlobals.g_createparticle(441,158,210,3,(float)250,0,0,(float)180,0,0,13);
+                           GameGlobals.g_createparticle(441,174,210,3,(float)250,0,0,(float)200,0,0,2);
+                           GameGlobals.g_createparticle(441,182,210,3,(float)250,0,0,(float)220,0,0,17);
+                           GameGlobals.g_createparticle(441,190,210,3,(float)250,0,0,(float)240,0,0,4);
+                           GameGlobals.g_createparticle(441,197,210,3,(float)250,0,0,(float)260,0,0,0);
+                           GameGlobals.g_createparticle(441,205,210,3,(float)250,0,0,(float)280,0,0,19);
+                           GameGlobals.g_createparticle(441,213,210,3,(float)250,0,0,(float)300,0,0,20);
+                           GameGlobals.g_createparticle(441,221,210,3,(float)250,0,0,(float)320,0,0,17);
+                           GameGlobals.g_createparticle(441,229,210,3,(float)250,0,0,(float)340,0,0,4);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -2059,40 +2059,40 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           bb_.g_createparticle(441,20,215,3,(float)250,0,0,(float)0.0,0,0,3);
-                           bb_.g_createparticle(441,28,215,3,(float)250,0,0,(float)20,0,0,0);
-                           bb_.g_createparticle(441,36,215,3,(float)250,0,0,(float)40,0,0,17);
-                           bb_.g_createparticle(441,45,215,3,(float)250,0,0,(float)60,0,0,21);
-                           bb_.g_createparticle(441,53,215,3,(float)250,0,0,(float)80,0,0,14);
-                           bb_.g_createparticle(441,61,215,3,(float)250,0,0,(float)100,0,0,6);
-                           bb_.g_createparticle(441,69,215,3,(float)250,0,0,(float)120,0,0,17);
-                           bb_.g_createparticle(441,77,215,3,(float)250,0,0,(float)140,0,0,0);
-                           bb_.g_createparticle(441,85,215,3,(float)250,0,0,(float)160,0,0,7);
-                           bb_.g_createparticle(441,93,215,3,(float)250,0,0,(float)180,0,0,4);
-                           bb_.g_createparticle(441,100,215,3,(float)250,0,0,(float)200,0,0,11);
-                           bb_.g_createparticle(441,108,215,3,(float)250,0,0,(float)220,0,0,11);
-                           bb_.g_createparticle(441,115,215,3,(float)250,0,0,(float)240,0,0,8);
-                           bb_.g_createparticle(441,122,215,3,(float)250,0,0,(float)260,0,0,23);
-                           bb_.g_createparticle(441,140,215,3,(float)250,0,0,(float)280,0,0,17);
-                           bb_.g_createparticle(441,148,215,3,(float)250,0,0,(float)300,0,0,4);
-                           bb_.g_createparticle(441,155,215,3,(float)250,0,0,(float)320,0,0,15);
-                           bb_.g_createparticle(441,163,215,3,(float)250,0,0,(float)340,0,0,17);
-                           bb_.g_createparticle(441,171,215,3,(float)250,0,0,(float)360,0,0,14);
-                           bb_.g_createparticle(441,179,215,3,(float)250,0,0,(float)380,0,0,2);
-                           bb_.g_createparticle(441,187,215,3,(float)250,0,0,(float)400,0,0,4);
-                           bb_.g_createparticle(441,194,215,3,(float)250,0,0,(float)420,0,0,18);
-                           bb_.g_createparticle(441,202,215,3,(float)250,0,0,(float)440,0,0,18);
-                           bb_.g_createparticle(441,209,215,3,(float)250,0,0,(float)460,0,0,8);
-                           bb_.g_createparticle(441,216,215,3,(float)250,0,0,(float)480,0,0,13);
-                           bb_.g_createparticle(441,224,215,3,(float)250,0,0,(float)500,0,0,6);
-                           bb_.g_createparticle(441,240,215,3,(float)250,0,0,(float)520,0,0,14);
-                           bb_.g_createparticle(441,248,215,3,(float)250,0,0,(float)540,0,0,17);
-                           bb_.g_createparticle(441,256,215,3,(float)250,0,0,(float)560,0,0,6);
-                           bb_.g_createparticle(441,264,215,3,(float)250,0,0,(float)580,0,0,0);
-                           bb_.g_createparticle(441,273,215,3,(float)250,0,0,(float)600,0,0,13);
-                           bb_.g_createparticle(441,280,215,3,(float)250,0,0,(float)620,0,0,8);
-                           bb_.g_createparticle(441,286,215,3,(float)250,0,0,(float)640,0,0,18);
-                           bb_.g_createparticle(441,296,215,3,(float)250,0,0,(float)660,0,0,12);
+                           GameGlobals.g_createparticle(441,20,215,3,(float)250,0,0,(float)0.0,0,0,3);
+                           GameGlobals.g_createparticle(441,28,215,3,(float)250,0,0,(float)20,0,0,0);
+                           GameGlobals.g_createparticle(441,36,215,3,(float)250,0,0,(float)40,0,0,17);
+                           GameGlobals.g_createparticle(441,45,215,3,(float)250,0,0,(float)60,0,0,21);
+                           GameGlobals.g_createparticle(441,53,215,3,(float)250,0,0,(float)80,0,0,14);
+                           GameGlobals.g_createparticle(441,61,215,3,(float)250,0,0,(float)100,0,0,6);
+                           GameGlobals.g_createparticle(441,69,215,3,(float)250,0,0,(float)120,0,0,17);
+                           GameGlobals.g_createparticle(441,77,215,3,(float)250,0,0,(float)140,0,0,0);
+                           GameGlobals.g_createparticle(441,85,215,3,(float)250,0,0,(float)160,0,0,7);
+                           GameGlobals.g_createparticle(441,93,215,3,(float)250,0,0,(float)180,0,0,4);
+                           GameGlobals.g_createparticle(441,100,215,3,(float)250,0,0,(float)200,0,0,11);
+                           GameGlobals.g_createparticle(441,108,215,3,(float)250,0,0,(float)220,0,0,11);
+                           GameGlobals.g_createparticle(441,115,215,3,(float)250,0,0,(float)240,0,0,8);
+                           GameGlobals.g_createparticle(441,122,215,3,(float)250,0,0,(float)260,0,0,23);
+                           GameGlobals.g_createparticle(441,140,215,3,(float)250,0,0,(float)280,0,0,17);
+                           GameGlobals.g_createparticle(441,148,215,3,(float)250,0,0,(float)300,0,0,4);
+                           GameGlobals.g_createparticle(441,155,215,3,(float)250,0,0,(float)320,0,0,15);
+                           GameGlobals.g_createparticle(441,163,215,3,(float)250,0,0,(float)340,0,0,17);
+                           GameGlobals.g_createparticle(441,171,215,3,(float)250,0,0,(float)360,0,0,14);
+                           GameGlobals.g_createparticle(441,179,215,3,(float)250,0,0,(float)380,0,0,2);
+                           GameGlobals.g_createparticle(441,187,215,3,(float)250,0,0,(float)400,0,0,4);
+                           GameGlobals.g_createparticle(441,194,215,3,(float)250,0,0,(float)420,0,0,18);
+                           GameGlobals.g_createparticle(441,202,215,3,(float)250,0,0,(float)440,0,0,18);
+                           GameGlobals.g_createparticle(441,209,215,3,(float)250,0,0,(float)460,0,0,8);
+                           GameGlobals.g_createparticle(441,216,215,3,(float)250,0,0,(float)480,0,0,13);
+                           GameGlobals.g_createparticle(441,224,215,3,(float)250,0,0,(float)500,0,0,6);
+                           GameGlobals.g_createparticle(441,240,215,3,(float)250,0,0,(float)520,0,0,14);
+                           GameGlobals.g_createparticle(441,248,215,3,(float)250,0,0,(float)540,0,0,17);
+                           GameGlobals.g_createparticle(441,256,215,3,(float)250,0,0,(float)560,0,0,6);
+                           GameGlobals.g_createparticle(441,264,215,3,(float)250,0,0,(float)580,0,0,0);
+                           GameGlobals.g_createparticle(441,273,215,3,(float)250,0,0,(float)600,0,0,13);
+                           GameGlobals.g_createparticle(441,280,215,3,(float)250,0,0,(float)620,0,0,8);
+                           GameGlobals.g_createparticle(441,286,215,3,(float)250,0,0,(float)640,0,0,18);
+                           GameGlobals.g_createparticle(441,296,215,3,(float)250,0,0,(float)660,0,0,12);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -2140,19 +2140,19 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           bb_.g_createparticle(441,107,210,3,(float)250,0,0,(float)0.0,0,0,13);
-                           bb_.g_createparticle(441,114,210,3,(float)250,0,0,(float)20,0,0,8);
-                           bb_.g_createparticle(441,120,210,3,(float)250,0,0,(float)40,0,0,0);
-                           bb_.g_createparticle(441,128,210,3,(float)250,0,0,(float)60,0,0,19);
-                           bb_.g_createparticle(441,136,210,3,(float)250,0,0,(float)80,0,0,14);
-                           bb_.g_createparticle(441,143,210,3,(float)250,0,0,(float)100,0,0,8);
-                           bb_.g_createparticle(441,149,210,3,(float)250,0,0,(float)120,0,0,3);
-                           bb_.g_createparticle(441,166,210,3,(float)250,0,0,(float)140,0,0,18);
-                           bb_.g_createparticle(441,174,210,3,(float)250,0,0,(float)160,0,0,4);
-                           bb_.g_createparticle(441,181,210,3,(float)250,0,0,(float)180,0,0,4);
-                           bb_.g_createparticle(441,188,210,3,(float)250,0,0,(float)200,0,0,3);
-                           bb_.g_createparticle(441,196,210,3,(float)250,0,0,(float)220,0,0,4);
-                           bb_.g_createparticle(441,203,210,3,(float)250,0,0,(float)240,0,0,17);
+                           GameGlobals.g_createparticle(441,107,210,3,(float)250,0,0,(float)0.0,0,0,13);
+                           GameGlobals.g_createparticle(441,114,210,3,(float)250,0,0,(float)20,0,0,8);
+                           GameGlobals.g_createparticle(441,120,210,3,(float)250,0,0,(float)40,0,0,0);
+                           GameGlobals.g_createparticle(441,128,210,3,(float)250,0,0,(float)60,0,0,19);
+                           GameGlobals.g_createparticle(441,136,210,3,(float)250,0,0,(float)80,0,0,14);
+                           GameGlobals.g_createparticle(441,143,210,3,(float)250,0,0,(float)100,0,0,8);
+                           GameGlobals.g_createparticle(441,149,210,3,(float)250,0,0,(float)120,0,0,3);
+                           GameGlobals.g_createparticle(441,166,210,3,(float)250,0,0,(float)140,0,0,18);
+                           GameGlobals.g_createparticle(441,174,210,3,(float)250,0,0,(float)160,0,0,4);
+                           GameGlobals.g_createparticle(441,181,210,3,(float)250,0,0,(float)180,0,0,4);
+                           GameGlobals.g_createparticle(441,188,210,3,(float)250,0,0,(float)200,0,0,3);
+                           GameGlobals.g_createparticle(441,196,210,3,(float)250,0,0,(float)220,0,0,4);
+                           GameGlobals.g_createparticle(441,203,210,3,(float)250,0,0,(float)240,0,0,17);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -2175,20 +2175,20 @@ class c_Ending {
                            m_rex = (m_rex + 1) % 4;
                         }
                         if (m_prog == 200) {
-                           bb_.g_createparticle(441,95,150,3,(float)250,0,0,(float)0.0,0,0,23);
-                           bb_.g_createparticle(441,103,150,3,(float)250,0,0,(float)20,0,0,8);
-                           bb_.g_createparticle(441,109,150,3,(float)250,0,0,(float)40,0,0,17);
-                           bb_.g_createparticle(441,118,150,3,(float)250,0,0,(float)60,0,0,23);
-                           bb_.g_createparticle(441,127,150,3,(float)250,0,0,(float)80,0,0,20);
-                           bb_.g_createparticle(441,135,150,3,(float)250,0,0,(float)100,0,0,11);
-                           bb_.g_createparticle(441,151,150,3,(float)250,0,0,(float)120,0,0,11);
-                           bb_.g_createparticle(441,158,150,3,(float)250,0,0,(float)140,0,0,8);
-                           bb_.g_createparticle(441,164,150,3,(float)250,0,0,(float)160,0,0,5);
-                           bb_.g_createparticle(441,172,150,3,(float)250,0,0,(float)180,0,0,4);
-                           bb_.g_createparticle(441,187,150,3,(float)250,0,0,(float)200,0,0,5);
-                           bb_.g_createparticle(441,195,150,3,(float)250,0,0,(float)220,0,0,14);
-                           bb_.g_createparticle(441,203,150,3,(float)250,0,0,(float)240,0,0,17);
-                           bb_.g_createparticle(441,213,150,3,(float)250,0,0,(float)260,0,0,12);
+                           GameGlobals.g_createparticle(441,95,150,3,(float)250,0,0,(float)0.0,0,0,23);
+                           GameGlobals.g_createparticle(441,103,150,3,(float)250,0,0,(float)20,0,0,8);
+                           GameGlobals.g_createparticle(441,109,150,3,(float)250,0,0,(float)40,0,0,17);
+                           GameGlobals.g_createparticle(441,118,150,3,(float)250,0,0,(float)60,0,0,23);
+                           GameGlobals.g_createparticle(441,127,150,3,(float)250,0,0,(float)80,0,0,20);
+                           GameGlobals.g_createparticle(441,135,150,3,(float)250,0,0,(float)100,0,0,11);
+                           GameGlobals.g_createparticle(441,151,150,3,(float)250,0,0,(float)120,0,0,11);
+                           GameGlobals.g_createparticle(441,158,150,3,(float)250,0,0,(float)140,0,0,8);
+                           GameGlobals.g_createparticle(441,164,150,3,(float)250,0,0,(float)160,0,0,5);
+                           GameGlobals.g_createparticle(441,172,150,3,(float)250,0,0,(float)180,0,0,4);
+                           GameGlobals.g_createparticle(441,187,150,3,(float)250,0,0,(float)200,0,0,5);
+                           GameGlobals.g_createparticle(441,195,150,3,(float)250,0,0,(float)220,0,0,14);
+                           GameGlobals.g_createparticle(441,203,150,3,(float)250,0,0,(float)240,0,0,17);
+                           GameGlobals.g_createparticle(441,213,150,3,(float)250,0,0,(float)260,0,0,12);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;

@@ -247,8 +247,8 @@ class c_Intro {
 			bb_graphics.g_DrawImage(c_base.m_in_cheats3,193,18,c_base.m_arsel);
 		}
 		if(m_ragu>500){
-			if((c_base.m_LANG.compareTo("ENG"  ) == 0)){bb_.g_draw_text2(30,228+c_base.m_orey*2,"Developed by Bright Pixel, build: May, 2016");}
-			if((c_base.m_LANG.compareTo("RUS"  ) == 0)){bb_.g_draw_text2(0,228+c_base.m_orey*2,"Игра разработана Bright Pixel, сборка: Май, 2016");}
+			if((c_base.m_LANG.compareTo("ENG"  ) == 0)){GameGlobals.g_draw_text2(30,228+c_base.m_orey*2,"Developed by Bright Pixel, build: May, 2016");}
+			if((c_base.m_LANG.compareTo("RUS"  ) == 0)){GameGlobals.g_draw_text2(0,228+c_base.m_orey*2,"Игра разработана Bright Pixel, сборка: Май, 2016");}
 		}
 		
 		return 0;
@@ -854,19 +854,19 @@ class c_Intro {
 		}
 		if(m_ti_fram9==3){
 		if(m_erto==1){
-			bb_.g_createparticle(68,192,178,0,.0f,0,0,.0f,0,0,0);
+			GameGlobals.g_createparticle(68,192,178,0,.0f,0,0,.0f,0,0,0);
 		}
 		if(m_erto2==1){
-			bb_.g_createparticle(68,244,147,0,.0f,0,0,.0f,0,0,0);
+			GameGlobals.g_createparticle(68,244,147,0,.0f,0,0,.0f,0,0,0);
 		}
 		if(m_erto3==1){
-			bb_.g_createparticle(68,314,180,0,.0f,0,0,.0f,0,0,0);
+			GameGlobals.g_createparticle(68,314,180,0,.0f,0,0,.0f,0,0,0);
 		}
 		if(m_erto4==1){
-			bb_.g_createparticle(68,271,183,0,.0f,0,0,.0f,0,0,0);
+			GameGlobals.g_createparticle(68,271,183,0,.0f,0,0,.0f,0,0,0);
 		}
 		if(m_erto5==1){
-			bb_.g_createparticle(68,222,214,0,.0f,0,0,.0f,0,0,0);
+			GameGlobals.g_createparticle(68,222,214,0,.0f,0,0,.0f,0,0,0);
 		}
 		}
 		if(c_base.m_FPS_COUNT == 50 && m_con7==0 && m_ragu>390 && m_foks<4){
@@ -905,49 +905,49 @@ class c_Intro {
 			if(c_base.m_LEADERBOARD){
 			// Extra entries are created only with c_base.m_LEADERBOARD set. The x offset shifts by
 			// 20 when a save exists.
-			bb_.g_createenemy(59,c_base.m_continue_game*20+170,504,2,11,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
-			bb_.g_createenemy(59,c_base.m_continue_game*20+170,504,2,10,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
-			bb_.g_createenemy(59,c_base.m_continue_game*20+170,504,2,9,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
-			bb_.g_createenemy(59,c_base.m_continue_game*20+170,504,2,8,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
-			bb_.g_createenemy(59,c_base.m_continue_game*20+170,504,2,7,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
-			bb_.g_createenemy(59,c_base.m_continue_game*20+170,504,2,6,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
-			bb_.g_createenemy(59,c_base.m_continue_game*20+170,504,2,5,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
-			bb_.g_createenemy(59,c_base.m_continue_game*20+170,504,2,4,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
+			GameGlobals.g_createenemy(59,c_base.m_continue_game*20+170,504,2,11,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
+			GameGlobals.g_createenemy(59,c_base.m_continue_game*20+170,504,2,10,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
+			GameGlobals.g_createenemy(59,c_base.m_continue_game*20+170,504,2,9,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
+			GameGlobals.g_createenemy(59,c_base.m_continue_game*20+170,504,2,8,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
+			GameGlobals.g_createenemy(59,c_base.m_continue_game*20+170,504,2,7,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
+			GameGlobals.g_createenemy(59,c_base.m_continue_game*20+170,504,2,6,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
+			GameGlobals.g_createenemy(59,c_base.m_continue_game*20+170,504,2,5,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
+			GameGlobals.g_createenemy(59,c_base.m_continue_game*20+170,504,2,4,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
 			}
-			bb_.g_createenemy(59,c_base.m_continue_game*20+170,504,2,3,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
-			bb_.g_createenemy(59,c_base.m_continue_game*20+170,504,1,2,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
-			bb_.g_createenemy(59,c_base.m_continue_game*20+170,504,0,1,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
-			bb_.g_createenemy(-160,20,507,0,1,1,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(330,20,507,0,2,2,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(-160,130,507,0,1,3,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(330,130,507,0,2,4,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(-160,240,507,0,1,5,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(330,240,507,0,2,6,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(-160,350,507,0,1,7,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(330,10,507,0,2,8,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(330,20,507,0,2,9,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(330,20,507,0,2,10,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(330,0,507,0,2,11,0,0,0,0,0,0,.0f,-50.0f,.0f);
+			GameGlobals.g_createenemy(59,c_base.m_continue_game*20+170,504,2,3,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
+			GameGlobals.g_createenemy(59,c_base.m_continue_game*20+170,504,1,2,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
+			GameGlobals.g_createenemy(59,c_base.m_continue_game*20+170,504,0,1,0,0,-1,0,0,0,0,.0f,59.0f,.0f);
+			GameGlobals.g_createenemy(-160,20,507,0,1,1,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(330,20,507,0,2,2,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(-160,130,507,0,1,3,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(330,130,507,0,2,4,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(-160,240,507,0,1,5,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(330,240,507,0,2,6,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(-160,350,507,0,1,7,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(330,10,507,0,2,8,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(330,20,507,0,2,9,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(330,20,507,0,2,10,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(330,0,507,0,2,11,0,0,0,0,0,0,.0f,-50.0f,.0f);
 		}
 		if((m_ragu==460 && m_tews==0 && c_base.m_FPS_COUNT == 50) || (m_ragu==552 && m_tews==0 && c_base.m_FPS_COUNT == 60)){
-			bb_.g_createenemy(63,88,500,0,4,0,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(63,88,500,0,3,0,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(63,88,500,0,2,0,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(63,88,500,0,1,0,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(63,88,500,0,4,0,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(63,88,500,0,3,0,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(63,88,500,0,2,0,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(63,88,500,0,1,0,0,0,0,0,0,0,.0f,.0f,.0f);
 			if(c_base.m_continue_game==1){
-				bb_.g_createenemy(63,88,500,0,0,0,0,0,0,0,0,0,.0f,.0f,.0f);
+				GameGlobals.g_createenemy(63,88,500,0,0,0,0,0,0,0,0,0,.0f,.0f,.0f);
 			}
-			bb_.g_snd_channels("stop");
+			GameGlobals.g_snd_channels("stop");
 		}
 		if((m_ragu==511 && m_tews==1 && c_base.m_FPS_COUNT == 50  || (m_ragu==613 && m_tews==1 && c_base.m_FPS_COUNT == 60)) ){
-			bb_.g_createenemy(63,c_base.m_continue_game*20+189,500,0,4,0,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(63,c_base.m_continue_game*20+169,500,0,3,0,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(63,c_base.m_continue_game*20+149,500,0,2,0,0,0,0,0,0,0,.0f,.0f,.0f);
-			bb_.g_createenemy(63,c_base.m_continue_game*20+129,500,0,1,0,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(63,c_base.m_continue_game*20+189,500,0,4,0,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(63,c_base.m_continue_game*20+169,500,0,3,0,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(63,c_base.m_continue_game*20+149,500,0,2,0,0,0,0,0,0,0,.0f,.0f,.0f);
+			GameGlobals.g_createenemy(63,c_base.m_continue_game*20+129,500,0,1,0,0,0,0,0,0,0,.0f,.0f,.0f);
 			if(c_base.m_continue_game==1){
-				bb_.g_createenemy(63,129,500,0,0,0,0,0,0,0,0,0,.0f,.0f,.0f);
+				GameGlobals.g_createenemy(63,129,500,0,0,0,0,0,0,0,0,0,.0f,.0f,.0f);
 			}
-			bb_.g_snd_channels("stop");
+			GameGlobals.g_snd_channels("stop");
 		}
 		// Each m_kedr state moves m_orey toward its target by a fixed step and then clamps.
 		// Without the clamp, step 4 toward 70 would overshoot to 72.

@@ -405,7 +405,7 @@ class c_explo {
                     // last one wins. In two-player mode, only the player whose m_secondplayer
                     // equals the resc chosen on the first update is aimed at.
                     if (c_base.m_two_players < 2 || (c_base.m_two_players == 2 && player.m_secondplayer == this.m_resc)) {
-                        this.m_gov = bb_.g_CalcAngle(this.m_beds, this.m_hwed, player.m_x + 10.0f, player.m_y + 10.0f);
+                        this.m_gov = GameGlobals.g_CalcAngle(this.m_beds, this.m_hwed, player.m_x + 10.0f, player.m_y + 10.0f);
                     }
                 }
             }
@@ -488,7 +488,7 @@ class c_explo {
                     // stands, giving m_mode 13 or 14. They are exclusive, so a player loses at
                     // most one life per update. The m_mode < 13 guard stops repeat hits on later
                     // updates.
-                    if (player.m_x + 12.0f < this.m_pax + 17.0f && bb_.g_RectsOverlap((int) (player.m_x + player.m_dam_ox), (int) (player.m_y + player.m_dam_oy), player.m_dam_w, player.m_dam_h, (int) (this.m_pax + 2.0f), (int) (this.m_pay + 5.0f), 30, 65) != 0) {
+                    if (player.m_x + 12.0f < this.m_pax + 17.0f && GameGlobals.g_RectsOverlap((int) (player.m_x + player.m_dam_ox), (int) (player.m_y + player.m_dam_oy), player.m_dam_w, player.m_dam_h, (int) (this.m_pax + 2.0f), (int) (this.m_pay + 5.0f), 30, 65) != 0) {
                         player.m_mode = 13;
                         player.m_fram = 0;
                         player.m_jump = 2.0f;
@@ -496,7 +496,7 @@ class c_explo {
                         player.m_rots = 0;
                         bb_audio.g_PlaySound(c_base.m_sn_dead, c_base.m_ch_players, 0);
                     }
-                    if (player.m_x + 12.0f >= this.m_pax + 17.0f && bb_.g_RectsOverlap((int) (player.m_x + player.m_dam_ox), (int) (player.m_y + player.m_dam_oy), player.m_dam_w, player.m_dam_h, (int) (this.m_pax + 2.0f), (int) (this.m_pay + 5.0f), 30, 65) != 0) {
+                    if (player.m_x + 12.0f >= this.m_pax + 17.0f && GameGlobals.g_RectsOverlap((int) (player.m_x + player.m_dam_ox), (int) (player.m_y + player.m_dam_oy), player.m_dam_w, player.m_dam_h, (int) (this.m_pax + 2.0f), (int) (this.m_pay + 5.0f), 30, 65) != 0) {
                         player.m_mode = 14;
                         player.m_fram = 0;
                         player.m_jump = 2.0f;
@@ -799,13 +799,13 @@ class c_explo {
             // its cap of 12, lods counts up, and the effect ends once it passes 2. That spawn of
             // 118 happens exactly once because m_dead is set in the same step.
             if (this.m_lasa > 6) {
-                bb_.g_createenemy((int) ((this.m_pax - 5.0f) + bb_random.g_Rnd2(-8.0f, 8.0f)), (int) ((this.m_pay - 5.0f) + bb_random.g_Rnd2(-8.0f, 8.0f)), 117, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, bb_random.g_Rnd3(1.5f), bb_random.g_Rnd2(-2.0f, 2.0f));
+                GameGlobals.g_createenemy((int) ((this.m_pax - 5.0f) + bb_random.g_Rnd2(-8.0f, 8.0f)), (int) ((this.m_pay - 5.0f) + bb_random.g_Rnd2(-8.0f, 8.0f)), 117, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, bb_random.g_Rnd3(1.5f), bb_random.g_Rnd2(-2.0f, 2.0f));
             }
             if (this.m_lasa == 12) {
                 this.m_lods++;
             }
             if (this.m_lods > 2) {
-                bb_.g_createenemy((int) c_base.m_orex, (int) (c_base.m_orey + 240.0f), 118, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f);
+                GameGlobals.g_createenemy((int) c_base.m_orex, (int) (c_base.m_orey + 240.0f), 118, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f);
                 this.m_dead = true;
             }
             return 0;
@@ -819,7 +819,7 @@ class c_explo {
             this.m_laps++;
             if (this.m_laps == 1000) {
                 c_base.m_velo = 0.0f;
-                bb_.g_createenemy(8487, 1260, 108, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f);
+                GameGlobals.g_createenemy(8487, 1260, 108, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f);
             }
             if (this.m_laps == 1000) {
                 this.m_dead = true;
@@ -904,7 +904,7 @@ class c_explo {
             this.m_beds -= 0.13f;
             // Type-112 trail spawns only on updates where con3 is 0.
             if (c_base.m_con3 == 0) {
-                bb_.g_create_explosion(112, (int) this.m_pax, (int) this.m_pay, 0, 0.0f, 0, 0, 0.0f, 0, 0, 1);
+                GameGlobals.g_create_explosion(112, (int) this.m_pax, (int) this.m_pay, 0, 0.0f, 0, 0, 0.0f, 0, 0, 1);
             }
             if (this.m_pay > c_base.m_orey + 260.0f) {
                 this.m_dead = true;
@@ -1080,10 +1080,10 @@ class c_explo {
             }
             c_Enumerator5 blocks = c_base.m_blocklist.p_ObjectEnumerator();
             while (blocks.p_HasNext()) {
-                c_colbox box = blocks.p_NextObject();
-                if (bb_.g_RectsOverlap((int) (this.m_pax - 2.0f), (int) (this.m_pay - 2.0f), 4, 4, box.m_x, box.m_y, box.m_wid, box.m_hei) != 0) {
-                    if (box.m_typ == 1) {
-                        this.m_pay = ((float) box.m_y) - 1.0f;
+                ColBox box = blocks.p_NextObject();
+                if (GameGlobals.g_RectsOverlap((int) (this.m_pax - 2.0f), (int) (this.m_pay - 2.0f), 4, 4, box.x, box.y, box.wid, box.hei) != 0) {
+                    if (box.typ == 1) {
+                        this.m_pay = ((float) box.y) - 1.0f;
                     }
                     // Each bounce reverses and halves the vertical speed and divides the
                     // horizontal speed by 1.4. For example, striking while falling at about -4.1
@@ -1095,7 +1095,7 @@ class c_explo {
                     this.m_lasa = 1;
                     // A type-0 box with resc 1 ends the effect on contact instead of letting it
                     // bounce on.
-                    if (box.m_typ == 0 && this.m_resc == 1) {
+                    if (box.typ == 0 && this.m_resc == 1) {
                         this.m_lasa = 2;
                     }
                 }
@@ -1401,7 +1401,7 @@ class c_explo {
                 // Hits are tested against the m_player_list2 players using an 11x21 box at offset
                 // (13, 11) and a 12x12 box centred on this effect. The m_Mode2 < 9 guard keeps a
                 // player already set to 9 from being hit again.
-                if (player.m_Mode2 < 9 && player.m_pon2 == 0 && bb_.g_RectsOverlap((int) (player.m_x2 + 13.0f), (int) (player.m_y2 + 11.0f), 11, 21, (int) (this.m_pax - 6.0f), (int) (this.m_pay - 6.0f), 12, 12) != 0) {
+                if (player.m_Mode2 < 9 && player.m_pon2 == 0 && GameGlobals.g_RectsOverlap((int) (player.m_x2 + 13.0f), (int) (player.m_y2 + 11.0f), 11, 21, (int) (this.m_pax - 6.0f), (int) (this.m_pay - 6.0f), 12, 12) != 0) {
                     player.m_Mode2 = 9;
                     player.m_fram2 = 0;
                     player.m_jump2 = 3.0f;
@@ -1463,9 +1463,9 @@ class c_explo {
                 if (side == 0) {
                     // Spawns type-2 effects on con5==0 updates for 40 updates; resc picks the sign
                     // of the fourth argument.
-                    bb_.g_create_explosion(2, (int) (this.m_pax + bb_random.g_Rnd2(-3.0f, 3.0f)), (int) this.m_pay, 0, bb_random.g_Rnd2(3.0f, 4.0f), 0, 0, bb_random.g_Rnd2(-0.8f, 0.8f), 0, 0, 0);
+                    GameGlobals.g_create_explosion(2, (int) (this.m_pax + bb_random.g_Rnd2(-3.0f, 3.0f)), (int) this.m_pay, 0, bb_random.g_Rnd2(3.0f, 4.0f), 0, 0, bb_random.g_Rnd2(-0.8f, 0.8f), 0, 0, 0);
                 } else if (side == 1) {
-                    bb_.g_create_explosion(2, (int) (this.m_pax + bb_random.g_Rnd2(-3.0f, 3.0f)), (int) this.m_pay, 0, bb_random.g_Rnd2(-4.0f, -3.0f), 0, 0, bb_random.g_Rnd2(-0.8f, 0.8f), 0, 0, 0);
+                    GameGlobals.g_create_explosion(2, (int) (this.m_pax + bb_random.g_Rnd2(-3.0f, 3.0f)), (int) this.m_pay, 0, bb_random.g_Rnd2(-4.0f, -3.0f), 0, 0, bb_random.g_Rnd2(-0.8f, 0.8f), 0, 0, 0);
                 }
             }
             this.m_laps++;
@@ -1525,7 +1525,7 @@ class c_explo {
             this.m_beds += 4.0f;
             this.m_lods = (this.m_lods + 1) % 3;
             if (this.m_lods == 0) {
-                bb_.g_create_explosion(112, (int) this.m_pax, (int) this.m_pay, 0, 0.0f, 0, 0, 0.0f, 0, 0, 1);
+                GameGlobals.g_create_explosion(112, (int) this.m_pax, (int) this.m_pay, 0, 0.0f, 0, 0, 0.0f, 0, 0, 1);
             }
             // gov rises while hwed is positive and falls once hwed passes zero, since hwed shrinks
             // by 0.1 per update. The effect ends once gov drops below -17. It spawns a type-112
@@ -1573,12 +1573,12 @@ class c_explo {
             }
             this.m_lods = (this.m_lods + 1) % 3;
             if (this.m_lods == 0) {
-                bb_.g_create_explosion(112, (int) this.m_pax, (int) this.m_pay, 0, 0.0f, 0, 0, 0.0f, 0, 0, 1);
+                GameGlobals.g_create_explosion(112, (int) this.m_pax, (int) this.m_pay, 0, 0.0f, 0, 0, 0.0f, 0, 0, 1);
             }
             // The effect ends only when it is back over its 8x8 start box while hwed is negative,
             // meaning it is travelling back along the reversed heading. The overlap on the outward
             // first frames is ignored because hwed is still positive then.
-            if (bb_.g_RectsOverlap((int) (this.m_grek - 4.0f), (int) (this.m_grog - 4.0f), 8, 8, (int) (this.m_pax - 7.0f), (int) (this.m_pay - 7.0f), 14, 14) != 0) {
+            if (GameGlobals.g_RectsOverlap((int) (this.m_grek - 4.0f), (int) (this.m_grog - 4.0f), 8, 8, (int) (this.m_pax - 7.0f), (int) (this.m_pay - 7.0f), 14, 14) != 0) {
                 if (this.m_hwed < 0.0f) {
                     this.m_dead = true;
                     return 0;
@@ -1685,7 +1685,7 @@ class c_explo {
             // Type-112 trail spawns on con2==0 updates around a random point up to 10 px sideways
             // and 15 px above.
             if (c_base.m_con2 == 0) {
-                bb_.g_create_explosion(112, (int) (this.m_pax + bb_random.g_Rnd2(-10.0f, 10.0f)), (int) (this.m_pay - bb_random.g_Rnd3(15.0f)), 0, 0.0f, 0, 0, 0.0f, 0, 0, 2);
+                GameGlobals.g_create_explosion(112, (int) (this.m_pax + bb_random.g_Rnd2(-10.0f, 10.0f)), (int) (this.m_pay - bb_random.g_Rnd3(15.0f)), 0, 0.0f, 0, 0, 0.0f, 0, 0, 2);
             }
             if (this.m_pay > c_base.m_orey + 300.0f) {
                 this.m_dead = true;
