@@ -10674,6 +10674,296 @@ return 0;
 	}
 
 
+    /**
+     * Steps the stage-6 boss once. It walks in from where it was made (phase 0), then repeats
+     * rounds of pod shots and a worm drop (phase 1), each followed in turn by a launch of orbs
+     * (phase 2) or a beam from both heads (phases 14, 20 and 21). Once m_dmg passes the threshold
+     * for the difficulty and player count, phase 22 blows it up, scores, clears the stage and
+     * leaves its dead shell (sap 115). It always returns 0.
+     */
+    public final int p_boss_6(){
+        // The drawing waits for m_wirm10 to pass 3, by when the head positions below are set.
+        if (m_wirm10 < 4) {
+            m_wirm10++;
+        }
+        // The walk-in ends 190 below the point the boss was made at.
+        if (m_wirm10 == 1) {
+            m_gaxa = m_tey + 190.0f;
+        }
+        m_tred++;
+        // body, disk, head, antenna and flash frames, each on its own shared counter
+        if (c_base.m_con6 == 0) {
+            m_uxe = (m_uxe + 1) % 4;
+        }
+        if (c_base.m_con3 == 0) {
+            m_diskframe = (m_diskframe + 1) % 4;
+        }
+        if (c_base.m_con4 == 0) {
+            m_wes = (m_wes + 1) % 4;
+        }
+        if (c_base.m_con8 == 0) {
+            m_mors7 = (m_mors7 + 1) % 3;
+        }
+        if (c_base.m_con2 == 0) {
+            m_mors2 = (m_mors2 + 1) % 3;
+        }
+        // m_gufa swings the heads; m_gufa4 pulses the beam alpha as boss 5 pulses its own.
+        m_gufa += 3.0f;
+        m_gufa4 += 8.0f;
+        m_alp = 1.0f - bb_math.g_Abs2((float)Math.sin(m_gufa4 * bb_std_lang.D2R) / 1.5f);
+
+        // Death threshold and pod fire period: easy 190/270 and 80/70, normal 230/320 and 70/60,
+        // hard 280/380 and 60/50 calls, for one/two players. Anything else never dies.
+        int t_rate = 80;
+        String difficulty = c_base.m_DIFFICULTY;
+        if (difficulty.compareTo("easy") == 0) {
+            if (c_base.m_players == 1) {m_kers = 190; t_rate = 80;} else if (c_base.m_players == 2) {m_kers = 270; t_rate = 70;}
+        } else if (difficulty.compareTo("normal") == 0) {
+            if (c_base.m_players == 1) {m_kers = 230; t_rate = 70;} else if (c_base.m_players == 2) {m_kers = 320; t_rate = 60;}
+        } else if (difficulty.compareTo("hard") == 0) {
+            if (c_base.m_players == 1) {m_kers = 280; t_rate = 60;} else if (c_base.m_players == 2) {m_kers = 380; t_rate = 50;}
+        }
+        // The damage shows: m_utret turns the overlays on after a fifth of the threshold, and
+        // m_brax steps through their five frames.
+        if (m_hram > 0 && m_hram < 22 && m_kers > 0) {
+            m_utret = m_dmg * 5 / m_kers;
+            if (m_utret > 0) {m_brax = Math.min(m_utret - 1, 4);}
+        }
+
+        // Phase 0: the walk-in, a stomp and a shake at each step. Hits on the way do not count.
+        if (m_hram == 0) {
+            m_tey += 0.6f;
+            if (c_base.m_con5 == 0) {
+                m_legframe = (m_legframe + 1) % 4;
+                if (m_legframe == 0) {
+                    bb_audio.g_PlaySound(c_base.m_sn_stomp, c_base.m_ch_explosions, 0);
+                    if (m_haw == 0) {m_haw = 4;}
+                }
+            }
+            if (m_tey >= m_gaxa) {
+                m_tey = m_gaxa;
+                m_legframe = 0;
+                m_hram = 1;
+                m_tred = 0;
+                m_dmg = 0;
+            }
+        }
+
+        // Phase 1: fans of five bullets from the outer and the lower pods in turn, and five worms
+        // dropped from under the middle at call 100. Heads left open by a beam close again.
+        if (m_hram == 1) {
+            m_vudu3 = (m_vudu3 + 1) % t_rate;
+            if (m_vudu3 == 0) {
+                m_vudu4 = (m_vudu4 + 1) % 2;
+                bb_audio.g_PlaySound(c_base.m_sn_short, c_base.m_ch_enemy4, 0);
+                for (int t_a = -40; t_a <= 40; t_a += 20) {
+                    if (m_vudu4 == 0) {
+                        GameGlobals.g_createparticle(61, (int)(m_tex + 50.0f), (int)(m_tey + 124.0f), 1, 0.0f, 0, 0, t_a, 0, 0, 0);
+                        GameGlobals.g_createparticle(61, (int)(m_tex + 137.0f), (int)(m_tey + 124.0f), 1, 0.0f, 0, 0, t_a, 0, 0, 0);
+                    } else {
+                        GameGlobals.g_createparticle(61, (int)(m_tex + 63.0f), (int)(m_tey + 143.0f), 1, 0.0f, 0, 0, t_a, 0, 0, 0);
+                        GameGlobals.g_createparticle(61, (int)(m_tex + 124.0f), (int)(m_tey + 143.0f), 1, 0.0f, 0, 0, t_a, 0, 0, 0);
+                    }
+                }
+            }
+            // The last argument 0..4 sets each worm's sideways drift.
+            if (m_tred == 100) {
+                bb_audio.g_PlaySound(c_base.m_sn_worm, c_base.m_ch_enemy2, 0);
+                for (int t_w = 0; t_w <= 4; t_w++) {
+                    GameGlobals.g_createparticle(62, (int)(m_tex + 93.0f), (int)(m_tey + 140.0f), 0, 0.0f, 0, 0, 0.0f, 0, 0, t_w);
+                }
+            }
+            if (m_mors == 1 && c_base.m_con4 == 0) {
+                m_vudu = Math.min(m_vudu, 4) - 1;
+                if (m_vudu < 0) {m_vudu = 0; m_mors = 0;}
+            }
+            // Rounds shorten as the damage shows; then orbs (m_marz 1, 3) and beams take turns.
+            if (m_tred > 300 - m_brax * 30) {
+                m_tred = 0;
+                m_marz = (m_marz + 1) % 4;
+                if (m_marz % 2 == 1) {
+                    m_hram = 2;
+                } else {
+                    m_hram = 14;
+                    m_mors = 1;
+                    m_vudu = 0;
+                    bb_audio.g_PlaySound(c_base.m_sn_head, c_base.m_ch_enemy2, 0);
+                }
+            }
+        }
+
+        // Orbs still out burst when a new set is launched and when the boss dies.
+        if ((m_hram == 2 || m_hram == 22) && m_tred == 1) {
+            c_Enumerator<c_explo> t_orbs = c_base.m_explo_list.p_ObjectEnumerator();
+            while (t_orbs.p_HasNext()) {
+                c_explo t_orb = t_orbs.p_NextObject();
+                if (t_orb.m_tep == 414 && !t_orb.m_dead) {
+                    t_orb.m_dead = true;
+                    GameGlobals.g_create_explosion(7, (int)t_orb.m_pax, (int)t_orb.m_pay, 2, 0.0f, 0, 0, 0.0f, 0, 0, 0);
+                }
+            }
+        }
+        // Phase 2: eight orbs (explosion 414) slide out from under the middle, held in boss mode
+        // 2, then set going at call 40: a wheel round the middle (boss mode 3) or three clusters
+        // (boss mode 1). Each orb is given the centre its orbit starts from, so none jumps.
+        if (m_hram == 2) {
+            if (m_tred == 1) {
+                c_base.m_boss_mode = 2;
+                bb_audio.g_PlaySound(c_base.m_sn_orbs, c_base.m_ch_enemy3, 0);
+                float[] t_centres = {941.0f, 1022.0f, 1022.0f, 1022.0f, 941.0f, 914.0f, 860.0f, 806.0f};
+                for (int t_o = 0; t_o < 8; t_o++) {
+                    if (m_marz == 1) {
+                        GameGlobals.g_create_explosion(414, (int)(m_tex + 94.0f), (int)(m_tey + 110.0f), 0, m_tey + 110.0f, 0, 0, m_tex + 94.0f, 0, t_o + 1, 1);
+                    } else {
+                        GameGlobals.g_create_explosion(414, (int)(m_tex + 94.0f), (int)(m_tey + 110.0f), 0, m_tey + 110.0f, 0, 0, t_centres[t_o], 0, t_o + 17, 1);
+                    }
+                }
+            }
+            if (m_tred == 40) {
+                c_base.m_boss_mode = m_marz == 1 ? 3 : 1;
+            }
+            if (m_tred == 60) {
+                m_hram = 1;
+                m_tred = 0;
+            }
+        }
+
+        // Phases 14, 20, 21: the heads open and spread out, charging (14); the beams show a
+        // warning, then fire at call 80 and widen (20); then they sweep in towards the middle
+        // with the heads (21), which leaves a gap between them at the end.
+        if (m_hram >= 14 && m_hram <= 21 && m_vudu < 4 && c_base.m_con4 == 0) {
+            m_vudu++;
+        }
+        if (m_hram == 14 && m_tred == 31) {
+            bb_audio.g_PlaySound(c_base.m_sn_elect, c_base.m_ch_enemy3, 0);
+        }
+        if (m_hram == 14 && m_boxd == 90 && m_boxd2 == -90 && m_boyd == 40 && m_boyd2 == 40) {
+            m_hram = 20;
+            m_tred = 0;
+        }
+        if (m_hram == 20) {
+            if (m_tred == 80) {
+                bb_audio.g_PlaySound(c_base.m_sn_beam, c_base.m_ch_enemy, 0);
+            }
+            if (m_tred > 80 && c_base.m_con4 == 0 && m_brama < 3) {
+                m_brama++;
+            }
+            if (m_tred == 140) {
+                m_hram = 21;
+                m_tred = 0;
+            }
+        }
+        if (m_hram == 21 && m_boxd == 0 && m_boxd2 == 0) {
+            bb_audio.g_StopChannel(c_base.m_ch_enemy);
+            m_hram = 1;
+            m_tred = 0;
+            m_brama = 0;
+        }
+
+        // Phase 22: blasts over the body and heads with shakes, the antennas first, 100 points a
+        // call up to 15000, the music fading; at 140 debris and sparks, at 150 the dead shell.
+        if (m_hram == 22) {
+            if (c_base.m_bass_vol > 0.0f) {
+                c_base.m_bass_vol -= c_base.m_mus_vol / 100.0f;
+            }
+            if (m_give_to == 0) {
+                c_base.m_points += 100;
+            }
+            if (m_give_to == 1) {
+                c_base.m_points2 += 100;
+            }
+            if (m_tred == 1) {
+                bb_audio.g_PlaySound(c_base.m_sn_explo5, c_base.m_ch_explosions2, 0);
+                GameGlobals.g_create_explosion(7, (int)(m_tex + 180.0f), (int)(m_tey - 35.0f), 2, 0.0f, 0, 0, 0.0f, 0, 0, 0);
+                GameGlobals.g_create_explosion(7, (int)(m_tex - 25.0f), (int)(m_tey - 35.0f), 2, 0.0f, 0, 0, 0.0f, 0, 0, 0);
+            }
+            if (c_base.m_con7 == 0 && m_tred < 140) {
+                bb_audio.g_PlaySound(c_base.m_sn_explo2, c_base.m_ch_explosions, 0);
+                GameGlobals.g_create_explosion(7, (int)(m_tex + bb_random.g_Rnd3(180.0f)), (int)(m_tey - 30.0f + bb_random.g_Rnd3(160.0f)), 2, 0.0f, 0, 0, 0.0f, 0, 0, 0);
+                GameGlobals.g_create_explosion(7, (int)(c_base.m_bosix + bb_random.g_Rnd2(-10.0f, 20.0f)), (int)(c_base.m_bosiy + bb_random.g_Rnd3(30.0f)), 2, 0.0f, 0, 0, 0.0f, 0, 0, 0);
+                GameGlobals.g_create_explosion(7, (int)(c_base.m_bosix2 + bb_random.g_Rnd2(-20.0f, 10.0f)), (int)(c_base.m_bosiy2 + bb_random.g_Rnd3(30.0f)), 2, 0.0f, 0, 0, 0.0f, 0, 0, 0);
+                if (m_haw == 0) {m_haw = 4;}
+            }
+            if (m_tred == 120) {
+                bb_audio.g_PlaySound(c_base.m_sn_explo4, c_base.m_ch_explosions2, 0);
+            }
+            if (m_tred == 140) {
+                for (int t_s = 0; t_s < 360; t_s += 30) {
+                    GameGlobals.g_create_explosion(415, (int)(m_tex + 92.0f), (int)(m_tey + 64.0f), 0, t_s, 0, 0, 4.0f, 0, 0, t_s / 60 + 6);
+                    GameGlobals.g_create_explosion(402, (int)(m_tex + 92.0f + bb_random.g_Rnd2(-40.0f, 40.0f)), (int)(m_tey + 64.0f + bb_random.g_Rnd2(-30.0f, 30.0f)), 0, bb_random.g_Rnd2(1.0f, 4.0f), 0, 0, bb_random.g_Rnd2(-3.0f, 3.0f), 0, 1, (int)bb_random.g_Rnd2(6.0f, 12.0f));
+                }
+            }
+            // The shell rises at 5, lands back on this height and bounces from 10 down.
+            if (m_tred == 150) {
+                GameGlobals.g_createenemy((int)m_tex, (int)m_tey, 115, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10.0f, m_tey, 5.0f);
+                bb_audio.g_StopChannel(c_base.m_ch_music);
+                c_base.m_boss_mode = 0;
+                m_hram = 23;
+                m_destroy = 1;
+            }
+        }
+        // Past the threshold the boss dies, a beam cut short; the stage is flagged clear at once.
+        if (m_hram > 0 && m_hram < 22 && m_kers > 0 && m_dmg > m_kers) {
+            bb_audio.g_StopChannel(c_base.m_ch_enemy);
+            c_base.m_stage_clear = 1;
+            c_base.m_boss_mode = 0;
+            m_hram = 22;
+            m_tred = 0;
+            m_mors = 0;
+            m_vudu = 0;
+            m_brama = 0;
+        }
+
+        // The heads move 1 a call towards where the phase wants them: swinging below the body,
+        // out at the sides (14), in to the chain roots (21, 22); in 20 they hold. The shared
+        // head points are the chain ends the drawing and the beams use.
+        int t_hx = (int)(Math.sin(m_gufa * bb_std_lang.D2R) * 10.0f);
+        int t_hx2 = -t_hx;
+        int t_hy = 30 + (int)(Math.cos(m_gufa * 2.0f * bb_std_lang.D2R) * 5.0f);
+        if (m_hram == 14) {t_hx = 90; t_hx2 = -90; t_hy = 40;}
+        if (m_hram == 21) {t_hx = 0; t_hx2 = 0; t_hy = 40;}
+        if (m_hram >= 22) {t_hx = 0; t_hx2 = 0; t_hy = 0;}
+        if (m_hram != 20) {
+            m_boxd += Integer.signum(t_hx - m_boxd);
+            m_boxd2 += Integer.signum(t_hx2 - m_boxd2);
+            m_boyd += Integer.signum(t_hy - m_boyd);
+            m_boyd2 += Integer.signum(t_hy - m_boyd2);
+        }
+        c_base.m_bosix = m_tex + 164.0f + m_boxd;
+        c_base.m_bosiy = m_tey + 100.0f + m_boyd;
+        c_base.m_bosix2 = m_tex + 24.0f + m_boxd2;
+        c_base.m_bosiy2 = m_tey + 100.0f + m_boyd2;
+
+        // A firing beam downs a stage-6 player it touches, as the orbs do.
+        if ((m_hram == 20 && m_tred > 80) || m_hram == 21) {
+            c_Enumerator4 t_players = c_base.m_player_list2.p_ObjectEnumerator();
+            while (t_players.p_HasNext()) {
+                c_player2 t_p = t_players.p_NextObject();
+                if (t_p.m_Mode2 < 9 && t_p.m_pon2 == 0
+                        && (GameGlobals.g_RectsOverlap((int)(t_p.m_x2 + 13.0f), (int)(t_p.m_y2 + 11.0f), 11, 21, (int)(c_base.m_bosix + 4.0f), (int)(c_base.m_bosiy + 40.0f), 14, 208) != 0
+                        || GameGlobals.g_RectsOverlap((int)(t_p.m_x2 + 13.0f), (int)(t_p.m_y2 + 11.0f), 11, 21, (int)(c_base.m_bosix2 - 3.0f), (int)(c_base.m_bosiy2 + 40.0f), 14, 208) != 0)) {
+                    t_p.m_Mode2 = 9;
+                    t_p.m_fram2 = 0;
+                    t_p.m_jump2 = 3.0f;
+                    t_p.m_lives2--;
+                    bb_audio.g_PlaySound(c_base.m_sn_dead, c_base.m_ch_players, 0);
+                }
+            }
+        }
+
+        // The shake moves the view 2 down and back twice, so it ends where it began.
+        if (m_haw > 0) {
+            m_haw--;
+            if (m_haw % 2 == 1) {
+                c_base.m_orey += 2.0f;
+            } else {
+                c_base.m_orey -= 2.0f;
+            }
+        }
+        return 0;
+    }
+
+
     /*
      * Runs one boss fight frame by frame: each call to p_boss_7 advances the boss's own timers,
      * animation frames and phase, and requests particles, explosions, enemies and sounds through
