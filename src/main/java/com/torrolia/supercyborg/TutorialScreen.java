@@ -199,7 +199,36 @@ class TutorialScreen {
       return this;
    }
 
+   /**
+    * Draws the score and lives panel that p_update lays out: ten strips at yPos1..yPos10, the
+    * title at xPos1, then rows of a label and its digits (score, player 2's score, lives) at the
+    * pairs xPos2/3, xPos4/5 and xPos6/7. Digits are frames of m_in_life_atlas, 10 for a zero.
+    */
    public final int p_draw() {
+      float[] strips = {this.yPos1, this.yPos2, this.yPos3, this.yPos4, this.yPos5, this.yPos6, this.yPos7, this.yPos8, this.yPos9, this.yPos10};
+      for(int i = 0; i < 10; ++i) {
+         bb_graphics.g_DrawImage(c_base.m_in_status, i * 32, (int)strips[i], i);
+      }
+      bb_graphics.g_DrawImage(c_base.m_in_status5, (int)this.xPos1, (int)(this.startY - 40.0F), 0);
+      int[] score = {this.scoreDigit1, this.scoreDigit2, this.scoreDigit3, this.scoreDigit4, this.scoreDigit5, this.scoreDigit6, this.scoreDigit7, this.scoreDigit8, this.scoreDigit9};
+      int[] score2 = {this.score2Digit1, this.score2Digit2, this.score2Digit3, this.score2Digit4, this.score2Digit5, this.score2Digit6, this.score2Digit7, this.score2Digit8, this.score2Digit9};
+      bb_graphics.g_DrawImage(c_base.m_in_status3, (int)this.xPos2, (int)(this.startY - 20.0F), 0);
+      for(int i = 0; i < 9; ++i) {
+         bb_graphics.g_DrawImage(c_base.m_in_life_atlas, (int)this.xPos3 + i * 7, (int)(this.startY - 20.0F), score[i]);
+      }
+      if(c_base.m_players == 2) {
+         bb_graphics.g_DrawImage(c_base.m_in_status3, (int)this.xPos4, (int)this.startY, 1);
+         for(int i = 0; i < 9; ++i) {
+            bb_graphics.g_DrawImage(c_base.m_in_life_atlas, (int)this.xPos5 + i * 7, (int)this.startY, score2[i]);
+         }
+      }
+      bb_graphics.g_DrawImage(c_base.m_in_life, (int)this.xPos6, (int)(this.startY + 20.0F), 0);
+      bb_graphics.g_DrawImage(c_base.m_in_life_atlas, (int)this.xPos7, (int)(this.startY + 20.0F), this.livesDigit1);
+      bb_graphics.g_DrawImage(c_base.m_in_life_atlas, (int)this.xPos7 + 7, (int)(this.startY + 20.0F), this.livesDigit2);
+      if(c_base.m_players == 2) {
+         bb_graphics.g_DrawImage(c_base.m_in_life_atlas, (int)this.xPos7 + 21, (int)(this.startY + 20.0F), this.lives2Digit1);
+         bb_graphics.g_DrawImage(c_base.m_in_life_atlas, (int)this.xPos7 + 28, (int)(this.startY + 20.0F), this.lives2Digit2);
+      }
       return 0;
    }
 

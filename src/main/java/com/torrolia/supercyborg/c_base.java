@@ -466,6 +466,8 @@ class c_base extends c_App{
 		m_in_darkn2=bb_graphics.g_LoadImage("graphics/in_darkn2.png",1,c_Image.m_DefaultFlags);
 		m_in_buttons9=bb_graphics.g_LoadImage("graphics/in_buttons9.png",1,c_Image.m_DefaultFlags);
 		m_in_status=bb_graphics.g_LoadImage("graphics/in_status.png",1,c_Image.m_DefaultFlags);
+		m_in_status3=bb_graphics.g_LoadImage("graphics/in_status3.png",1,c_Image.m_DefaultFlags);
+		m_in_status5=bb_graphics.g_LoadImage("graphics/in_status5.png",1,c_Image.m_DefaultFlags);
 		m_in_cheats2=bb_graphics.g_LoadImage("graphics/in_cheats2.png",1,c_Image.m_DefaultFlags);
 		m_in_cheats3=bb_graphics.g_LoadImage("graphics/in_cheats3.png",1,c_Image.m_DefaultFlags);
 		m_in_symbols=bb_graphics.g_LoadImage("graphics/in_symbols.png",1,c_Image.m_DefaultFlags);
@@ -479,6 +481,7 @@ class c_base extends c_App{
 		m_in_slots5=bb_graphics.g_LoadImage("graphics/in_slots5.png",1,c_Image.m_DefaultFlags);
 		m_in_slots6=bb_graphics.g_LoadImage("graphics/in_slots6.png",1,c_Image.m_DefaultFlags);
 		m_in_slots7=bb_graphics.g_LoadImage("graphics/in_slots7.png",1,c_Image.m_DefaultFlags);
+		m_in_life_atlas=bb_graphics.g_LoadImage("graphics/in_life_atlas.png",1,c_Image.m_DefaultFlags);
 		m_in_gamov=bb_graphics.g_LoadImage("graphics/in_gamov.png",1,c_Image.m_DefaultFlags);
 		m_in_gamov2=bb_graphics.g_LoadImage("graphics/in_gamov2.png",1,c_Image.m_DefaultFlags);
 		m_in_gamov3=bb_graphics.g_LoadImage("graphics/in_gamov3.png",1,c_Image.m_DefaultFlags);
@@ -589,6 +592,7 @@ class c_base extends c_App{
 		m_p2_upview7=bb_graphics.g_LoadImage("graphics/p2_upview7.png",1,c_Image.m_DefaultFlags);
 		m_p2_upview8=bb_graphics.g_LoadImage("graphics/p2_upview8.png",1,c_Image.m_DefaultFlags);
 		m_p2_upview9=bb_graphics.g_LoadImage("graphics/p2_upview9.png",1,c_Image.m_DefaultFlags);
+		m_in_life=bb_graphics.g_LoadImage("graphics/in_life.png",1,c_Image.m_DefaultFlags);
 		m_pl_stand_right_in=bb_graphics.g_LoadImage("graphics/pl_stand_right_in.png",1,c_Image.m_DefaultFlags);
 		m_pl_stand_left_in=bb_graphics.g_LoadImage("graphics/pl_stand_left_in.png",1,c_Image.m_DefaultFlags);
 		m_pl_run_right_in=bb_graphics.g_LoadImage("graphics/pl_run_right_in.png",1,c_Image.m_DefaultFlags);
@@ -1271,6 +1275,7 @@ class c_base extends c_App{
 		m_sn_worm=bb_audio.g_LoadSound("sounds_ogg/sn_worm.ogg");
 		m_sn_explo_c=bb_audio.g_LoadSound("sounds_ogg/sn_explo_c.ogg");
 		m_sn_orbs=bb_audio.g_LoadSound("sounds_ogg/sn_orbs.ogg");
+		m_sn_elect=bb_audio.g_LoadSound("sounds_ogg/sn_elect.ogg");
 		m_sn_elect2=bb_audio.g_LoadSound("sounds_ogg/sn_elect2.ogg");
 		m_sn_elect3=bb_audio.g_LoadSound("sounds_ogg/sn_elect3.ogg");
 		m_sn_ready=bb_audio.g_LoadSound("sounds_ogg/sn_ready.ogg");
@@ -1372,9 +1377,22 @@ class c_base extends c_App{
 	 */
 	public final int p_OnUpdate(){
 		p_counters();
+		p_input();
 		c_Enumerator<c_Intro> intros=m_intro_list.p_ObjectEnumerator();
 		while(intros.p_HasNext()){
 			intros.p_NextObject().p_update();
+		}
+		if(m_stat_list.p_Count()>0){
+			p_status_screen();
+			return 0;
+		}
+		c_Enumerator3 players=m_player_list.p_ObjectEnumerator();
+		while(players.p_HasNext()){
+			c_player t_a=players.p_NextObject();
+			t_a.p_update();
+			if(t_a.m_destroy==1){
+				m_player_list.p_Remove(t_a);
+			}
 		}
 		c_Enumerator<c_med> enemies=m_enemy_list.p_ObjectEnumerator();
 		while(enemies.p_HasNext()){
@@ -1382,6 +1400,18 @@ class c_base extends c_App{
 			t_c.p_update();
 			if(t_c.m_destroy==1){
 				m_enemy_list.p_Remove(t_c);
+			}
+		}
+		c_Enumerator<c_pats> bullets=m_bul_list.p_ObjectEnumerator();
+		while(bullets.p_HasNext()){
+			c_pats t_bu=bullets.p_NextObject();
+			if(t_bu.m_tep==431){
+				t_bu.p_update_magnetic_bullets();
+			}else{
+				t_bu.p_update_bullets();
+			}
+			if(t_bu.m_destroy==1 || t_bu.m_lods!=0){
+				m_bul_list.p_Remove(t_bu);
 			}
 		}
 		c_Enumerator<c_pats> parts=m_part_list.p_ObjectEnumerator();
@@ -1400,6 +1430,226 @@ class c_base extends c_App{
 				m_explo_list.p_Remove(t_x);
 			}
 		}
+		c_Enumerator<ParticleEffect> effects=m_pars_list.p_ObjectEnumerator();
+		while(effects.p_HasNext()){
+			ParticleEffect t_e=effects.p_NextObject();
+			t_e.update();
+			if(t_e.destroy==1){
+				m_pars_list.p_Remove(t_e);
+			}
+		}
+		c_Enumerator<PowerUp> bonuses=m_pow_list.p_ObjectEnumerator();
+		while(bonuses.p_HasNext()){
+			PowerUp t_d=bonuses.p_NextObject();
+			t_d.update();
+			if(t_d.destroy==1){
+				m_pow_list.p_Remove(t_d);
+			}
+		}
+		c_Enumerator5 blocks=m_blocklist.p_ObjectEnumerator();
+		while(blocks.p_HasNext()){
+			ColBox t_col=blocks.p_NextObject();
+			t_col.update();
+			if(t_col.destroy==1){
+				m_blocklist.p_Remove(t_col);
+			}
+		}
+		p_camera();
+		return 0;
+	}
+	/**
+	 * Reads the keys and joypad 0 as bbInit binds them into the fields the players and screens
+	 * read: directions as -1, 0 or 1, buttons held, and buttons hit since the last update.
+	 */
+	public final int p_input(){
+		m_DXR=g_pressed(m_Righte,10)-g_pressed(m_Lefte,8);
+		m_DYR=g_pressed(m_down,11)-g_pressed(m_up,9);
+		m_DYR_HIT_UP=g_hit(m_up,9);
+		m_DYR_HIT_DOWN=g_hit(m_down,11);
+		m_JUMP_PRESSING=g_pressed(m_jum,m_j_jum)==1;
+		m_SHOT_PRESSING=g_pressed(m_shot,m_j_shot)==1;
+		m_A_SHOT_PRESSING=g_pressed(m_s_shot,m_js_shot)==1;
+		m_LOCK_PRESSING=g_pressed(m_lock,m_j_lock)==1;
+		m_START_JOY_HIT=g_hit(m_enter,m_j_start);
+		m_SHOT_JOY_HIT=g_hit(m_shot,m_j_shot);
+		m_JUMP_JOY_HIT=g_hit(m_jum,m_j_jum);
+		m_A_SHOT_JOY_HIT=g_hit(m_s_shot,m_js_shot);
+		m_LOCK_JOY_HIT=g_hit(m_lock,m_j_lock);
+		return 0;
+	}
+	static int g_pressed(int t_key,int t_button){
+		if(bb_input.g_KeyDown(t_key)!=0 || bb_input.g_JoyDown(t_button,0)!=0){
+			return 1;
+		}
+		return 0;
+	}
+	static int g_hit(int t_key,int t_button){
+		if(bb_input.g_KeyHit(t_key)!=0 || bb_input.g_JoyHit(t_button,0)!=0){
+			return 1;
+		}
+		return 0;
+	}
+	/**
+	 * Starts stage m_stage_number: clears the lists, reads the stage's tables, spawns player 1 and
+	 * shows the status screen, which hands over to play at its sceneDest 1.
+	 */
+	public final int p_start_stage(){
+		m_intro_list.p_Clear();
+		m_enemy_list.p_Clear();
+		m_player_list.p_Clear();
+		m_player_list2.p_Clear();
+		m_blocklist.p_Clear();
+		m_bul_list.p_Clear();
+		m_part_list.p_Clear();
+		m_obj_list.p_Clear();
+		m_pars_list.p_Clear();
+		m_pow_list.p_Clear();
+		m_explo_list.p_Clear();
+		m_unit_list.p_Clear();
+		m_orex=.0f;
+		m_orey=.0f;
+		m_screen_mode=0;
+		m_stage_clear=0;
+		m_stage_prog=0;
+		m_boss_mode=0;
+		m_an_menu="none";
+		m_lifes=m_LIVES_ALL;
+		p_load_stage();
+		GameGlobals.g_create_player(40,100,.0f,7,m_LIVES_ALL,m_WEAP,m_points,m_RAPID,0,0,0);
+		m_f=new TutorialScreen().m_sov_new();
+		m_f.showFrame=300;
+		m_f.startX=130.0f;
+		m_f.startY=120.0f;
+		m_f.advancedOptions=m_first_launch;
+		m_f.p_reset_vals();
+		m_stat_list.p_AddLast(m_f);
+		return 0;
+	}
+	/**
+	 * Reads the stage's tables as they are: blocks and lines onto m_blocklist, objects into
+	 * c_dun on m_obj_list, enemies (x, y, sap, hram, wes) through g_createenemy.
+	 */
+	public final int p_load_stage(){
+		int[][] t_blocks={};
+		int[][] t_up={};
+		int[][] t_down={};
+		int[][] t_up2={};
+		int[][] t_down2={};
+		int[] t_objects={};
+		int[] t_enemies={};
+		if(m_stage_number==1){
+			t_blocks=new int[][]{bb_level_boxes.g_a1_straight_blocks};
+			t_up=new int[][]{bb_level_boxes.g_a1_up_lines};
+			t_objects=bb_level_objects.g_a1_objects;
+			t_enemies=bb_level_objects.g_a1_enemies;
+		}
+		if(m_stage_number==2){
+			t_blocks=new int[][]{bb_level_boxes.g_a2_straight_blocks};
+			t_objects=bb_level_objects.g_a2_objects;
+			t_enemies=bb_level_objects.g_a2_enemies;
+		}
+		if(m_stage_number==3){
+			t_blocks=new int[][]{bb_level_boxes.g_a3_straight_blocks};
+			t_up=new int[][]{bb_level_boxes.g_a3_up_lines};
+			t_objects=bb_level_objects.g_a3_objects;
+			t_enemies=bb_level_objects.g_a3_enemies;
+		}
+		if(m_stage_number==4){
+			t_blocks=new int[][]{bb_level_boxes.g_a4_straight_blocks};
+			t_objects=bb_level_objects.g_a4_objects;
+			t_enemies=bb_level_objects.g_a4_enemies;
+		}
+		if(m_stage_number==5){
+			t_blocks=new int[][]{bb_level_boxes.g_a5_straight_blocks_1,bb_level_boxes.g_a5_straight_blocks_2,bb_level_boxes.g_a5_straight_blocks_3,bb_level_boxes.g_a5_straight_blocks_4,bb_level_boxes.g_a5_straight_blocks_5};
+			t_up=new int[][]{bb_level_boxes.g_a5_up_lines_2,bb_level_boxes.g_a5_up_lines_3,bb_level_boxes.g_a5_up_lines_4,bb_level_boxes.g_a5_up_lines_5};
+			t_down=new int[][]{bb_level_boxes.g_a5_down_lines_2,bb_level_boxes.g_a5_down_lines_3,bb_level_boxes.g_a5_down_lines_5};
+			t_up2=new int[][]{bb_level_boxes.g_a5_up_lines_3b};
+			t_down2=new int[][]{bb_level_boxes.g_a5_down_lines_3b};
+			t_objects=bb_level_objects.g_a5_objects;
+			t_enemies=bb_level_objects.g_a5_enemies;
+		}
+		if(m_stage_number==6){
+			t_blocks=new int[][]{bb_level_boxes.g_a6_straight_blocks_1,bb_level_boxes.g_a6_straight_blocks_2,bb_level_boxes.g_a6_straight_blocks_3};
+			t_up=new int[][]{bb_level_boxes.g_a6_up_lines_1,bb_level_boxes.g_a6_up_lines_2,bb_level_boxes.g_a6_up_lines_3};
+			t_down=new int[][]{bb_level_boxes.g_a6_down_lines_1,bb_level_boxes.g_a6_down_lines_3};
+			t_objects=bb_level_objects.g_a6_objects;
+			t_enemies=bb_level_objects.g_a6_enemies;
+		}
+		if(m_stage_number==7){
+			t_blocks=new int[][]{bb_level_boxes.g_a7_straight_blocks_1,bb_level_boxes.g_a7_straight_blocks_2,bb_level_boxes.g_a7_straight_blocks_3,bb_level_boxes.g_a7_straight_blocks_4,bb_level_boxes.g_a7_straight_blocks_5};
+			t_up=new int[][]{bb_level_boxes.g_a7_up_lines_2};
+			t_down=new int[][]{bb_level_boxes.g_a7_down_lines_5};
+			t_objects=bb_level_objects.g_a7_objects;
+			t_enemies=bb_level_objects.g_a7_enemies;
+		}
+		for(int[] t_table : t_blocks){
+			GameGlobals.g_Read_collision_straights(t_table,t_table.length-5);
+		}
+		for(int[] t_table : t_up){
+			GameGlobals.g_Read_collision_uplines(t_table,t_table.length-6);
+		}
+		for(int[] t_table : t_down){
+			GameGlobals.g_Read_collision_downlines(t_table,t_table.length-6);
+		}
+		for(int[] t_table : t_up2){
+			GameGlobals.g_Read_collision_uplines2(t_table,t_table.length-6);
+		}
+		for(int[] t_table : t_down2){
+			GameGlobals.g_Read_collision_downlines2(t_table,t_table.length-6);
+		}
+		for(int t_i=0;t_i+2<t_objects.length;t_i+=3){
+			m_ra=new c_dun().m_dun_new(t_objects[t_i],t_objects[t_i+1],t_objects[t_i+2]);
+			m_obj_list.p_AddLast(m_ra);
+		}
+		for(int t_i=0;t_i+4<t_enemies.length;t_i+=5){
+			GameGlobals.g_createenemy(t_enemies[t_i],t_enemies[t_i+1],t_enemies[t_i+2],0,t_enemies[t_i+3],t_enemies[t_i+4],0,0,0,0,0,0,.0f,.0f,.0f);
+		}
+		return 0;
+	}
+	/**
+	 * The status screen before play; at its sceneDest 1 it goes and the stage's music starts.
+	 */
+	public final int p_status_screen(){
+		c_Enumerator<TutorialScreen> screens=m_stat_list.p_ObjectEnumerator();
+		while(screens.p_HasNext()){
+			TutorialScreen t_f=screens.p_NextObject();
+			t_f.p_update();
+			if(t_f.sceneDest==1){
+				m_stat_list.p_Remove(t_f);
+				m_orex=.0f;
+				m_orey=.0f;
+				bb_audio.g_PlayMusic("music/level_"+String.valueOf(m_stage_number)+".ogg",1);
+			}
+		}
+		return 0;
+	}
+	/**
+	 * The camera follows the players: m_orex moves on with them and never back, m_orey keeps
+	 * them at the screen's middle height.
+	 */
+	public final int p_camera(){
+		float t_x=.0f;
+		float t_y=.0f;
+		int t_n=0;
+		c_Enumerator3 players=m_player_list.p_ObjectEnumerator();
+		while(players.p_HasNext()){
+			c_player t_a=players.p_NextObject();
+			t_x+=t_a.m_x;
+			t_y+=t_a.m_y;
+			t_n+=1;
+		}
+		if(t_n==0){
+			return 0;
+		}
+		if(t_x/(float)t_n-130.0f>m_orex){
+			m_orex=t_x/(float)t_n-130.0f;
+		}
+		if(m_stage_number>1){
+			m_orey=t_y/(float)t_n-110.0f;
+			if(m_orey<.0f){
+				m_orey=.0f;
+			}
+		}
 		return 0;
 	}
 	/**
@@ -1409,9 +1659,27 @@ class c_base extends c_App{
 	public final int p_OnRender(){
 		bb_graphics.g_Cls(0.0f,0.0f,0.0f);
 		bb_graphics.g_SetMatrix(m_scale_ratio,0.0f,0.0f,m_scale_ratio,m_screen_offset-m_orex*m_scale_ratio,-m_orey*m_scale_ratio);
+		c_Enumerator<TutorialScreen> screens=m_stat_list.p_ObjectEnumerator();
+		while(screens.p_HasNext()){
+			TutorialScreen t_f=screens.p_NextObject();
+			t_f.p_draw();
+			t_f.p_draw_advanced();
+			return 0;
+		}
 		c_Enumerator<c_Intro> intros=m_intro_list.p_ObjectEnumerator();
 		while(intros.p_HasNext()){
 			intros.p_NextObject().p_draw();
+		}
+		c_Enumerator<c_dun> objects=m_obj_list.p_ObjectEnumerator();
+		while(objects.p_HasNext()){
+			c_dun t_ra=objects.p_NextObject();
+			if(m_stage_number==1){t_ra.p_a1_draw();}
+			if(m_stage_number==2){t_ra.p_a2_draw_fon();}
+			if(m_stage_number==3){t_ra.p_a3_draw();}
+			if(m_stage_number==4){t_ra.p_a4_draw();}
+			if(m_stage_number==5){t_ra.p_a5_draw2();}
+			if(m_stage_number==6){t_ra.p_a6_draw();}
+			if(m_stage_number==7){t_ra.p_a7_draw2();}
 		}
 		c_Enumerator<c_med> enemies=m_enemy_list.p_ObjectEnumerator();
 		while(enemies.p_HasNext()){
@@ -1424,13 +1692,43 @@ class c_base extends c_App{
 				t_c.p_draw_level_select();
 			}
 		}
+		c_Enumerator<ParticleEffect> effects=m_pars_list.p_ObjectEnumerator();
+		while(effects.p_HasNext()){
+			ParticleEffect t_e=effects.p_NextObject();
+			t_e.draw();
+			t_e.draw2();
+		}
 		c_Enumerator<c_pats> parts=m_part_list.p_ObjectEnumerator();
 		while(parts.p_HasNext()){
 			parts.p_NextObject().p_draw_particles();
 		}
+		c_Enumerator<c_pats> bullets=m_bul_list.p_ObjectEnumerator();
+		while(bullets.p_HasNext()){
+			bullets.p_NextObject().p_draw_player_bullets();
+		}
+		c_Enumerator3 players=m_player_list.p_ObjectEnumerator();
+		while(players.p_HasNext()){
+			players.p_NextObject().p_draw();
+		}
 		c_Enumerator<c_explo> explos=m_explo_list.p_ObjectEnumerator();
 		while(explos.p_HasNext()){
-			explos.p_NextObject().p_draw();
+			c_explo t_x=explos.p_NextObject();
+			t_x.p_draw();
+			t_x.p_draw_bodies();
+			t_x.p_draw_eyewall_explosions();
+		}
+		c_Enumerator<PowerUp> bonuses=m_pow_list.p_ObjectEnumerator();
+		while(bonuses.p_HasNext()){
+			bonuses.p_NextObject().draw();
+		}
+		objects=m_obj_list.p_ObjectEnumerator();
+		while(objects.p_HasNext()){
+			c_dun t_ra=objects.p_NextObject();
+			if(m_stage_number==2){t_ra.p_a2_draw();}
+			if(m_stage_number==4){t_ra.p_a4_draw2();}
+			if(m_stage_number==5){t_ra.p_a5_draw();}
+			if(m_stage_number==6){t_ra.p_a6_draw2();}
+			if(m_stage_number==7){t_ra.p_a7_draw();t_ra.p_a7_draw3();}
 		}
 		intros=m_intro_list.p_ObjectEnumerator();
 		while(intros.p_HasNext()){
