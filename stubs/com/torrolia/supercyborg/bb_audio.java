@@ -38,6 +38,10 @@ class bb_audio {
 		if(g_musicState==1) g_musicState=2;
 		return 0;
 	}
+	static int g_ResumeMusic(){
+		if(g_musicState==2) g_musicState=1;
+		return 0;
+	}
 	static int g_MusicState(){
 		return g_musicState;
 	}

@@ -644,6 +644,8 @@ class c_base extends c_App{
 		m_tutorial_b4=bb_graphics.g_LoadImage("graphics/tutorial_b4.png",1,c_Image.m_DefaultFlags);
 		m_an_upgrades=bb_graphics.g_LoadImage("graphics/an_upgrades.png",1,c_Image.m_DefaultFlags);
 		m_an_upgrades2=bb_graphics.g_LoadImage("graphics/an_upgrades2.png",1,c_Image.m_DefaultFlags);
+		m_an_upgrades5=bb_graphics.g_LoadImage("graphics/an_upgrades5.png",1,c_Image.m_DefaultFlags);
+		m_an_upgrades7=bb_graphics.g_LoadImage("graphics/an_upgrades7.png",1,c_Image.m_DefaultFlags);
 		m_an_orb=bb_graphics.g_LoadImage("graphics/an_orb.png",1,c_Image.m_DefaultFlags);
 		m_an_orbs_buy2=bb_graphics.g_LoadImage("graphics/an_orbs_buy2.png",1,c_Image.m_DefaultFlags);
 		m_an_clock=bb_graphics.g_LoadImage("graphics/an_clock.png",1,c_Image.m_DefaultFlags);
@@ -1212,6 +1214,8 @@ class c_base extends c_App{
 		m_in_slot22=bb_graphics.g_LoadImage("graphics/in_slot22.png",1,c_Image.m_DefaultFlags);
 		m_in_slot28=bb_graphics.g_LoadImage("graphics/in_slot28.png",1,c_Image.m_DefaultFlags);
 		m_sn_dead=bb_audio.g_LoadSound("sounds_ogg/sn_dead.ogg");
+		m_sn_damage=bb_audio.g_LoadSound("sounds_ogg/sn_damage.ogg");
+		m_sn_powerup=bb_audio.g_LoadSound("sounds_ogg/sn_powerup.ogg");
 		m_sn_explo=bb_audio.g_LoadSound("sounds_ogg/sn_explo.ogg");
 		m_sn_explo2=bb_audio.g_LoadSound("sounds_ogg/sn_explo2.ogg");
 		m_sn_explo3=bb_audio.g_LoadSound("sounds_ogg/sn_explo3.ogg");
@@ -1382,8 +1386,14 @@ class c_base extends c_App{
 		while(intros.p_HasNext()){
 			intros.p_NextObject().p_update();
 		}
+		if(m_intro_list.p_Count()>0){
+			p_menu();
+		}
 		if(m_stat_list.p_Count()>0){
 			p_status_screen();
+			return 0;
+		}
+		if(p_ends()==1){
 			return 0;
 		}
 		c_Enumerator3 players=m_player_list.p_ObjectEnumerator();
@@ -1392,6 +1402,14 @@ class c_base extends c_App{
 			t_a.p_update();
 			if(t_a.m_destroy==1){
 				m_player_list.p_Remove(t_a);
+			}
+		}
+		c_Enumerator4 players2=m_player_list2.p_ObjectEnumerator();
+		while(players2.p_HasNext()){
+			c_player2 t_aa=players2.p_NextObject();
+			t_aa.p_update();
+			if(t_aa.m_destroy==1){
+				m_player_list2.p_Remove(t_aa);
 			}
 		}
 		c_Enumerator<c_med> enemies=m_enemy_list.p_ObjectEnumerator();
@@ -1454,7 +1472,18 @@ class c_base extends c_App{
 				m_blocklist.p_Remove(t_col);
 			}
 		}
+		p_contact();
 		p_camera();
+		c_Enumerator<Unit> units=m_unit_list.p_ObjectEnumerator();
+		while(units.p_HasNext()){
+			Unit t_unit=units.p_NextObject();
+			p_unit_walk(t_unit);
+			t_unit.update();
+			if(t_unit.destroy==1){
+				bb_astar_library.g_ClaimNode(t_unit,-1,-1);
+				m_unit_list.p_Remove(t_unit);
+			}
+		}
 		return 0;
 	}
 	/**
@@ -1513,9 +1542,15 @@ class c_base extends c_App{
 		m_stage_prog=0;
 		m_boss_mode=0;
 		m_an_menu="none";
+		m_an_deaths=0;
+		m_an_collected=0;
 		m_lifes=m_LIVES_ALL;
 		p_load_stage();
-		GameGlobals.g_create_player(40,100,.0f,7,m_LIVES_ALL,m_WEAP,m_points,m_RAPID,0,0,0);
+		if(m_stage_number==6){
+			p_start_stage6();
+		}else{
+			GameGlobals.g_create_player(40,100,.0f,7,m_LIVES_ALL,m_WEAP,m_points,m_RAPID,0,0,0);
+		}
 		m_f=new TutorialScreen().m_sov_new();
 		m_f.showFrame=300;
 		m_f.startX=130.0f;
@@ -1628,6 +1663,9 @@ class c_base extends c_App{
 	 * them at the screen's middle height.
 	 */
 	public final int p_camera(){
+		if(m_stage_number==6){
+			return p_camera6();
+		}
 		float t_x=.0f;
 		float t_y=.0f;
 		int t_n=0;
@@ -1657,6 +1695,9 @@ class c_base extends c_App{
 	 * at world positions, so the camera m_orex, m_orey moves the view.
 	 */
 	public final int p_OnRender(){
+		if(p_ends_draw()==1){
+			return 0;
+		}
 		bb_graphics.g_Cls(0.0f,0.0f,0.0f);
 		bb_graphics.g_SetMatrix(m_scale_ratio,0.0f,0.0f,m_scale_ratio,m_screen_offset-m_orex*m_scale_ratio,-m_orey*m_scale_ratio);
 		c_Enumerator<TutorialScreen> screens=m_stat_list.p_ObjectEnumerator();
@@ -1692,6 +1733,13 @@ class c_base extends c_App{
 				t_c.p_draw_level_select();
 			}
 		}
+		c_Enumerator<Unit> units=m_unit_list.p_ObjectEnumerator();
+		while(units.p_HasNext()){
+			Unit t_unit=units.p_NextObject();
+			if(t_unit.visible){
+				t_unit.draw();
+			}
+		}
 		c_Enumerator<ParticleEffect> effects=m_pars_list.p_ObjectEnumerator();
 		while(effects.p_HasNext()){
 			ParticleEffect t_e=effects.p_NextObject();
@@ -1709,6 +1757,12 @@ class c_base extends c_App{
 		c_Enumerator3 players=m_player_list.p_ObjectEnumerator();
 		while(players.p_HasNext()){
 			players.p_NextObject().p_draw();
+		}
+		c_Enumerator4 players2=m_player_list2.p_ObjectEnumerator();
+		while(players2.p_HasNext()){
+			c_player2 t_aa=players2.p_NextObject();
+			t_aa.p_draw_dead();
+			t_aa.p_draw();
 		}
 		c_Enumerator<c_explo> explos=m_explo_list.p_ObjectEnumerator();
 		while(explos.p_HasNext()){
@@ -1734,6 +1788,762 @@ class c_base extends c_App{
 		while(intros.p_HasNext()){
 			intros.p_NextObject().p_draw2();
 		}
+		p_menu_draw();
 		return 0;
+	}
+	// Ends: stage clear, out of lives and game over, the ending
+	/**
+	 * The ends of play, before the play lists move: the boss's stage clear 1 becomes 2 and the
+	 * walk-out's m_stage_prog ends the stage; the out-of-lives offer (with m_PAUSE) goes to the
+	 * store before play moves again, and a paid offer gives infinite lives, a declined one lets the
+	 * player go on to game over; game over and the ship's m_Ending_start bring their screens, which
+	 * hand over in turn. Returns 1 when the play lists must not move this frame.
+	 */
+	public final int p_ends(){
+		if(m_stage_clear==1){
+			m_stage_clear=2;
+		}
+		if(m_stage_clear==2 && m_stage_prog>=m_FPS_COUNT*2){
+			p_ends_rate();
+			p_ends_to_menu();
+			return 1;
+		}
+		if(m_lives_buy_show){
+			m_lives_buy_show=false;
+			c_MonkeyStore t_store=new c_MonkeyStore().m_MonkeyStore_new();
+			t_store.p_BuyProduct("infinite_lives");
+			if(t_store.p_IsProductPurchased("infinite_lives")){
+				m_infinite_lives=true;
+				m_infinite_lives_ON=1;
+				m_LIVES_ALL=5;
+			}
+			m_PAUSE=0;
+			GameGlobals.g_snd_channels("resume");
+			bb_audio.g_ResumeMusic();
+		}
+		if(m_GAME_OVER.compareTo("over")==0 && m_gamo_list.p_Count()==0){
+			p_ends_gamo(0);
+			if(!m_disable_ads && c_Vungle.p_AdIsAvailable()){
+				m_show_vungle=true;
+				m_vungle_closed=false;
+				c_Vungle.p_SetCallback(new VungleCallback().init());
+				c_Vungle.p_PlayAd();
+			}
+		}
+		if(m_Ending_start==1){
+			m_Ending_start=0;
+			p_ends_rate();
+			p_ends_clear();
+			m_ed=new c_Ending().m_Ending_new();
+			m_ed.m_scene="begin";
+			m_ending_list.p_AddLast(m_ed);
+		}
+		c_Enumerator<c_Ending> endings=m_ending_list.p_ObjectEnumerator();
+		while(endings.p_HasNext()){
+			c_Ending t_ed=endings.p_NextObject();
+			t_ed.p_update();
+			if(t_ed.m_scene.compareTo("exit")==0 || m_options_show==4){
+				m_ending_list.p_Remove(t_ed);
+				m_options_show=0;
+				p_ends_gamo(1);
+			}
+		}
+		if(m_show_vungle){
+			if(!m_vungle_closed){
+				return 1;
+			}
+			m_show_vungle=false;
+		}
+		c_Enumerator<c_gamo> screens=m_gamo_list.p_ObjectEnumerator();
+		while(screens.p_HasNext()){
+			c_gamo t_h=screens.p_NextObject();
+			t_h.p_update();
+			if(t_h.phase==4){
+				m_gamo_list.p_Remove(t_h);
+				m_GAME_OVER="none";
+				m_an_tip=(m_an_tip+1)%9;
+				if(t_h.selected.compareTo("continue")==0){
+					m_LIVES_ALL=5;
+					p_start_stage();
+				}else{
+					p_ends_to_menu();
+				}
+				return 1;
+			}
+		}
+		return 0;
+	}
+	/**
+	 * Rates the stage just cleared: the difficulty played, no deaths (m_an_deaths) and no pick-ups
+	 * (m_an_collected) each set one of the level's five marks for good; the stars count the marks,
+	 * and the next level is unlocked.
+	 */
+	public final int p_ends_rate(){
+		int[][] t_ratings={m_rating_level_1,m_rating_level_2,m_rating_level_3,m_rating_level_4,m_rating_level_5,m_rating_level_6,m_rating_level_7};
+		int[] t_r=t_ratings[m_stage_number-1];
+		if(m_DIFFICULTY.compareTo("easy")==0){t_r[0]=1;}
+		if(m_DIFFICULTY.compareTo("normal")==0){t_r[1]=1;}
+		if(m_DIFFICULTY.compareTo("hard")==0){t_r[2]=1;}
+		if(m_an_deaths==0){t_r[3]=1;}
+		if(m_an_collected==0){t_r[4]=1;}
+		int t_stars=t_r[0]+t_r[1]+t_r[2]+t_r[3]+t_r[4];
+		if(m_stage_number==1){m_stars_level_1=t_stars;m_level_2_unlocked=true;}
+		if(m_stage_number==2){m_stars_level_2=t_stars;m_level_3_unlocked=true;}
+		if(m_stage_number==3){m_stars_level_3=t_stars;m_level_4_unlocked=true;}
+		if(m_stage_number==4){m_stars_level_4=t_stars;m_level_5_unlocked=true;}
+		if(m_stage_number==5){m_stars_level_5=t_stars;m_level_6_unlocked=true;}
+		if(m_stage_number==6){m_stars_level_6=t_stars;m_level_7_unlocked=true;}
+		if(m_stage_number==7){m_stars_level_7=t_stars;}
+		return 0;
+	}
+	/**
+	 * Takes the stage off: empties the play lists and puts the camera back at 0,0, where the end
+	 * screens draw.
+	 */
+	public final int p_ends_clear(){
+		m_enemy_list.p_Clear();
+		m_player_list.p_Clear();
+		m_player_list2.p_Clear();
+		m_blocklist.p_Clear();
+		m_bul_list.p_Clear();
+		m_part_list.p_Clear();
+		m_obj_list.p_Clear();
+		m_pars_list.p_Clear();
+		m_pow_list.p_Clear();
+		m_explo_list.p_Clear();
+		m_unit_list.p_Clear();
+		m_orex=.0f;
+		m_orey=.0f;
+		return 0;
+	}
+	/**
+	 * Puts up the end screen over an empty stage, sliding in from -165: variant 0 is game over
+	 * (continue first, or quit; it shows tip m_an_tip), variant 1 the game completed (quit only).
+	 * For variant 1 m_GAME_COMPLETED keeps the hardest difficulty beaten, and endingVariant picks
+	 * the letter rows for what is new: 1 easy first, 2 normal first, 3 normal after easy, 4 hard.
+	 */
+	public final int p_ends_gamo(int t_variant){
+		p_ends_clear();
+		m_h=new c_gamo().m_gamo_new();
+		m_h.variant=t_variant;
+		m_h.offsetX=-165.0f;
+		m_h.selected="continue";
+		if(t_variant==1){
+			m_h.selected="quit";
+			if(m_DIFFICULTY.compareTo("easy")==0 && m_GAME_COMPLETED.compareTo("none")==0){m_h.endingVariant=1;m_GAME_COMPLETED="easy";}
+			if(m_DIFFICULTY.compareTo("normal")==0 && m_GAME_COMPLETED.compareTo("none")==0){m_h.endingVariant=2;}
+			if(m_DIFFICULTY.compareTo("normal")==0 && m_GAME_COMPLETED.compareTo("easy")==0){m_h.endingVariant=3;}
+			if(m_h.endingVariant>1){m_GAME_COMPLETED="normal";}
+			if(m_DIFFICULTY.compareTo("hard")==0){m_h.endingVariant=4;m_GAME_COMPLETED="hard";}
+		}
+		m_gamo_list.p_AddLast(m_h);
+		return 0;
+	}
+	/**
+	 * Back to the title and its menu: the stage goes, and a c_Intro with m_tews 1 (the logo
+	 * already in place) spawns the menu panels again.
+	 */
+	public final int p_ends_to_menu(){
+		p_ends_clear();
+		m_g=new c_Intro().m_Intro_new();
+		m_g.m_tews=1;
+		m_intro_list.p_AddLast(m_g);
+		return 0;
+	}
+	/**
+	 * Draws the end screens alone on the frame: first the ending's boss capture (which clears and
+	 * sets its own matrix), then the ending's two passes around the explosions, the end screen,
+	 * and the particles over all (the ending's credits, the end screen's letters). Returns 1 when
+	 * it drew.
+	 */
+	public final int p_ends_draw(){
+		if(m_ending_list.p_Count()==0 && m_gamo_list.p_Count()==0){
+			return 0;
+		}
+		c_Enumerator<c_Ending> endings=m_ending_list.p_ObjectEnumerator();
+		while(endings.p_HasNext()){
+			endings.p_NextObject().p_draw_and_grab_bosses();
+		}
+		bb_graphics.g_Cls(0.0f,0.0f,0.0f);
+		bb_graphics.g_SetMatrix(m_scale_ratio,0.0f,0.0f,m_scale_ratio,m_screen_offset-m_orex*m_scale_ratio,-m_orey*m_scale_ratio);
+		endings=m_ending_list.p_ObjectEnumerator();
+		while(endings.p_HasNext()){
+			endings.p_NextObject().p_draw();
+		}
+		c_Enumerator<c_explo> explos=m_explo_list.p_ObjectEnumerator();
+		while(explos.p_HasNext()){
+			explos.p_NextObject().p_draw();
+		}
+		endings=m_ending_list.p_ObjectEnumerator();
+		while(endings.p_HasNext()){
+			endings.p_NextObject().p_draw2();
+		}
+		c_Enumerator<c_gamo> screens=m_gamo_list.p_ObjectEnumerator();
+		while(screens.p_HasNext()){
+			screens.p_NextObject().p_draw();
+		}
+		c_Enumerator<c_pats> parts=m_part_list.p_ObjectEnumerator();
+		while(parts.p_HasNext()){
+			c_pats t_b=parts.p_NextObject();
+			t_b.p_draw_particles();
+			if(t_b.m_tep==441){
+				t_b.p_draw_level_completed();
+			}
+		}
+		return 1;
+	}
+	// Stage 6: the top-down player, the walkers on their A* paths, the shots against them
+	/**
+	 * Stage 6's start: player 1 top-down at the foot of the map, and the walkers of the table for
+	 * the difficulty and player count at tile x g_tileSize on m_unit_list, each claiming its tile
+	 * in g_claimedNode; the path-finding grid starts all walkable.
+	 */
+	public final int p_start_stage6(){
+		GameGlobals.g_createplayer2(150,2680,.0f,0,m_LIVES_ALL,m_WEAP,m_points,m_RAPID,0,0,0);
+		int[] t_units=bb_level_objects.g_a6_units;
+		if(m_players==2){
+			t_units=bb_level_objects.g_a6_units_2players;
+		}
+		if(m_DIFFICULTY.compareTo("hard")==0){
+			t_units=bb_level_objects.g_a6_units_hard;
+		}
+		for(int[] t_column : bb_astar_library.g_walkability){
+			java.util.Arrays.fill(t_column,0);
+		}
+		bb_astar_library.g_claimedNode.dim(bb_astar_library.g_mapWidth+1,bb_astar_library.g_mapHeight+1);
+		for(int t_i=0;t_i+3<t_units.length;t_i+=4){
+			m_unit=new Unit().init();
+			m_unit.posX=(float)(t_units[t_i]*bb_astar_library.g_tileSize);
+			m_unit.posY=(float)(t_units[t_i+1]*bb_astar_library.g_tileSize);
+			m_unit.type=t_units[t_i+2];
+			m_unit.mode=t_units[t_i+3];
+			bb_astar_library.g_ClaimNode(m_unit,t_units[t_i],t_units[t_i+1]);
+			m_unit_list.p_AddLast(m_unit);
+		}
+		return 0;
+	}
+	/**
+	 * One walker's frame before its own update: the shots that hit it, then, once awake (mode 0
+	 * with a speed), a step at its speed toward the next tile of its A* path to the nearest
+	 * top-down player; at each tile it plans anew (a walker with no way tries every 10th frame).
+	 * Its angle follows the step.
+	 */
+	public final int p_unit_walk(Unit t_u){
+		p_unit_hits(t_u);
+		c_player2 t_target=null;
+		float t_best=.0f;
+		c_Enumerator4 players=m_player_list2.p_ObjectEnumerator();
+		while(players.p_HasNext()){
+			c_player2 t_aa=players.p_NextObject();
+			float t_d=Math.abs(t_aa.m_x2-t_u.posX)+Math.abs(t_aa.m_y2-t_u.posY);
+			if(t_target==null || t_d<t_best){
+				t_target=t_aa;
+				t_best=t_d;
+			}
+		}
+		if(t_u.mode!=0 || t_u.speed<=.0f || t_target==null){
+			return 0;
+		}
+		if(t_u.posX==t_u.xPath && t_u.posY==t_u.yPath && (t_u.pathStatus!=2 || m_con10==0)){
+			bb_astar_library.g_FindPath(t_u,t_target.m_tarX,t_target.m_tarY);
+			bb_astar_library.g_ReadPath(t_u);
+		}
+		float t_dx=t_u.xPath-t_u.posX;
+		float t_dy=t_u.yPath-t_u.posY;
+		if(t_dx!=.0f || t_dy!=.0f){
+			t_u.angle=(int)(Math.atan2(t_dy,t_dx)*bb_std_lang.R2D);
+		}
+		t_u.posX+=Math.max(-t_u.speed,Math.min(t_u.speed,t_dx));
+		t_u.posY+=Math.max(-t_u.speed,Math.min(t_u.speed,t_dy));
+		return 0;
+	}
+	/**
+	 * Player shots still flying (m_bul_list, m_lods 0) that reach a visible walker's tile stop
+	 * there and add 1 to its damage; playerIndex takes the shooter's index, so Unit.update scores
+	 * for them.
+	 */
+	public final int p_unit_hits(Unit t_u){
+		if(!t_u.visible){
+			return 0;
+		}
+		c_Enumerator<c_pats> shots=m_bul_list.p_ObjectEnumerator();
+		while(shots.p_HasNext()){
+			c_pats t_bu=shots.p_NextObject();
+			if(t_bu.m_lods==0 && GameGlobals.g_RectsOverlap((int)t_u.posX,(int)t_u.posY,bb_astar_library.g_tileSize,bb_astar_library.g_tileSize,(int)t_bu.m_hwed,(int)t_bu.m_beds,1,1)!=0){
+				t_u.damage+=1;
+				t_u.playerIndex=t_bu.m_qawa;
+				t_bu.m_lods=1;
+			}
+		}
+		return 0;
+	}
+	/**
+	 * Stage 6's camera: centres the top-down players, kept inside the map of g_mapWidth by
+	 * g_mapHeight tiles.
+	 */
+	public final int p_camera6(){
+		float t_x=.0f;
+		float t_y=.0f;
+		int t_n=0;
+		c_Enumerator4 players=m_player_list2.p_ObjectEnumerator();
+		while(players.p_HasNext()){
+			c_player2 t_aa=players.p_NextObject();
+			t_x+=t_aa.m_x2;
+			t_y+=t_aa.m_y2;
+			t_n+=1;
+		}
+		if(t_n==0){
+			return 0;
+		}
+		m_orex=Math.max(.0f,Math.min((float)(bb_astar_library.g_mapWidth*bb_astar_library.g_tileSize-320),t_x/(float)t_n+17.0f-160.0f));
+		m_orey=Math.max(.0f,Math.min((float)(bb_astar_library.g_mapHeight*bb_astar_library.g_tileSize-215),t_y/(float)t_n+20.0f-107.0f));
+		return 0;
+	}
+	// Menu: the touch menu of the title (the 507 panels), its popups and the store requests.
+	static c_MonkeyStore m_store;
+	/**
+	 * Runs the touch menu while the title is up. A tap once the intro has made the 507 panels
+	 * slides the level cards in; then it acts on the panels' m_an_menu, the two side buttons
+	 * (upgrades above, characters below), the back key, the popups and the store. m_menu_select
+	 * is the screen shown (0 cards, 9 details, 10 upgrades, 11 characters), m_an_main_menu 1 while
+	 * the menu is up, and the panels take taps (m_an_menu_ready) only while no popup is open.
+	 */
+	public final int p_menu(){
+		int t_tap=p_menu_touch();
+		if(m_an_menu_timer<60){
+			m_an_menu_timer+=1;
+		}
+		if(m_an_main_menu==0){
+			if(t_tap==1 && p_menu_show(0)>0){
+				m_an_main_menu=1;
+			}
+			return 0;
+		}
+		p_menu_store();
+		if(m_upgrade_unlock_show || m_orbs_buy_show || m_open_Google){
+			if(t_tap==1 && m_upgrade_unlock_show){
+				if(g_menu_at(80,120,70,25) && m_options_show==6){
+					if(m_level_look_stats==6){m_level_6_respawn=0;}
+					if(m_level_look_stats==7){m_Last_level_respawn=0;}
+					m_an_menu="start level";
+					m_an_menu_timer=-15;
+				}else if(g_menu_at(80,120,70,25)){
+					p_menu_unlock();
+				}
+				if(g_menu_at(80,120,70,25) || g_menu_at(170,120,70,25)){
+					m_upgrade_unlock_show=false;
+					m_options_show=0;
+				}
+			}
+			if(t_tap==1 && m_orbs_buy_show){
+				for(int t_i=0;t_i<3;t_i+=1){
+					if(g_menu_at(70+t_i*62,85,56,40)){
+						m_orbs_buy_ID=t_i+1;
+						m_open_Google=true;
+						m_orbs_buy_show=false;
+					}
+				}
+				if(g_menu_at(125,135,70,25)){
+					m_orbs_buy_show=false;
+				}
+			}
+		}else{
+			int t_y=m_and_Y-(int)(m_orey/2.0f)-17;
+			if(t_tap==1 && m_menu_select==0 && m_and_X>=311 && t_y>=0 && t_y<104){
+				p_menu_show(10+t_y/52);
+			}
+			if((bb_input.g_KeyHit(27)!=0 || bb_input.g_KeyHit(416)!=0) && m_menu_select!=0){
+				p_menu_show(0);
+			}
+			if(m_an_menu.compareTo("level stats")==0 && m_an_menu_timer>=0){
+				m_an_menu="none";
+				p_menu_show(9);
+			}
+			if(m_an_menu.compareTo("start level")==0){
+				if(m_menu_select==9){
+					p_menu_show(1);
+				}
+				if(m_an_menu_timer>=0){
+					m_stage_number=m_level_look_stats;
+					m_DIFFICULTY=new String[]{"easy","normal","hard"}[m_DIFF];
+					m_an_main_menu=0;
+					m_an_menu_ready=false;
+					p_start_stage();
+					return 0;
+				}
+			}
+		}
+		m_an_menu_ready=!m_upgrade_unlock_show && !m_orbs_buy_show && !m_open_Google;
+		return 0;
+	}
+	/**
+	 * Finger 0 for the menu in screen pixels. A move while down is a drag: m_offset_x (which the
+	 * panels read to cancel their taps) is the move, and it scrolls the cards or the upgrade list.
+	 * Gives 1 on the update the finger lifts after a touch that did not drag, at m_and_X, m_and_Y.
+	 */
+	public final int p_menu_touch(){
+		int t_y=(int)(bb_input.g_TouchY(0)/m_scale_ratio);
+		m_and_X=(int)((bb_input.g_TouchX(0)-m_screen_offset)/m_scale_ratio);
+		m_offset_x=.0f;
+		if(bb_input.g_TouchHit(0)!=0){
+			m_and_press_delay=true;
+			m_and_Y=t_y;
+		}
+		if(bb_input.g_TouchDown(0)!=0){
+			m_offset_x=(float)(m_and_Y-t_y);
+			m_and_Y=t_y;
+			if(m_offset_x!=.0f){
+				m_and_press_delay=false;
+			}
+			if(m_an_menu_ready && (m_menu_select==0 || m_menu_select==10)){
+				m_orey+=m_offset_x;
+				if(m_orey>245.0f-(float)(m_menu_select*7)){
+					m_orey=245.0f-(float)(m_menu_select*7);
+				}
+				if(m_orey<.0f){
+					m_orey=.0f;
+				}
+			}
+			return 0;
+		}
+		if(m_and_press_delay){
+			m_and_press_delay=false;
+			return 1;
+		}
+		return 0;
+	}
+	/** True if the last touch (m_and_X, m_and_Y) lies in the screen rectangle x, y, w, h. */
+	static boolean g_menu_at(int t_x,int t_y,int t_w,int t_h){
+		return m_and_X>=t_x && m_and_X<t_x+t_w && m_and_Y>=t_y && m_and_Y<t_y+t_h;
+	}
+	/**
+	 * Slides the 507 panels to show screen t_screen (0 the level cards, 9, 10 or 11 that screen,
+	 * any other value none), scrolls to the top and restarts m_an_menu_timer. Gives the number of
+	 * panels.
+	 */
+	public final int p_menu_show(int t_screen){
+		int t_n=0;
+		c_Enumerator<c_med> t_e=m_enemy_list.p_ObjectEnumerator();
+		while(t_e.p_HasNext()){
+			c_med t_c=t_e.p_NextObject();
+			if(t_c.m_sap==507){
+				t_n+=1;
+				if(t_c.m_wes<=8){
+					t_c.m_haw=2;
+					if(t_screen==0){
+						t_c.m_haw=1;
+					}
+				}else{
+					t_c.m_haw=4;
+					if(t_c.m_wes==t_screen){
+						t_c.m_haw=3;
+					}
+				}
+			}
+		}
+		m_menu_select=t_screen;
+		m_an_menu_timer=-15;
+		m_orey=.0f;
+		return t_n;
+	}
+	/**
+	 * Yes on the unlock popup: spends m_temp_upgrade_cost orbs on what was tapped. On the cards
+	 * it is the locked level whose card is still lit (m_marz); on the details screen the tier of
+	 * m_level_look_stats with that cost; on the character screen, by m_unlock_id, the character
+	 * (0) or its colour (1).
+	 */
+	public final int p_menu_unlock(){
+		int t_i=m_level_look_stats-1;
+		m_ORBS-=m_temp_upgrade_cost;
+		if(m_menu_select==0){
+			t_i=0;
+			c_Enumerator<c_med> t_e=m_enemy_list.p_ObjectEnumerator();
+			while(t_e.p_HasNext()){
+				c_med t_c=t_e.p_NextObject();
+				if(t_c.m_sap==507 && t_c.m_wes<=8 && t_c.m_marz==1){
+					t_i=t_c.m_wes;
+				}
+			}
+			if(t_i==2){m_level_2_unlocked=true;}
+			if(t_i==3){m_level_3_unlocked=true;}
+			if(t_i==4){m_level_4_unlocked=true;}
+			if(t_i==5){m_level_5_unlocked=true;}
+			if(t_i==6){m_level_6_unlocked=true;}
+			if(t_i==7){m_level_7_unlocked=true;}
+		}
+		if(m_menu_select==9){
+			if(!m_level_normal_unlocked[t_i] && m_temp_upgrade_cost==m_level_normal_cost[t_i]){
+				m_level_normal_unlocked[t_i]=true;
+			}else{
+				m_level_hard_unlocked[t_i]=true;
+			}
+		}
+		if(m_menu_select==11 && m_unlock_id==0){
+			m_cyborg_unlocked=m_cyborg_unlocked || m_p1_character==1;
+			m_human_unlocked=m_human_unlocked || m_p1_character==2;
+		}
+		if(m_menu_select==11 && m_unlock_id==1){
+			if(m_p1_character==1){m_colors_v2_unlocked[m_colorz-1]=true;}
+			if(m_p1_character==2){m_colors_v3_unlocked[m_colorz-1]=true;}
+		}
+		return 0;
+	}
+	/**
+	 * A store request (m_open_Google): sends once the product of m_orbs_buy_ID (1-3 the orb packs
+	 * of g_CONSUMABLES; 4-12 the upgrade rows, whose names stand in g_NON_CONSUMABLES in another
+	 * order) and, when the store is done, grants the upgrade only if it was paid for.
+	 */
+	public final int p_menu_store(){
+		if(!m_open_Google){
+			return 0;
+		}
+		String t_id=m_orbs_buy_ID<4 ? GameGlobals.g_CONSUMABLES[m_orbs_buy_ID-1] : GameGlobals.g_NON_CONSUMABLES[new int[]{6,3,2,0,4,5,1,7,8}[m_orbs_buy_ID-4]];
+		if(m_store==null){
+			m_store=new c_MonkeyStore().m_MonkeyStore_new();
+			m_store.p_BuyProduct(t_id);
+		}
+		if(m_store.p_IsBuyInProgress()){
+			return 0;
+		}
+		if(m_store.p_IsProductPurchased(t_id)){
+			if(m_orbs_buy_ID==4){m_dont_lose_weapon=true;}
+			if(m_orbs_buy_ID==5){m_respawn_with_M=true;}
+			if(m_orbs_buy_ID==6){m_respawn_with_E=true;}
+			if(m_orbs_buy_ID==7){m_respawn_with_S=true;}
+			if(m_orbs_buy_ID==8){m_respawn_with_L=true;}
+			if(m_orbs_buy_ID==9){m_respawn_with_R=true;}
+			if(m_orbs_buy_ID==10){m_infinite_lives=true;}
+			if(m_orbs_buy_ID==11){m_fast_charge=true;}
+			if(m_orbs_buy_ID==12){m_disable_ads=true;}
+		}
+		m_store=null;
+		m_open_Google=false;
+		return 0;
+	}
+	/**
+	 * Draws the menu's popups on top: the unlock (orb and cost) or checkpoint question (frames 0
+	 * and 1 of m_an_upgrades5) with yes and no, and the three orb packs with their prices and
+	 * cancel (frame 2).
+	 */
+	public final int p_menu_draw(){
+		if(m_upgrade_unlock_show){
+			bb_graphics.g_DrawImage(m_an_upgrades5,60.0f,m_orey+50.0f,m_options_show/6);
+			if(m_options_show==0){
+				bb_graphics.g_DrawImage(m_an_orb,140.0f,m_orey+90.0f,m_con3_6);
+				GameGlobals.g_draw_text(144.0f,m_orey+90.0f,"x"+String.valueOf(m_temp_upgrade_cost));
+			}
+			bb_graphics.g_DrawImage(m_an_upgrades7,80.0f,m_orey+120.0f,0);
+			bb_graphics.g_DrawImage(m_an_upgrades7,170.0f,m_orey+120.0f,1);
+		}
+		if(m_orbs_buy_show){
+			bb_graphics.g_DrawImage(m_an_upgrades5,60.0f,m_orey+50.0f,2);
+			String[] t_costs={m_orbs_cost_1,m_orbs_cost_2,m_orbs_cost_3};
+			for(int t_i=0;t_i<3;t_i+=1){
+				bb_graphics.g_DrawImage(m_an_orbs_buy2,(float)(70+t_i*62),m_orey+85.0f,t_i);
+				GameGlobals.g_draw_text((float)(74+t_i*62),m_orey+112.0f,t_costs[t_i]);
+			}
+			bb_graphics.g_DrawImage(m_an_upgrades7,125.0f,m_orey+135.0f,2);
+		}
+		return 0;
+	}
+	// Contact
+	/**
+	 * Lets the lists touch, once a frame after their updates: each player against the blocks, the
+	 * enemy bodies that set m_collider, the enemy shots and the bonuses; then the player shots
+	 * against the enemies and the blocks. An enemy's body is the mutant's own box, 15 by 33
+	 * around m_tex, m_tey; a shot is 4 by 4 around m_hwed, m_beds; an enemy shot 6 by 6 around
+	 * m_pax, m_pay; a bonus 16 by 16 around posX, posY.
+	 */
+	public final int p_contact(){
+		c_Enumerator3 players=m_player_list.p_ObjectEnumerator();
+		while(players.p_HasNext()){
+			c_player t_a=players.p_NextObject();
+			p_contact_blocks(t_a);
+			int t_x=(int)(t_a.m_x+(float)t_a.m_dam_ox);
+			int t_y=(int)(t_a.m_y+(float)t_a.m_dam_oy);
+			c_Enumerator<c_med> enemies=m_enemy_list.p_ObjectEnumerator();
+			while(enemies.p_HasNext()){
+				c_med t_c=enemies.p_NextObject();
+				if(t_c.m_collider && GameGlobals.g_RectsOverlap(t_x,t_y,t_a.m_dam_w,t_a.m_dam_h,(int)t_c.m_tex-7,(int)t_c.m_tey-16,15,33)!=0){
+					p_player_hit(t_a,t_c.m_tex);
+				}
+			}
+			// Types from 400 up are effects, letters, spawners and the players' own shots; a
+			// shot from m_lods 3 on lies on the ground as a decal.
+			c_Enumerator<c_pats> parts=m_part_list.p_ObjectEnumerator();
+			while(parts.p_HasNext()){
+				c_pats t_b=parts.p_NextObject();
+				if(t_b.m_tep<400 && t_b.m_lods<3 && GameGlobals.g_RectsOverlap(t_x,t_y,t_a.m_dam_w,t_a.m_dam_h,(int)t_b.m_pax-3,(int)t_b.m_pay-3,6,6)!=0){
+					p_player_hit(t_a,t_b.m_pax);
+				}
+			}
+			c_Enumerator<PowerUp> bonuses=m_pow_list.p_ObjectEnumerator();
+			while(bonuses.p_HasNext()){
+				PowerUp t_d=bonuses.p_NextObject();
+				if(t_a.m_mode<13 && t_d.forceDestroy==0 && GameGlobals.g_RectsOverlap(t_x,t_y,t_a.m_dam_w,t_a.m_dam_h,(int)t_d.posX-8,(int)t_d.posY-8,16,16)!=0){
+					p_take_bonus(t_a,t_d.kind);
+					t_d.forceDestroy=1;
+				}
+			}
+		}
+		c_Enumerator<c_pats> bullets=m_bul_list.p_ObjectEnumerator();
+		while(bullets.p_HasNext()){
+			c_pats t_bu=bullets.p_NextObject();
+			int t_sx=(int)t_bu.m_hwed-2;
+			int t_sy=(int)t_bu.m_beds-2;
+			c_Enumerator<c_med> enemies=m_enemy_list.p_ObjectEnumerator();
+			while(enemies.p_HasNext() && t_bu.m_lods==0){
+				c_med t_c=enemies.p_NextObject();
+				if(GameGlobals.g_RectsOverlap(t_sx,t_sy,4,4,(int)t_c.m_tex-7,(int)t_c.m_tey-16,15,33)!=0 && g_shootable(t_c.m_sap)){
+					// The energy gun (4) fires one shot every 12 frames where the default fires
+					// every 7; it and the charged shots (429 up) hit for 2, the others for 1.
+					t_c.m_dmg+=1;
+					if(t_bu.m_tep==4 || t_bu.m_tep>=429){
+						t_c.m_dmg+=1;
+					}
+					t_c.m_give_to=t_bu.m_qawa;
+					bb_audio.g_PlaySound(m_sn_damage,m_ch_dameg,0);
+					// 429 and 432 go on through, counting what they hit for ACH_KILL_10; the others
+					// end there, as on the ground.
+					if(t_bu.m_tep==429 || t_bu.m_tep==432){
+						t_bu.m_bul_kill+=1;
+					}else{
+						t_bu.m_lods=1;
+					}
+				}
+			}
+			c_Enumerator5 blocks=m_blocklist.p_ObjectEnumerator();
+			while(blocks.p_HasNext() && t_bu.m_lods==0){
+				ColBox t_col=blocks.p_NextObject();
+				if(GameGlobals.g_RectsOverlap(t_sx,t_sy,4,4,t_col.x,t_col.y,t_col.wid,t_col.hei)!=0){
+					t_bu.m_lods=1;
+				}
+			}
+		}
+		return 0;
+	}
+	/**
+	 * A player against m_blocklist, with the standing body: x+4, 11 wide, feet at y+31. m_myd and
+	 * m_myd2 say a solid (type 0) box stands within 2 px ahead on the right or the left, higher
+	 * than a 4 px step; rising in 7/8 under a solid box ends the rise. Standing or walking (1-6,
+	 * 9, 10) keeps the feet on the highest top from 4 px above to 2 px below them, and with none
+	 * walks off into a fall: 7/8 with m_fole 1, and m_fall_respawn 1/2 to move the respawn back
+	 * from the edge. Falling in 7/8 lands on a top the feet passed this frame, in mode m_bunom.
+	 */
+	public final int p_contact_blocks(c_player t_a){
+		int t_x=(int)t_a.m_x+4;
+		int t_y=(int)t_a.m_y;
+		int t_m=t_a.m_mode;
+		boolean t_ground=false;
+		int t_top=0;
+		// The feet's path this frame starts at the higher of the old and new y (a respawn jumps).
+		float t_from=t_a.m_movy;
+		if(t_a.m_y<t_from){
+			t_from=t_a.m_y;
+		}
+		t_a.m_myd=0;
+		t_a.m_myd2=0;
+		c_Enumerator5 blocks=m_blocklist.p_ObjectEnumerator();
+		while(blocks.p_HasNext()){
+			ColBox t_col=blocks.p_NextObject();
+			if(t_col.typ==0 && GameGlobals.g_RectsOverlap(t_x+11,t_y+2,2,24,t_col.x,t_col.y,t_col.wid,t_col.hei)!=0){
+				t_a.m_myd=1;
+			}
+			if(t_col.typ==0 && GameGlobals.g_RectsOverlap(t_x-2,t_y+2,2,24,t_col.x,t_col.y,t_col.wid,t_col.hei)!=0){
+				t_a.m_myd2=1;
+			}
+			if((t_m==7 || t_m==8) && t_a.m_jump>0.0f && t_col.typ==0 && GameGlobals.g_RectsOverlap(t_x,t_y,11,2,t_col.x,t_col.y,t_col.wid,t_col.hei)!=0){
+				t_a.m_jump=0.0f;
+				t_a.m_y=(float)(t_col.y+t_col.hei);
+			}
+			if(t_col.x<=t_x+11 && t_col.x+t_col.wid>=t_x && (float)t_col.y>=t_from+27.0f && (float)t_col.y<=t_a.m_y+33.0f && (!t_ground || t_col.y<t_top)){
+				t_ground=true;
+				t_top=t_col.y;
+			}
+		}
+		if(t_m>=1 && t_m<=6 || t_m==9 || t_m==10){
+			if(t_ground){
+				t_a.m_y=(float)(t_top-31);
+			}else{
+				t_a.m_mode=8-t_m%2;
+				t_a.m_fram=0;
+				t_a.m_jump=0.0f;
+				t_a.m_fall=0;
+				t_a.m_fole=1;
+				t_a.m_fall_respawn=2-t_m%2;
+			}
+		}
+		if((t_m==7 || t_m==8) && t_a.m_jump<0.0f && t_ground){
+			t_a.m_mode=t_a.m_bunom;
+			t_a.m_fram=0;
+			t_a.m_y=(float)(t_top-31);
+			t_a.m_fall=0;
+			t_a.m_fole=0;
+		}
+		return 0;
+	}
+	/**
+	 * Kills a living player as c_explo's blast does: mode 13 (thrown toward -x) when the hit comes
+	 * from its right, else 14, one life less; the player plays the arc, counts the death and
+	 * respawns or ends the game itself. Spared while respawning (m_gawe), invincible (m_rim) or
+	 * out of lives.
+	 */
+	public final int p_player_hit(c_player t_a,float t_from){
+		if(t_a.m_mode<13 && t_a.m_lives>0 && t_a.m_gawe==0 && t_a.m_rim==0){
+			t_a.m_mode=14;
+			if(t_a.m_x+12.0f<t_from){
+				t_a.m_mode=13;
+			}
+			t_a.m_fram=0;
+			t_a.m_jump=2.0f;
+			t_a.m_lives-=1;
+			t_a.m_rots=0;
+			bb_audio.g_PlaySound(m_sn_dead,m_ch_players,0);
+		}
+		return 0;
+	}
+	/**
+	 * A player takes a bonus by its kind, as the tutorial names them: 1 machine-gun (weapon 2),
+	 * 2 shotgun (3), 3 laser-gun (5), 4 energy-gun (4), 5 rapid fire (m_pem), 6 temporary
+	 * invincibility (m_rim; the player counts its 670 frames), 7 explosive: every shootable enemy
+	 * on the screen takes a hit of 100. Kind 8 has no effect in the code.
+	 */
+	public final int p_take_bonus(c_player t_a,int t_kind){
+		int[] t_weapons={0,2,3,5,4};
+		if(t_kind>=1 && t_kind<=4){
+			t_a.m_weapon=t_weapons[t_kind];
+		}
+		if(t_kind==5){
+			t_a.m_pem=1;
+		}
+		if(t_kind==6){
+			t_a.m_rim=1;
+			t_a.m_uget=0;
+		}
+		if(t_kind==7){
+			c_Enumerator<c_med> enemies=m_enemy_list.p_ObjectEnumerator();
+			while(enemies.p_HasNext()){
+				c_med t_c=enemies.p_NextObject();
+				if(g_shootable(t_c.m_sap) && GameGlobals.g_RectsOverlap((int)m_orex,(int)m_orey,320,215,(int)t_c.m_tex,(int)t_c.m_tey,1,1)!=0){
+					t_c.m_dmg+=100;
+					t_c.m_give_to=t_a.m_secondplayer;
+				}
+			}
+		}
+		m_an_collected+=1;
+		bb_audio.g_PlaySound(m_sn_powerup,m_ch_players3,0);
+		return 0;
+	}
+	/**
+	 * The enemy kinds (m_sap) whose step reads m_dmg, which player shots therefore hit.
+	 */
+	static boolean g_shootable(int t_sap){
+		int[] t_saps={5,8,11,12,13,14,15,16,19,20,22,23,24,28,31,34,37,39,40,43,48,49,50,53,57,58,59,61,66,68,70,71,74,76,77,80,81,89,91,95,96,101,124,127,550};
+		for(int t_s : t_saps){
+			if(t_s==t_sap){
+				return true;
+			}
+		}
+		return false;
 	}
 }

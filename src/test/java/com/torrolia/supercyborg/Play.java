@@ -5,6 +5,8 @@ class Play {
 	static BBGame start(){
 		BBGame.g_game=null;
 		java.util.Arrays.fill(bb_input.g_down,0);
+		bb_audio.g_music=null;
+		bb_audio.g_musicState=0;
 		GameGlobals.bbInit();
 		GameGlobals.bbMain();
 		return BBGame.Game();

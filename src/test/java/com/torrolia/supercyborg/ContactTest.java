@@ -1,0 +1,80 @@
+package com.torrolia.supercyborg;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+/** Contact in stage 1 on ground built through the level reader: the player falls in at (40,100). */
+class ContactTest {
+	static BBGame game;
+	/** Starts stage 1 with the given straight blocks (x, y, w, h, type) and plays past the status screen. */
+	static c_player stage(int... blocks){
+		game=Play.start();
+		Play.lines(game,"wait 2");
+		c_base.m_stage_number=1;
+		((c_base)bb_app.g__app).p_start_stage();
+		GameGlobals.g_Read_collision_straights(blocks,blocks.length-5);
+		Play.lines(game,"touch 100 100 down","wait 2","touch 100 100 up","wait 400");
+		return c_base.m_player_list.p_ObjectEnumerator().p_NextObject();
+	}
+	@Test
+	void thePlayerLandsStandsAndAWallStopsItAndItsShots(){
+		c_player p=stage(0,150,400,20,0,150,110,20,40,0);
+		assertEquals(1,p.m_mode);
+		assertEquals(119.0f,p.m_y);
+		Play.lines(game,"key 39 down","wait 120");
+		assertEquals(1,p.m_myd);
+		assertEquals(133.0f,p.m_x);
+		assertEquals(119.0f,p.m_y);
+		Play.lines(game,"key 39 up","key 68 down","wait 30");
+		c_Enumerator<c_pats> shots=c_base.m_bul_list.p_ObjectEnumerator();
+		while(shots.p_HasNext()){
+			assertTrue(shots.p_NextObject().m_hwed<160.0f);
+		}
+	}
+	@Test
+	void walkingOffAnEdgeFallsWithTheRespawnMovedBack(){
+		c_player p=stage(0,150,60,20,1);
+		Play.lines(game,"key 39 down","wait 25");
+		assertEquals(7,p.m_mode);
+		assertEquals(1,p.m_fole);
+		assertEquals(1,p.m_fall_respawn);
+		assertTrue(p.m_y>119.0f);
+	}
+	@Test
+	void shotsRaiseAnEnemysDamageUntilItExplodesAndScoresForTheShooter(){
+		c_player p=stage(0,150,400,20,0);
+		p.m_rim=1;
+		GameGlobals.g_createenemy(140,130,11,0,1,0,0,0,0,0,0,0,0,0,0);
+		c_med cannon=c_base.m_c;
+		Play.lines(game,"key 68 down","wait 100");
+		assertTrue(cannon.m_dmg>6);
+		assertEquals(1,cannon.m_kers);
+		assertEquals(0,cannon.m_give_to);
+		assertTrue(c_base.m_points>0);
+	}
+	@Test
+	void anEnemyShotCostsALifeAndThePlayerRespawnsOnTheGround(){
+		c_player p=stage(0,150,400,20,0);
+		GameGlobals.g_createenemy(250,130,11,0,1,0,0,0,0,0,0,0,0,0,0);
+		Play.lines(game,"wait 100");
+		assertEquals(13,p.m_mode);
+		assertEquals(4,p.m_lives);
+		Play.lines(game,"wait 60");
+		assertEquals(1,c_base.m_an_deaths);
+		assertEquals(4,c_base.m_LIVES_ALL);
+		Play.lines(game,"wait 90");
+		assertEquals(1,p.m_mode);
+		assertEquals(1,p.m_gawe);
+		assertEquals(119.0f,p.m_y);
+	}
+	@Test
+	void walkingOverABonusTakesItsWeapon(){
+		c_player p=stage(0,150,400,20,0);
+		GameGlobals.g_createbonus(80,135,1,0,2,0.0f);
+		Play.lines(game,"key 39 down","wait 30");
+		assertEquals(2,p.m_weapon);
+		assertEquals(1,c_base.m_an_collected);
+		assertEquals(0,c_base.m_pow_list.p_Count());
+	}
+}

@@ -1,0 +1,162 @@
+package com.torrolia.supercyborg;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+class EndsTest {
+	/** Starts the stage as the level select does, on ground made as the level reader makes it, and plays past its status screen. */
+	static c_player play(BBGame game,int stage){
+		Play.lines(game,"wait 2");
+		c_base.m_stage_number=stage;
+		((c_base)bb_app.g__app).p_start_stage();
+		GameGlobals.g_Read_collision_straights(new int[]{0,150,400,20,0},0);
+		Play.lines(game,"touch 100 100 down","wait 2","touch 100 100 up","wait 400");
+		return c_base.m_player_list.p_ObjectEnumerator().p_NextObject();
+	}
+
+	static void assertBackAtTheTitle(){
+		assertEquals(0,c_base.m_gamo_list.p_Count());
+		assertEquals(0,c_base.m_player_list.p_Count());
+		assertEquals(1,c_base.m_intro_list.p_Count());
+		assertEquals(1,c_base.m_intro_list.p_ObjectEnumerator().p_NextObject().m_tews);
+	}
+
+	@Test
+	void aClearedStageIsRatedAndHandsBackToTheLevelSelect(){
+		BBGame game=Play.start();
+		c_player p=play(game,1);
+		assertEquals(1,p.m_mode);
+		c_base.m_stage_clear=1; // the boss dies
+		Play.lines(game,"wait 1");
+		assertEquals(2,c_base.m_stage_clear);
+		assertEquals(17,p.m_mode);
+		Play.lines(game,"wait 4400");
+		assertBackAtTheTitle();
+		assertArrayEquals(new int[]{1,0,0,1,1},c_base.m_rating_level_1);
+		assertEquals(3,c_base.m_stars_level_1);
+		assertTrue(c_base.m_level_2_unlocked);
+	}
+
+	@Test
+	void outOfLivesTheDeclinedOfferLeadsToGameOverAndContinueRestartsTheStage(){
+		BBGame game=Play.start();
+		c_player p=play(game,1);
+		p.m_lives=0; // the last life lost, as a hit leaves the player
+		p.m_mode=15;
+		p.m_mom=0;
+		for(int i=0;i<200 && p.m_mom<77;i++){
+			Play.lines(game,"wait 1");
+		}
+		assertEquals(1,c_base.m_PAUSE);
+		assertTrue(c_base.m_lives_buy_show);
+		assertEquals(2,bb_audio.g_musicState);
+		Play.lines(game,"wait 1");
+		assertEquals(0,c_base.m_PAUSE);
+		assertFalse(c_base.m_lives_buy_show);
+		assertEquals(1,bb_audio.g_musicState);
+		assertEquals(78,p.m_mom);
+		Play.lines(game,"wait 30");
+		c_gamo h=c_base.m_gamo_list.p_ObjectEnumerator().p_NextObject();
+		assertEquals(0,h.variant);
+		assertTrue(c_Vungle.m_callback instanceof VungleCallback);
+		assertTrue(c_base.m_vungle_closed);
+		assertFalse(c_base.m_show_vungle);
+		Play.lines(game,"wait 150");
+		String screen=game.p_Screen();
+		assertTrue(screen.contains("graphics/in_gamov.png"),screen);
+		assertTrue(screen.contains("music music/gameover.ogg playing"),screen);
+		Play.lines(game,"key 13 down","wait 1","key 13 up","wait 60");
+		assertEquals(0,c_base.m_gamo_list.p_Count());
+		assertEquals(1,c_base.m_stat_list.p_Count());
+		assertEquals(5,c_base.m_player_list.p_ObjectEnumerator().p_NextObject().m_lives);
+		assertEquals("none",c_base.m_GAME_OVER);
+		assertEquals(1,c_base.m_an_tip);
+	}
+
+	@Test
+	void aPaidOfferGivesInfiniteLivesAndNoGameOver(){
+		c_MonkeyStore.m_paid=true;
+		try{
+			BBGame game=Play.start();
+			c_player p=play(game,1);
+			p.m_lives=0;
+			p.m_mode=15;
+			p.m_mom=0;
+			Play.lines(game,"wait 150");
+			assertEquals(1,c_base.m_infinite_lives_ON);
+			assertEquals(5,p.m_lives);
+			assertTrue(p.m_mode<13,"respawned, mode "+p.m_mode);
+			assertEquals(0,c_base.m_gamo_list.p_Count());
+		}finally{
+			c_MonkeyStore.m_paid=false;
+			c_MonkeyStore.m_owned.clear();
+		}
+	}
+
+	@Test
+	void quitOnTheGameOverScreenGoesBackToTheTitle(){
+		BBGame game=Play.start();
+		play(game,1);
+		c_base.m_GAME_OVER="over"; // as the player sets it at frame 98 of its last death
+		Play.lines(game,"wait 150","key 40 down","wait 1","key 40 up","key 13 down","wait 1","key 13 up","wait 60");
+		assertBackAtTheTitle();
+		assertEquals("none",c_base.m_GAME_OVER);
+	}
+
+	@Test
+	void theEndingRunsToTheCompletedScreenAndBackToTheTitle(){
+		BBGame game=Play.start();
+		play(game,7);
+		c_base.m_Ending_start=1; // the escape ship
+		Play.lines(game,"wait 100");
+		assertTrue(game.p_Screen().contains("graphics/ed_tower3.png"),game.p_Screen());
+		assertArrayEquals(new int[]{1,0,0,1,1},c_base.m_rating_level_7);
+		Play.lines(game,"wait 8500");
+		assertEquals(0,c_base.m_ending_list.p_Count());
+		c_gamo h=c_base.m_gamo_list.p_ObjectEnumerator().p_NextObject();
+		assertEquals(1,h.variant);
+		assertEquals(1,h.endingVariant);
+		assertEquals("easy",c_base.m_GAME_COMPLETED);
+		Play.lines(game,"wait 200");
+		assertTrue(game.p_Screen().contains("graphics/in_level_comp.png"),game.p_Screen());
+		Play.lines(game,"key 13 down","wait 1","key 13 up","wait 60");
+		assertBackAtTheTitle();
+	}
+
+	@Test
+	void escapeSkipsTheEnding(){
+		BBGame game=Play.start();
+		play(game,7);
+		c_base.m_Ending_start=1;
+		Play.lines(game,"wait 100","key 27 down","wait 1","key 27 up");
+		assertEquals(0,c_base.m_ending_list.p_Count());
+		assertEquals(1,c_base.m_gamo_list.p_ObjectEnumerator().p_NextObject().variant);
+		assertEquals(0,c_base.m_options_show);
+	}
+
+	static void tap(BBGame game,int x,int y){
+		Play.lines(game,"touch "+x+" "+y+" down","wait 2","touch "+x+" "+y+" up","wait 40");
+	}
+
+	@Test
+	void fromTheStartAPlayerShotOutOfLivesSeesTheGameOverScreenOnce(){
+		BBGame game=Play.start();
+		Play.lines(game,"wait 470");
+		tap(game,480,300); // the level cards
+		tap(game,150,180); // level 1
+		tap(game,810,585); // start
+		GameGlobals.g_Read_collision_straights(new int[]{0,150,400,20,0},0); // ground, as the level reader makes it
+		GameGlobals.g_createenemy(250,130,11,0,1,0,0,0,0,0,0,0,0,0,0); // a cannon
+		Play.lines(game,"touch 100 100 down","wait 2","touch 100 100 up");
+		int seen=0;
+		for(int i=0;i<2400;i++){
+			int was=c_base.m_gamo_list.p_Count();
+			Play.lines(game,"wait 1");
+			seen+=c_base.m_gamo_list.p_Count()-was>0 ? 1 : 0;
+		}
+		assertEquals(1,seen);
+		assertEquals(5,c_base.m_an_deaths);
+		assertTrue(game.p_Screen().contains("graphics/in_gamov.png"),game.p_Screen());
+	}
+}
