@@ -1299,6 +1299,7 @@ class c_base extends c_App{
 		m_sn_bubble2=bb_audio.g_LoadSound("sounds_ogg/sn_bubble2.ogg");
 		m_sn_wall=bb_audio.g_LoadSound("sounds_ogg/sn_wall.ogg");
 		m_sn_ship=bb_audio.g_LoadSound("sounds_ogg/sn_ship.ogg");
+		p_load();
 		m_g=new c_Intro().m_Intro_new();
 		m_g.m_tews=0;
 		m_intro_list.p_AddLast(m_g);
@@ -1488,7 +1489,8 @@ class c_base extends c_App{
 	}
 	/**
 	 * Reads the keys and joypad 0 as bbInit binds them into the fields the players and screens
-	 * read: directions as -1, 0 or 1, buttons held, and buttons hit since the last update.
+	 * read: directions as -1, 0 or 1, buttons held, and buttons hit since the last update; player
+	 * 2 likewise from its own keys and joypad 1.
 	 */
 	public final int p_input(){
 		m_DXR=g_pressed(m_Righte,10)-g_pressed(m_Lefte,8);
@@ -1504,6 +1506,33 @@ class c_base extends c_App{
 		m_JUMP_JOY_HIT=g_hit(m_jum,m_j_jum);
 		m_A_SHOT_JOY_HIT=g_hit(m_s_shot,m_js_shot);
 		m_LOCK_JOY_HIT=g_hit(m_lock,m_j_lock);
+		m_P2_DXR=g_pressed2(m_p2_Righte,10)-g_pressed2(m_p2_Lefte,8);
+		m_P2_DYR=g_pressed2(m_p2_down,11)-g_pressed2(m_p2_up,9);
+		m_P2_DYR_HIT_UP=g_hit2(m_p2_up,9);
+		m_P2_DYR_HIT_DOWN=g_hit2(m_p2_down,11);
+		m_P2_JUMP_PRESSING=g_pressed2(m_p2_jum,m_p2_j_jum)==1;
+		m_P2_SHOT_PRESSING=g_pressed2(m_p2_shot,m_p2_j_shot)==1;
+		m_P2_A_SHOT_PRESSING=g_pressed2(m_p2_s_shot,m_p2_js_shot)==1;
+		m_P2_LOCK_PRESSING=g_pressed2(m_p2_lock,m_p2_j_lock)==1;
+		m_P2_START_JOY_HIT=g_hit2(m_p2_enter,m_p2_j_start);
+		m_P2_SHOT_JOY_HIT=g_hit2(m_p2_shot,m_p2_j_shot);
+		m_P2_JUMP_JOY_HIT=g_hit2(m_p2_jum,m_p2_j_jum);
+		m_P2_A_SHOT_JOY_HIT=g_hit2(m_p2_s_shot,m_p2_js_shot);
+		m_P2_LOCK_JOY_HIT=g_hit2(m_p2_lock,m_p2_j_lock);
+		return 0;
+	}
+	/** Player 2's key or joypad 1's button held (1) or not (0). */
+	static int g_pressed2(int t_key,int t_button){
+		if(bb_input.g_KeyDown(t_key)!=0 || bb_input.g_JoyDown(t_button,1)!=0){
+			return 1;
+		}
+		return 0;
+	}
+	/** Player 2's key or joypad 1's button hit since the last update (1) or not (0). */
+	static int g_hit2(int t_key,int t_button){
+		if(bb_input.g_KeyHit(t_key)!=0 || bb_input.g_JoyHit(t_button,1)!=0){
+			return 1;
+		}
 		return 0;
 	}
 	static int g_pressed(int t_key,int t_button){
@@ -1519,8 +1548,8 @@ class c_base extends c_App{
 		return 0;
 	}
 	/**
-	 * Starts stage m_stage_number: clears the lists, reads the stage's tables, spawns player 1 and
-	 * shows the status screen, which hands over to play at its sceneDest 1.
+	 * Starts stage m_stage_number: clears the lists, reads the stage's tables, spawns player 1 (and
+	 * player 2 in a two-player game) and shows the status screen, which hands over to play at its sceneDest 1.
 	 */
 	public final int p_start_stage(){
 		m_intro_list.p_Clear();
@@ -1545,11 +1574,19 @@ class c_base extends c_App{
 		m_an_deaths=0;
 		m_an_collected=0;
 		m_lifes=m_LIVES_ALL;
+		m_p2_lifes=m_LIVES_ALL;
+		m_screen_chase=0;
+		if(m_players==2){
+			m_two_players=2;
+		}
 		p_load_stage();
 		if(m_stage_number==6){
 			p_start_stage6();
 		}else{
 			GameGlobals.g_create_player(40,100,.0f,7,m_LIVES_ALL,m_WEAP,m_points,m_RAPID,0,0,0);
+			if(m_players==2){
+				GameGlobals.g_create_player(60,100,.0f,7,m_LIVES_ALL,m_WEAP,m_points2,m_RAPID,0,1,0);
+			}
 		}
 		m_f=new TutorialScreen().m_sov_new();
 		m_f.showFrame=300;
@@ -1558,6 +1595,7 @@ class c_base extends c_App{
 		m_f.advancedOptions=m_first_launch;
 		m_f.p_reset_vals();
 		m_stat_list.p_AddLast(m_f);
+		p_slot_save(m_stage_number);
 		return 0;
 	}
 	/**
@@ -1654,13 +1692,15 @@ class c_base extends c_App{
 				m_orex=.0f;
 				m_orey=.0f;
 				bb_audio.g_PlayMusic("music/level_"+String.valueOf(m_stage_number)+".ogg",1);
+				p_save();
 			}
 		}
 		return 0;
 	}
 	/**
-	 * The camera follows the players: m_orex moves on with them and never back, m_orey keeps
-	 * them at the screen's middle height.
+	 * The camera follows the players: m_orex moves on with the middle of them and never back,
+	 * except to go back to the one left when the other drops out (m_screen_chase); m_orey eases
+	 * to keep those on the ground or swimming at the middle height, so a fall leaves the screen.
 	 */
 	public final int p_camera(){
 		if(m_stage_number==6){
@@ -1669,21 +1709,32 @@ class c_base extends c_App{
 		float t_x=.0f;
 		float t_y=.0f;
 		int t_n=0;
+		int t_ground=0;
 		c_Enumerator3 players=m_player_list.p_ObjectEnumerator();
 		while(players.p_HasNext()){
 			c_player t_a=players.p_NextObject();
 			t_x+=t_a.m_x;
-			t_y+=t_a.m_y;
 			t_n+=1;
+			if(t_a.m_mode<7 || (t_a.m_mode>8 && t_a.m_mode<13)){
+				t_y+=t_a.m_y;
+				t_ground+=1;
+			}
 		}
 		if(t_n==0){
 			return 0;
 		}
-		if(t_x/(float)t_n-130.0f>m_orex){
-			m_orex=t_x/(float)t_n-130.0f;
+		float t_target=t_x/(float)t_n-130.0f;
+		if(t_target>m_orex){
+			m_orex=t_target;
 		}
-		if(m_stage_number>1){
-			m_orey=t_y/(float)t_n-110.0f;
+		if(m_screen_chase==1){
+			m_orex+=(t_target-m_orex)*0.1f;
+			if(bb_math.g_Abs2(t_target-m_orex)<1.0f){
+				m_screen_chase=0;
+			}
+		}
+		if(m_stage_number>1 && t_ground>0){
+			m_orey+=(t_y/(float)t_ground-110.0f-m_orey)*0.1f;
 			if(m_orey<.0f){
 				m_orey=.0f;
 			}
@@ -1789,6 +1840,7 @@ class c_base extends c_App{
 			intros.p_NextObject().p_draw2();
 		}
 		p_menu_draw();
+		p_slots_draw();
 		return 0;
 	}
 	// Ends: stage clear, out of lives and game over, the ending
@@ -1816,6 +1868,7 @@ class c_base extends c_App{
 				m_infinite_lives=true;
 				m_infinite_lives_ON=1;
 				m_LIVES_ALL=5;
+				p_save();
 			}
 			m_PAUSE=0;
 			GameGlobals.g_snd_channels("resume");
@@ -1894,6 +1947,7 @@ class c_base extends c_App{
 		if(m_stage_number==5){m_stars_level_5=t_stars;m_level_6_unlocked=true;}
 		if(m_stage_number==6){m_stars_level_6=t_stars;m_level_7_unlocked=true;}
 		if(m_stage_number==7){m_stars_level_7=t_stars;}
+		p_slot_save(Math.min(m_stage_number+1,7));
 		return 0;
 	}
 	/**
@@ -2000,6 +2054,9 @@ class c_base extends c_App{
 	 */
 	public final int p_start_stage6(){
 		GameGlobals.g_createplayer2(150,2680,.0f,0,m_LIVES_ALL,m_WEAP,m_points,m_RAPID,0,0,0);
+		if(m_players==2){
+			GameGlobals.g_createplayer2(170,2680,.0f,0,m_LIVES_ALL,m_WEAP,m_points2,m_RAPID,0,1,0);
+		}
 		int[] t_units=bb_level_objects.g_a6_units;
 		if(m_players==2){
 			t_units=bb_level_objects.g_a6_units_2players;
@@ -2107,13 +2164,20 @@ class c_base extends c_App{
 	 * (upgrades above, characters below), the back key, the popups and the store. m_menu_select
 	 * is the screen shown (0 cards, 9 details, 10 upgrades, 11 characters), m_an_main_menu 1 while
 	 * the menu is up, and the panels take taps (m_an_menu_ready) only while no popup is open.
+	 * Player 2's start on the title makes it a two-player game.
 	 */
 	public final int p_menu(){
 		int t_tap=p_menu_touch();
+		if(m_P2_START_JOY_HIT==1){
+			m_players=2;
+		}
 		if(m_an_menu_timer<60){
 			m_an_menu_timer+=1;
 		}
 		if(m_an_main_menu==0){
+			if(p_slots(t_tap)==1){
+				return 0;
+			}
 			if(t_tap==1 && p_menu_show(0)>0){
 				m_an_main_menu=1;
 			}
@@ -2286,6 +2350,7 @@ class c_base extends c_App{
 			if(m_p1_character==1){m_colors_v2_unlocked[m_colorz-1]=true;}
 			if(m_p1_character==2){m_colors_v3_unlocked[m_colorz-1]=true;}
 		}
+		p_save();
 		return 0;
 	}
 	/**
@@ -2315,6 +2380,7 @@ class c_base extends c_App{
 			if(m_orbs_buy_ID==10){m_infinite_lives=true;}
 			if(m_orbs_buy_ID==11){m_fast_charge=true;}
 			if(m_orbs_buy_ID==12){m_disable_ads=true;}
+			p_save();
 		}
 		m_store=null;
 		m_open_Google=false;
@@ -2545,5 +2611,265 @@ class c_base extends c_App{
 			}
 		}
 		return false;
+	}
+	// Save: the progress that lasts, kept through Monkey's state calls as one "name=value" line a
+	// field (lists comma-separated, true and false as 1 and 0), and the save slots of "continue".
+	static String[] m_slot_saves;
+	/**
+	 * Writes the progress that lasts: first launch, orbs, what is unlocked and owned, the ratings,
+	 * the stage 6 and 7 checkpoints, the game's slot and each slot saved, as "slot=N," and then
+	 * its stage, difficulty, players and the two characters.
+	 */
+	public final int p_save(){
+		int[][] t_ratings={m_rating_level_1,m_rating_level_2,m_rating_level_3,m_rating_level_4,m_rating_level_5,m_rating_level_6,m_rating_level_7};
+		String t_s="first_launch="+g_join(new boolean[]{m_first_launch})+"\n";
+		t_s+="ORBS="+String.valueOf(m_ORBS)+"\n";
+		t_s+="levels_unlocked="+g_join(new boolean[]{m_level_2_unlocked,m_level_3_unlocked,m_level_4_unlocked,m_level_5_unlocked,m_level_6_unlocked,m_level_7_unlocked})+"\n";
+		t_s+="level_normal_unlocked="+g_join(m_level_normal_unlocked)+"\n";
+		t_s+="level_hard_unlocked="+g_join(m_level_hard_unlocked)+"\n";
+		t_s+="characters_unlocked="+g_join(new boolean[]{m_cyborg_unlocked,m_human_unlocked})+"\n";
+		t_s+="colors_v2_unlocked="+g_join(m_colors_v2_unlocked)+"\n";
+		t_s+="colors_v3_unlocked="+g_join(m_colors_v3_unlocked)+"\n";
+		t_s+="upgrades="+g_join(new boolean[]{m_dont_lose_weapon,m_respawn_with_M,m_respawn_with_E,m_respawn_with_S,m_respawn_with_L,m_respawn_with_R,m_infinite_lives,m_fast_charge,m_disable_ads})+"\n";
+		for(int t_i=0;t_i<7;t_i+=1){
+			t_s+="rating_level_"+String.valueOf(t_i+1)+"="+g_join2(t_ratings[t_i])+"\n";
+		}
+		t_s+="checkpoints="+g_join2(new int[]{m_level_6_respawn,m_Last_level_respawn,m_checkpoint_dif_a6,m_checkpoint_dif_a7})+"\n";
+		t_s+="slot_number="+String.valueOf(m_slot_number)+"\n";
+		for(int t_i=1;t_i<8;t_i+=1){
+			if(m_slot_saves[t_i]!=null){
+				t_s+="slot="+String.valueOf(t_i)+","+m_slot_saves[t_i]+"\n";
+			}
+		}
+		bb_app.g_SaveState(t_s);
+		return 0;
+	}
+	/**
+	 * Reads back what p_save wrote (nothing before the first save) over bbInit's values; the slots'
+	 * check flags follow the slots saved.
+	 */
+	public final int p_load(){
+		int[][] t_ratings={m_rating_level_1,m_rating_level_2,m_rating_level_3,m_rating_level_4,m_rating_level_5,m_rating_level_6,m_rating_level_7};
+		m_slot_saves=new String[8];
+		for(String t_line : bb_app.g_LoadState().split("\n")){
+			int t_at=t_line.indexOf("=");
+			if(t_at<0){
+				continue;
+			}
+			String t_name=t_line.substring(0,t_at);
+			String t_value=t_line.substring(t_at+1);
+			if(t_name.compareTo("slot")==0){
+				t_at=t_value.indexOf(",");
+				m_slot_saves[Integer.parseInt(t_value.substring(0,t_at))]=t_value.substring(t_at+1);
+				continue;
+			}
+			String[] t_parts=t_value.split(",");
+			int[] t_v=new int[t_parts.length];
+			boolean[] t_b=new boolean[t_parts.length];
+			for(int t_i=0;t_i<t_parts.length;t_i+=1){
+				t_v[t_i]=Integer.parseInt(t_parts[t_i]);
+				t_b[t_i]=t_v[t_i]==1;
+			}
+			if(t_name.compareTo("first_launch")==0){m_first_launch=t_b[0];}
+			if(t_name.compareTo("ORBS")==0){m_ORBS=t_v[0];}
+			if(t_name.compareTo("levels_unlocked")==0){
+				m_level_2_unlocked=t_b[0];
+				m_level_3_unlocked=t_b[1];
+				m_level_4_unlocked=t_b[2];
+				m_level_5_unlocked=t_b[3];
+				m_level_6_unlocked=t_b[4];
+				m_level_7_unlocked=t_b[5];
+			}
+			if(t_name.compareTo("level_normal_unlocked")==0){m_level_normal_unlocked=t_b;}
+			if(t_name.compareTo("level_hard_unlocked")==0){m_level_hard_unlocked=t_b;}
+			if(t_name.compareTo("characters_unlocked")==0){
+				m_cyborg_unlocked=t_b[0];
+				m_human_unlocked=t_b[1];
+			}
+			if(t_name.compareTo("colors_v2_unlocked")==0){m_colors_v2_unlocked=t_b;}
+			if(t_name.compareTo("colors_v3_unlocked")==0){m_colors_v3_unlocked=t_b;}
+			if(t_name.compareTo("upgrades")==0){
+				m_dont_lose_weapon=t_b[0];
+				m_respawn_with_M=t_b[1];
+				m_respawn_with_E=t_b[2];
+				m_respawn_with_S=t_b[3];
+				m_respawn_with_L=t_b[4];
+				m_respawn_with_R=t_b[5];
+				m_infinite_lives=t_b[6];
+				m_fast_charge=t_b[7];
+				m_disable_ads=t_b[8];
+			}
+			for(int t_i=0;t_i<7;t_i+=1){
+				if(t_name.compareTo("rating_level_"+String.valueOf(t_i+1))==0){
+					System.arraycopy(t_v,0,t_ratings[t_i],0,5);
+				}
+			}
+			if(t_name.compareTo("checkpoints")==0){
+				m_level_6_respawn=t_v[0];
+				m_Last_level_respawn=t_v[1];
+				m_checkpoint_dif_a6=t_v[2];
+				m_checkpoint_dif_a7=t_v[3];
+			}
+			if(t_name.compareTo("slot_number")==0){m_slot_number=t_v[0];}
+		}
+		p_slot_checks();
+		return 0;
+	}
+	/** The flags as 1 and 0, comma-separated. */
+	static String g_join(boolean[] t_flags){
+		int[] t_v=new int[t_flags.length];
+		for(int t_i=0;t_i<t_flags.length;t_i+=1){
+			if(t_flags[t_i]){
+				t_v[t_i]=1;
+			}
+		}
+		return g_join2(t_v);
+	}
+	/** The numbers comma-separated. */
+	static String g_join2(int[] t_v){
+		String t_s="";
+		for(int t_i=0;t_i<t_v.length;t_i+=1){
+			if(t_i>0){
+				t_s+=",";
+			}
+			t_s+=String.valueOf(t_v[t_i]);
+		}
+		return t_s;
+	}
+	/** Sets m_slot_N_check, which c_Intro reads to offer "continue", for the slots saved. */
+	public final int p_slot_checks(){
+		m_slot_1_check=m_slot_saves[1]!=null;
+		m_slot_2_check=m_slot_saves[2]!=null;
+		m_slot_3_check=m_slot_saves[3]!=null;
+		m_slot_4_check=m_slot_saves[4]!=null;
+		m_slot_5_check=m_slot_saves[5]!=null;
+		m_slot_6_check=m_slot_saves[6]!=null;
+		m_slot_7_check=m_slot_saves[7]!=null;
+		return 0;
+	}
+	/**
+	 * Saves the game in its slot m_slot_number (slot 1 until one is chosen) at stage t_stage, with
+	 * the difficulty, players and characters it is played with, and saves all.
+	 */
+	public final int p_slot_save(int t_stage){
+		if(m_slot_number==0){
+			m_slot_number=1;
+		}
+		m_slot_saves[m_slot_number]=String.valueOf(t_stage)+","+m_DIFFICULTY+","+String.valueOf(m_players)+","+String.valueOf(m_p1_character)+","+String.valueOf(m_p2_character);
+		p_slot_checks();
+		p_save();
+		return 0;
+	}
+	/**
+	 * Shows slot m_slot_number in the middle of the slot screen: m_continue_game says whether it is
+	 * saved; a saved slot sets the difficulty, players and characters that p_draw_slot shows and
+	 * keeps its stage in m_level_look_stats. m_slot_timer restarts the slot's unfolding.
+	 */
+	public final int p_slot_show(){
+		m_continue_game=0;
+		m_slot_timer=0;
+		if(m_slot_saves[m_slot_number]==null){
+			return 0;
+		}
+		String[] t_v=m_slot_saves[m_slot_number].split(",");
+		m_continue_game=1;
+		m_level_look_stats=Integer.parseInt(t_v[0]);
+		m_DIFFICULTY=t_v[1];
+		m_players=Integer.parseInt(t_v[2]);
+		m_p1_character=Integer.parseInt(t_v[3]);
+		m_p2_character=Integer.parseInt(t_v[4]);
+		return 0;
+	}
+	/** The title's continue widget (sap 500, m_hram 0), which c_Intro makes when a slot is saved, or null. */
+	static c_med g_continue_widget(){
+		c_Enumerator<c_med> t_e=m_enemy_list.p_ObjectEnumerator();
+		while(t_e.p_HasNext()){
+			c_med t_c=t_e.p_NextObject();
+			if(t_c.m_sap==500 && t_c.m_hram==0){
+				return t_c;
+			}
+		}
+		return null;
+	}
+	/**
+	 * The slot screen behind the title's "continue", c_Intro's page m_kedr 22 (on which it leaves
+	 * m_continue_game and m_slot_timer to this). A tap on the continue widget (the width of the
+	 * slot, 20 high) drops four slots in (sap 506; the middle one shows slot m_slot_number). A tap
+	 * on the slot at the left or right turns them (m_slot_change 3 or 1) to the slot before or
+	 * after, 1 to 7 round. A tap on the middle slot or the back key lifts them out (m_haw 2), and at
+	 * their m_slot_change 5 a saved slot tapped starts its stage, else the title is back.
+	 * m_slot_timer counts while the middle slot stands open (m_slot_change 0). Gives 1 while the
+	 * slot screen takes the taps.
+	 */
+	public final int p_slots(int t_tap){
+		c_med t_w=g_continue_widget();
+		if(m_g.m_kedr!=22){
+			if(t_tap==0 || t_w==null || !g_menu_at((int)t_w.m_tex,(int)(t_w.m_tey-m_orey),194,20)){
+				return 0;
+			}
+			m_g.m_kedr=22;
+			m_an_menu="none";
+			if(m_slot_number==0){
+				m_slot_number=1;
+			}
+			int[] t_x={-110,63,230,330};
+			for(int t_i=0;t_i<4;t_i+=1){
+				GameGlobals.g_createenemy(t_x[t_i],-200,506,0,0,0,0,0,1,0,0,t_i==1 ? 1 : 0,.0f,.0f,.0f);
+			}
+			p_slot_show();
+			return 1;
+		}
+		if(m_slot_change==0){
+			m_slot_timer+=1;
+		}else{
+			m_slot_timer=0;
+		}
+		c_Enumerator<c_med> t_e=m_enemy_list.p_ObjectEnumerator();
+		if(m_slot_change==5){
+			m_slot_change=0;
+			m_g.m_kedr=0;
+			while(t_e.p_HasNext()){
+				c_med t_c=t_e.p_NextObject();
+				if(t_c.m_sap==506){
+					m_enemy_list.p_Remove(t_c);
+				}
+			}
+			if(m_an_menu.compareTo("continue")==0){
+				m_stage_number=m_level_look_stats;
+				p_start_stage();
+			}
+			return 1;
+		}
+		if(m_slot_change!=0 || t_tap==0 && bb_input.g_KeyHit(27)==0 && bb_input.g_KeyHit(416)==0){
+			return 1;
+		}
+		if(t_tap==1 && (m_and_X<63 || m_and_X>=257)){
+			m_slot_change=1;
+			m_slot_number=m_slot_number%7+1;
+			if(m_and_X<63){
+				m_slot_change=3;
+				m_slot_number=(m_slot_number+4)%7+1;
+			}
+			p_slot_show();
+			return 1;
+		}
+		if(t_tap==1 && m_continue_game==1){
+			m_an_menu="continue";
+		}
+		while(t_e.p_HasNext()){
+			c_med t_c=t_e.p_NextObject();
+			if(t_c.m_sap==506){
+				t_c.m_haw=2;
+			}
+		}
+		return 1;
+	}
+	/** Labels the continue widget while the title offers it. */
+	public final int p_slots_draw(){
+		c_med t_w=g_continue_widget();
+		if(t_w!=null && m_an_main_menu==0 && m_g.m_kedr!=22){
+			GameGlobals.g_draw_text(t_w.m_tex,t_w.m_tey,"CONTINUE");
+		}
+		return 0;
 	}
 }

@@ -14,6 +14,18 @@ class Play {
 	static void lines(BBGame game,String... lines){
 		for(String line : lines) game.p_Command(line);
 	}
+	/** A tap of finger 0 at device pixel x, y, then time for the menu to act. */
+	static void tap(BBGame game,int x,int y){
+		lines(game,"touch "+x+" "+y+" down","wait 2","touch "+x+" "+y+" up","wait 40");
+	}
+	/** Starts stage n as the menu does (through p_start_stage) and plays past its status screen. */
+	static void stage(BBGame game,int n){
+		lines(game,"wait 2");
+		c_base.m_stage_number=n;
+		((c_base)bb_app.g__app).p_start_stage();
+		lines(game,"touch 100 100 down","wait 2","touch 100 100 up");
+		for(int frame=0;frame<1000 && c_base.m_stat_list.p_Count()>0;frame++) lines(game,"wait 1");
+	}
 	static int count(c_List<c_med> list,int sap){
 		int n=0;
 		c_Enumerator<c_med> e=list.p_ObjectEnumerator();
