@@ -1773,10 +1773,12 @@ class c_base extends c_App{
 			if(m_stage_number==6){t_ra.p_a6_draw();}
 			if(m_stage_number==7){t_ra.p_a7_draw2();}
 		}
+		p_draw_layer(0);
 		c_Enumerator<c_med> enemies=m_enemy_list.p_ObjectEnumerator();
 		while(enemies.p_HasNext()){
 			c_med t_c=enemies.p_NextObject();
 			t_c.p_draw();
+			p_draw_enemy_layer(t_c,1);
 			if(t_c.m_sap==506){
 				t_c.p_draw_slot();
 			}
@@ -1784,6 +1786,7 @@ class c_base extends c_App{
 				t_c.p_draw_level_select();
 			}
 		}
+		p_draw_layer(3);
 		c_Enumerator<Unit> units=m_unit_list.p_ObjectEnumerator();
 		while(units.p_HasNext()){
 			Unit t_unit=units.p_NextObject();
@@ -1799,7 +1802,11 @@ class c_base extends c_App{
 		}
 		c_Enumerator<c_pats> parts=m_part_list.p_ObjectEnumerator();
 		while(parts.p_HasNext()){
-			parts.p_NextObject().p_draw_particles();
+			c_pats t_b=parts.p_NextObject();
+			t_b.p_draw_particles();
+			if(t_b.m_tep==53){
+				t_b.p_draw_bulava_parts();
+			}
 		}
 		c_Enumerator<c_pats> bullets=m_bul_list.p_ObjectEnumerator();
 		while(bullets.p_HasNext()){
@@ -1814,13 +1821,18 @@ class c_base extends c_App{
 			c_player2 t_aa=players2.p_NextObject();
 			t_aa.p_draw_dead();
 			t_aa.p_draw();
+			t_aa.p_draw_gun_sparks2();
 		}
 		c_Enumerator<c_explo> explos=m_explo_list.p_ObjectEnumerator();
 		while(explos.p_HasNext()){
 			c_explo t_x=explos.p_NextObject();
 			t_x.p_draw();
-			t_x.p_draw_bodies();
-			t_x.p_draw_eyewall_explosions();
+			if(t_x.m_tep==3){
+				t_x.p_draw_bodies();
+			}
+			if(t_x.m_tep==2 || t_x.m_tep==402){
+				t_x.p_draw_eyewall_explosions();
+			}
 		}
 		c_Enumerator<PowerUp> bonuses=m_pow_list.p_ObjectEnumerator();
 		while(bonuses.p_HasNext()){
@@ -2869,6 +2881,65 @@ class c_base extends c_App{
 		c_med t_w=g_continue_widget();
 		if(t_w!=null && m_an_main_menu==0 && m_g.m_kedr!=22){
 			GameGlobals.g_draw_text(t_w.m_tex,t_w.m_tey,"CONTINUE");
+		}
+		return 0;
+	}
+	// Draw layers: the enemies' parts that c_med.p_draw leaves to helpers of their own
+	/**
+	 * Draws layer t_layer of one enemy, the parts its p_draw leaves out: 0 lies behind all enemies
+	 * (the under-passes of the bosses 6, 7 and 8, the breather's back and its new orbs, the
+	 * grower's stem, the gas spray at 2891), 1 goes on the enemy right after its p_draw (the
+	 * enemies drawn only by a helper, boss 7's body over its layer 1, boss 8's emitters), 3 lies
+	 * over all enemies, behind the shots and players (the grower's front, boss 7's grower's mid
+	 * segments).
+	 */
+	public final int p_draw_enemy_layer(c_med t_c,int t_layer){
+		int t_sap=t_c.m_sap;
+		if(t_layer==0){
+			if(t_sap==63){t_c.p_draw_gas_spray(0);}
+			if(t_sap==71){t_c.p_draw_boss_6(0);}
+			if(t_sap==89){t_c.p_draw_breather(0);}
+			if(t_sap==90){t_c.p_draw_breather_orbs(0);}
+			if(t_sap==93){t_c.p_draw_grower(1);}
+			if(t_sap==98){t_c.p_draw_boss_7(0);t_c.p_draw_boss_7(3);}
+			if(t_sap==108){t_c.p_draw_boss_8(0);}
+		}
+		if(t_layer==1){
+			if(t_sap==46){t_c.p_draw_muteye();}
+			if(t_sap==52){t_c.p_draw_parasite_fly();}
+			if(t_sap==57){t_c.p_draw_bio_cannon_spark();}
+			if(t_sap==63){t_c.p_draw_gas_spray(1);}
+			if(t_sap==78){t_c.p_draw_smutant_unfinished();}
+			if(t_sap==80){t_c.p_draw_eyewall();}
+			if(t_sap==83){t_c.p_draw_worb_thing();}
+			if(t_sap==84){t_c.p_draw_spiker_ball();}
+			if(t_sap==98){t_c.p_draw_boss_7(2);}
+			if(t_sap==99){t_c.p_draw_boss_7_heads();}
+			if(t_sap==103){t_c.p_draw_boss_7_eyes();t_c.p_draw_boss_7_eyeballs();}
+			if(t_sap==105 || t_sap==106){t_c.p_draw_boss_7_orb_parts();}
+			if(t_sap==108){t_c.p_draw_boss_8(1);}
+		}
+		if(t_layer==3){
+			if(t_sap==93){t_c.p_draw_grower(2);}
+			if(t_sap==101){t_c.p_draw_boss_7_grower(1);}
+		}
+		return 0;
+	}
+	/**
+	 * Layer t_layer (0 behind the enemies, 3 over them) of every enemy, then the boss-7 juice
+	 * (explosion type 91) of the same layer; its layer 1 is drawn with the explosions.
+	 */
+	public final int p_draw_layer(int t_layer){
+		c_Enumerator<c_med> enemies=m_enemy_list.p_ObjectEnumerator();
+		while(enemies.p_HasNext()){
+			p_draw_enemy_layer(enemies.p_NextObject(),t_layer);
+		}
+		c_Enumerator<c_explo> explos=m_explo_list.p_ObjectEnumerator();
+		while(explos.p_HasNext()){
+			c_explo t_x=explos.p_NextObject();
+			if(t_x.m_tep==91){
+				t_x.p_draw_boss_7_juice(t_layer);
+			}
 		}
 		return 0;
 	}

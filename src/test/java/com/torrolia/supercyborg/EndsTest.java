@@ -135,17 +135,14 @@ class EndsTest {
 		assertEquals(0,c_base.m_options_show);
 	}
 
-	static void tap(BBGame game,int x,int y){
-		Play.lines(game,"touch "+x+" "+y+" down","wait 2","touch "+x+" "+y+" up","wait 40");
-	}
 
 	@Test
 	void fromTheStartAPlayerShotOutOfLivesSeesTheGameOverScreenOnce(){
 		BBGame game=Play.start();
 		Play.lines(game,"wait 470");
-		tap(game,480,300); // the level cards
-		tap(game,150,180); // level 1
-		tap(game,810,585); // start
+		Play.tap(game,480,300); // the level cards
+		Play.tap(game,150,180); // level 1
+		Play.tap(game,810,585); // start
 		GameGlobals.g_Read_collision_straights(new int[]{0,150,400,20,0},0); // ground, as the level reader makes it
 		GameGlobals.g_createenemy(250,130,11,0,1,0,0,0,0,0,0,0,0,0,0); // a cannon
 		Play.lines(game,"touch 100 100 down","wait 2","touch 100 100 up");

@@ -6,23 +6,20 @@ import org.junit.jupiter.api.Test;
 
 /** The title's touch menu; taps are device pixels, 3 per game pixel. */
 class MenuTest {
-	static void tap(BBGame game,int x,int y){
-		Play.lines(game,"touch "+x+" "+y+" down","wait 2","touch "+x+" "+y+" up","wait 40");
-	}
 	/** Runs the intro until it has made the panels, then taps to slide the level cards in. */
 	static BBGame menu(){
 		BBGame game=Play.start();
 		Play.lines(game,"wait 470");
-		tap(game,480,300);
+		Play.tap(game,480,300);
 		return game;
 	}
 	@Test
 	void aLevelCardThenStartBeginsStageOneOnTheChosenDifficulty(){
 		BBGame game=menu();
 		c_base.m_level_normal_unlocked[0]=true;
-		tap(game,150,180);
-		tap(game,330,600);
-		tap(game,810,585);
+		Play.tap(game,150,180);
+		Play.tap(game,330,600);
+		Play.tap(game,810,585);
 		assertEquals(1,c_base.m_stage_number);
 		assertEquals("normal",c_base.m_DIFFICULTY);
 		assertEquals(1,c_base.m_stat_list.p_Count());
@@ -31,10 +28,10 @@ class MenuTest {
 	@Test
 	void aLockedLevelWithTooFewOrbsOpensBuyOrbsAndItsPackAsksTheStoreForNothing(){
 		BBGame game=menu();
-		tap(game,690,180);
+		Play.tap(game,690,180);
 		assertTrue(c_base.m_orbs_buy_show);
 		assertTrue(game.p_Screen().contains("graphics/an_upgrades5.png 2"));
-		tap(game,250,300);
+		Play.tap(game,250,300);
 		assertFalse(c_base.m_orbs_buy_show);
 		assertEquals(1,c_base.m_orbs_buy_ID);
 		assertFalse(c_base.m_open_Google);
@@ -45,8 +42,8 @@ class MenuTest {
 	void yesOnTheUnlockPopupSpendsTheOrbsOnTheTappedLevel(){
 		BBGame game=menu();
 		c_base.m_ORBS=10;
-		tap(game,690,180);
-		tap(game,300,390);
+		Play.tap(game,690,180);
+		Play.tap(game,300,390);
 		assertEquals(6,c_base.m_ORBS);
 		assertTrue(c_base.m_level_2_unlocked);
 		assertFalse(c_base.m_level_3_unlocked);
@@ -54,9 +51,9 @@ class MenuTest {
 	@Test
 	void anUpgradeNotOwnedAsksTheStoreAndGetsNothing(){
 		BBGame game=menu();
-		tap(game,945,81);
+		Play.tap(game,945,81);
 		assertEquals(10,c_base.m_menu_select);
-		tap(game,480,225);
+		Play.tap(game,480,225);
 		assertEquals(4,c_base.m_orbs_buy_ID);
 		assertFalse(c_base.m_open_Google);
 		assertFalse(c_base.m_dont_lose_weapon);
@@ -64,10 +61,10 @@ class MenuTest {
 	@Test
 	void aPaidUpgradeIsGrantedUnderItsOwnProductName(){
 		BBGame game=menu();
-		tap(game,945,81);
+		Play.tap(game,945,81);
 		c_MonkeyStore.m_paid=true;
 		try{
-			tap(game,480,330);
+			Play.tap(game,480,330);
 		}finally{
 			c_MonkeyStore.m_paid=false;
 			c_MonkeyStore.m_owned.clear();
@@ -78,8 +75,8 @@ class MenuTest {
 	@Test
 	void aTapOnTheCharacterPickerChangesTheCharacter(){
 		BBGame game=menu();
-		tap(game,945,240);
-		tap(game,600,375);
+		Play.tap(game,945,240);
+		Play.tap(game,600,375);
 		assertEquals(1,c_base.m_p1_character);
 		Play.lines(game,"key 27 down","wait 2","key 27 up","wait 40");
 		assertEquals(0,c_base.m_menu_select);

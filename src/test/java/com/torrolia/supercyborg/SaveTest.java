@@ -23,9 +23,6 @@ class SaveTest {
 		if(before==null) System.clearProperty("monkey.state");
 		else System.setProperty("monkey.state",before);
 	}
-	static void tap(BBGame game,int x,int y){
-		Play.lines(game,"touch "+x+" "+y+" down","wait 2","touch "+x+" "+y+" up","wait 40");
-	}
 	static boolean continueOffered(){
 		return c_base.g_continue_widget()!=null;
 	}
@@ -33,10 +30,10 @@ class SaveTest {
 	void aLevelUnlockedWithOrbsStaysUnlockedInTheNextRun(){
 		BBGame game=Play.start();
 		Play.lines(game,"wait 470");
-		tap(game,480,300);
+		Play.tap(game,480,300);
 		c_base.m_ORBS=10;
-		tap(game,690,180);
-		tap(game,300,390);
+		Play.tap(game,690,180);
+		Play.tap(game,300,390);
 		assertTrue(c_base.m_level_2_unlocked);
 		Play.lines(Play.start(),"wait 2");
 		assertTrue(c_base.m_level_2_unlocked);
@@ -55,11 +52,11 @@ class SaveTest {
 		Play.lines(game,"wait 560");
 		assertTrue(continueOffered());
 		assertTrue(game.p_Screen().contains("graphics/in_symbols.png 35 70 88"));
-		tap(game,300,270);
+		Play.tap(game,300,270);
 		Play.lines(game,"wait 100");
 		assertEquals(4,Play.count(c_base.m_enemy_list,506));
 		assertTrue(game.p_Screen().contains("graphics/in_slots7.png 1 159 134"));
-		tap(game,480,400);
+		Play.tap(game,480,400);
 		Play.lines(game,"wait 100");
 		assertEquals(3,c_base.m_stage_number);
 		assertEquals("normal",c_base.m_DIFFICULTY);

@@ -8,12 +8,8 @@ class Stage6Test {
 	// Starts stage 6 on hard and passes the status screen.
 	static BBGame stage6(){
 		BBGame game=Play.start();
-		Play.lines(game,"wait 2");
-		c_base.m_stage_number=6;
 		c_base.m_DIFFICULTY="hard";
-		((c_base)bb_app.g__app).p_start_stage();
-		Play.lines(game,"touch 100 100 down","wait 2","touch 100 100 up");
-		for(int frame=0;frame<1000 && c_base.m_stat_list.p_Count()>0;frame++) Play.lines(game,"wait 1");
+		Play.stage(game,6);
 		Play.lines(game,"wait 1");
 		return game;
 	}
