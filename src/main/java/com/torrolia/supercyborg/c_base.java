@@ -1548,24 +1548,14 @@ class c_base extends c_App{
 		return 0;
 	}
 	/**
-	 * Starts stage m_stage_number: clears the lists, reads the stage's tables, spawns player 1 (and
-	 * player 2 in a two-player game) and shows the status screen, which hands over to play at its sceneDest 1.
+	 * Starts stage m_stage_number: clears the lists, resets the stage's counters (the enemies'
+	 * awards are scaled by m_point_reset, 1 from the start), reads the stage's tables, spawns
+	 * player 1 (and player 2 in a two-player game) and shows the status screen, which hands over
+	 * to play at its sceneDest 1.
 	 */
 	public final int p_start_stage(){
 		m_intro_list.p_Clear();
-		m_enemy_list.p_Clear();
-		m_player_list.p_Clear();
-		m_player_list2.p_Clear();
-		m_blocklist.p_Clear();
-		m_bul_list.p_Clear();
-		m_part_list.p_Clear();
-		m_obj_list.p_Clear();
-		m_pars_list.p_Clear();
-		m_pow_list.p_Clear();
-		m_explo_list.p_Clear();
-		m_unit_list.p_Clear();
-		m_orex=.0f;
-		m_orey=.0f;
+		p_ends_clear();
 		m_screen_mode=0;
 		m_stage_clear=0;
 		m_stage_prog=0;
@@ -1573,6 +1563,7 @@ class c_base extends c_App{
 		m_an_menu="none";
 		m_an_deaths=0;
 		m_an_collected=0;
+		m_point_reset=1.0f;
 		m_lifes=m_LIVES_ALL;
 		m_p2_lifes=m_LIVES_ALL;
 		m_screen_chase=0;
@@ -1964,7 +1955,7 @@ class c_base extends c_App{
 	}
 	/**
 	 * Takes the stage off: empties the play lists and puts the camera back at 0,0, where the end
-	 * screens draw.
+	 * screens draw and a new stage starts.
 	 */
 	public final int p_ends_clear(){
 		m_enemy_list.p_Clear();
@@ -2426,13 +2417,16 @@ class c_base extends c_App{
 	}
 	// Contact
 	/**
-	 * Lets the lists touch, once a frame after their updates: each player against the blocks, the
-	 * enemy bodies that set m_collider, the enemy shots and the bonuses; then the player shots
-	 * against the enemies and the blocks. An enemy's body is the mutant's own box, 15 by 33
-	 * around m_tex, m_tey; a shot is 4 by 4 around m_hwed, m_beds; an enemy shot 6 by 6 around
-	 * m_pax, m_pay; a bonus 16 by 16 around posX, posY.
+	 * Lets the lists touch, once a frame after their updates: the magnetic bullets' centres onto
+	 * their orbs; each player against the blocks, the enemy bodies that set m_collider, the enemy
+	 * shots (which then end as their step waits for) and the bonuses; then the player shots
+	 * against the enemies (one-hit enemies by p_one_hit, the others by m_dmg) and the blocks. An
+	 * enemy's body is the mutant's own box, 15 by 33 around m_tex, m_tey (one-hit enemies: see
+	 * g_one_hit_box); a shot is 4 by 4 around m_hwed, m_beds; an enemy shot 6 by 6 around m_pax,
+	 * m_pay; a bonus 16 by 16 around posX, posY.
 	 */
 	public final int p_contact(){
+		p_magnetic();
 		c_Enumerator3 players=m_player_list.p_ObjectEnumerator();
 		while(players.p_HasNext()){
 			c_player t_a=players.p_NextObject();
@@ -2446,13 +2440,12 @@ class c_base extends c_App{
 					p_player_hit(t_a,t_c.m_tex);
 				}
 			}
-			// Types from 400 up are effects, letters, spawners and the players' own shots; a
-			// shot from m_lods 3 on lies on the ground as a decal.
 			c_Enumerator<c_pats> parts=m_part_list.p_ObjectEnumerator();
 			while(parts.p_HasNext()){
 				c_pats t_b=parts.p_NextObject();
-				if(t_b.m_tep<400 && t_b.m_lods<3 && GameGlobals.g_RectsOverlap(t_x,t_y,t_a.m_dam_w,t_a.m_dam_h,(int)t_b.m_pax-3,(int)t_b.m_pay-3,6,6)!=0){
+				if(t_a.m_mode<13 && g_enemy_shot(t_b) && GameGlobals.g_RectsOverlap(t_x,t_y,t_a.m_dam_w,t_a.m_dam_h,(int)t_b.m_pax-3,(int)t_b.m_pay-3,6,6)!=0){
 					p_player_hit(t_a,t_b.m_pax);
+					g_shot_ends(t_b);
 				}
 			}
 			c_Enumerator<PowerUp> bonuses=m_pow_list.p_ObjectEnumerator();
@@ -2472,15 +2465,23 @@ class c_base extends c_App{
 			c_Enumerator<c_med> enemies=m_enemy_list.p_ObjectEnumerator();
 			while(enemies.p_HasNext() && t_bu.m_lods==0){
 				c_med t_c=enemies.p_NextObject();
-				if(GameGlobals.g_RectsOverlap(t_sx,t_sy,4,4,(int)t_c.m_tex-7,(int)t_c.m_tey-16,15,33)!=0 && g_shootable(t_c.m_sap)){
+				int t_hit=0;
+				if(t_c.m_one_life){
+					if(g_one_hit_box(t_c,t_sx,t_sy)){
+						t_hit=p_one_hit(t_c);
+					}
+				}else if(GameGlobals.g_RectsOverlap(t_sx,t_sy,4,4,(int)t_c.m_tex-7,(int)t_c.m_tey-16,15,33)!=0 && g_shootable(t_c.m_sap)){
 					// The energy gun (4) fires one shot every 12 frames where the default fires
 					// every 7; it and the charged shots (429 up) hit for 2, the others for 1.
 					t_c.m_dmg+=1;
 					if(t_bu.m_tep==4 || t_bu.m_tep>=429){
 						t_c.m_dmg+=1;
 					}
-					t_c.m_give_to=t_bu.m_qawa;
 					bb_audio.g_PlaySound(m_sn_damage,m_ch_dameg,0);
+					t_hit=1;
+				}
+				if(t_hit==1){
+					t_c.m_give_to=t_bu.m_qawa;
 					// 429 and 432 go on through, counting what they hit for ACH_KILL_10; the others
 					// end there, as on the ground.
 					if(t_bu.m_tep==429 || t_bu.m_tep==432){
@@ -2623,6 +2624,145 @@ class c_base extends c_App{
 			}
 		}
 		return false;
+	}
+	/**
+	 * A player shot on a one-hit enemy (its step sets m_one_life and reads no m_dmg): puts it in
+	 * the state its own step turns into the kill (explosion, points by m_give_to, removal) and
+	 * returns 1, or 0 in a state no hit changes. m_hram goes up to 1 for the capsule 2 (it opens
+	 * into its bonus), fly 17, shooting eye 18, parasite fly 52, breather orb 90, boss-8 orb 119
+	 * and boss-3 orb 123; to 2 for the eye bat 35, spider 36, egg 45 (it opens), leech 54 and
+	 * bubble 113; to 3 for the fish 25, blob spider 32, unfinished super mutant 78, worb shot 83
+	 * and the small growers 101; to 4 for the acid shark 64. The walkers run off against their
+	 * way, counting to the kill: from odd m_hram (the mutant's "righty") the mutant 6 and winger 33
+	 * to 7, from even to 8; the shooting mutant 9 and super mutant 72 likewise to 11/12, the grower
+	 * parts 94 to their exits 3/4; the muteye 46 (by its images) from 1, 3, -2 to 8, from 2, 4, -3
+	 * to 7. All but the muteye leave with m_bazol 4, a mutant's fall launch, so the kill at count
+	 * 20 comes at the top of the arc, not off the screen. The mutant fruit 10 bursts at m_tred 3,
+	 * the exploding worm 122 at m_wes 2.
+	 */
+	public final int p_one_hit(c_med t_c){
+		int t_s=t_c.m_sap;
+		int t_h=t_c.m_hram;
+		int[] t_saps={2,17,18,52,90,119,123,35,36,45,54,113,25,32,78,83,101,64};
+		int[] t_to={1,1,1,1,1,1,1,2,2,2,2,2,3,3,3,3,3,4};
+		for(int t_i=0;t_i<t_saps.length;t_i+=1){
+			if(t_saps[t_i]==t_s && t_h<t_to[t_i]){
+				t_c.m_hram=t_to[t_i];
+				return 1;
+			}
+		}
+		int t_run=0;
+		if(t_s==6 || t_s==33){
+			t_run=7;
+		}
+		if(t_s==9 || t_s==72){
+			t_run=11;
+		}
+		if(t_s==94){
+			t_run=3;
+		}
+		if(t_s==46 && t_h>=-3 && t_h<=4 && t_h!=0 && t_h!=-1){
+			t_c.m_hram=7;
+			if(t_h==1 || t_h==3 || t_h==-2){
+				t_c.m_hram=8;
+			}
+			return 1;
+		}
+		if(t_run>0 && t_h>0 && t_h<t_run){
+			t_c.m_hram=t_run+1-t_h%2;
+			t_c.m_bazol=4.0f;
+			return 1;
+		}
+		if(t_s==10 && t_c.m_tred<3){
+			t_c.m_tred=3;
+			return 1;
+		}
+		if(t_s==122 && t_c.m_wes<2){
+			t_c.m_wes=2;
+			return 1;
+		}
+		return 0;
+	}
+	/**
+	 * True if a 4 by 4 shot at x, y touches a one-hit enemy: the box its own step gives (the
+	 * capsule's 18 by 8, 50 further right on stage 6; the leech's and the unfinished super
+	 * mutant's m_mors, m_mors2 from m_tex, m_tey, m_mors3 by m_mors4; the boss-8 orb's m_mors
+	 * square of half m_mors2; the acid shark's 21 by 22; the exploding worm's 14 by 14), else the
+	 * mutant's 15 by 33.
+	 */
+	static boolean g_one_hit_box(c_med t_c,int t_x,int t_y){
+		int t_s=t_c.m_sap;
+		int t_ex=(int)t_c.m_tex;
+		int t_ey=(int)t_c.m_tey;
+		int[] t_b={t_ex-7,t_ey-16,15,33};
+		if(t_s==2){
+			t_b=new int[]{t_ex-10,t_ey-4,18,8};
+			if(m_stage_number==6){
+				t_b[0]+=50;
+			}
+		}
+		if(t_s==54 || t_s==78){
+			t_b=new int[]{t_ex+t_c.m_mors,t_ey+t_c.m_mors2,t_c.m_mors3,t_c.m_mors4};
+		}
+		if(t_s==119){
+			t_b=new int[]{t_ex-t_c.m_mors2,t_ey-t_c.m_mors2,t_c.m_mors,t_c.m_mors};
+		}
+		if(t_s==64){
+			t_b=new int[]{t_ex-10,t_ey-11,21,22};
+		}
+		if(t_s==122){
+			t_b=new int[]{t_ex-7,t_ey-7,14,14};
+		}
+		return GameGlobals.g_RectsOverlap(t_x,t_y,4,4,t_b[0],t_b[1],t_b[2],t_b[3])!=0;
+	}
+	/**
+	 * An enemy particle that hurts the players: types below 400 in flight (m_lods below 3) and,
+	 * from 400 up, the boss-3 bobbing shot 410 in flight, the falling drop 435 (m_laps 0) and the
+	 * wobbling 436 and thrown 437 (m_laps below 2). The rest from 400 up are effects, letters,
+	 * spawners, debris (451 stones, 452 glass) and the players' muzzle sparks (428).
+	 */
+	static boolean g_enemy_shot(c_pats t_b){
+		int t_t=t_b.m_tep;
+		if(t_t<400 || t_t==410){
+			return t_b.m_lods<3;
+		}
+		return t_t==435 && t_b.m_laps==0 || (t_t==436 || t_t==437) && t_b.m_laps<2;
+	}
+	/**
+	 * The end an enemy shot's step waits for when it reaches a player: 410 settles as a decal
+	 * (m_lods 3), 435 splashes (m_laps 1), 436 and 437 splash and 10 and 13 go (m_laps 2).
+	 */
+	static int g_shot_ends(c_pats t_b){
+		int t_t=t_b.m_tep;
+		if(t_t==410){
+			t_b.m_lods=3;
+		}
+		if(t_t==435){
+			t_b.m_laps=1;
+		}
+		if(t_t==10 || t_t==13 || t_t==436 || t_t==437){
+			t_b.m_laps=2;
+		}
+		return 0;
+	}
+	/**
+	 * The machine-gun's charged shot: each magnetic bullet (431) orbits its centre m_pax, m_pay,
+	 * which follows the orb (ParticleEffect reqa 7) of its orbId (m_resc) while that lives.
+	 */
+	public final int p_magnetic(){
+		c_Enumerator<ParticleEffect> orbs=m_pars_list.p_ObjectEnumerator();
+		while(orbs.p_HasNext()){
+			ParticleEffect t_e=orbs.p_NextObject();
+			c_Enumerator<c_pats> bullets=m_bul_list.p_ObjectEnumerator();
+			while(bullets.p_HasNext()){
+				c_pats t_bu=bullets.p_NextObject();
+				if(t_e.reqa==7 && t_bu.m_tep==431 && t_bu.m_resc==t_e.orbId){
+					t_bu.m_pax=t_e.kax;
+					t_bu.m_pay=t_e.kay;
+				}
+			}
+		}
+		return 0;
 	}
 	// Save: the progress that lasts, kept through Monkey's state calls as one "name=value" line a
 	// field (lists comma-separated, true and false as 1 and 0), and the save slots of "continue".

@@ -77,4 +77,47 @@ class ContactTest {
 		assertEquals(1,c_base.m_an_collected);
 		assertEquals(0,c_base.m_pow_list.p_Count());
 	}
+	@Test
+	void aShotKillsAOneHitMutantForTheShooterAndOpensACapsuleIntoItsBonus(){
+		c_player p=stage(0,150,400,20,0);
+		p.m_rim=1;
+		int points=c_base.m_points;
+		GameGlobals.g_createenemy(150,130,9,0,5,0,0,0,0,0,0,0,0,0,0);
+		c_med mutant=c_base.m_c;
+		Play.lines(game,"key 68 down","wait 12");
+		assertEquals(11,mutant.m_hram);
+		Play.lines(game,"key 68 up","wait 30");
+		assertEquals(1,mutant.m_destroy);
+		assertEquals(points+130,c_base.m_points);
+		GameGlobals.g_createenemy(150,130,2,0,0,1,0,0,0,0,0,1,0,0,0);
+		Play.lines(game,"key 68 down","wait 20");
+		assertEquals(points+1130,c_base.m_points);
+		assertEquals(1,c_base.m_pow_list.p_Count());
+	}
+	@Test
+	void aThrownShotOfType437CostsALifeAndSplashesOnThePlayer(){
+		c_player p=stage(0,150,400,20,0);
+		GameGlobals.g_createparticle(437,(int)(p.m_x+p.m_dam_ox)+3,(int)(p.m_y+p.m_dam_oy)+3,0,0.0f,0,0,0.0f,0,0,0);
+		c_pats shot=c_base.m_b;
+		Play.lines(game,"wait 2");
+		assertEquals(4,p.m_lives);
+		assertEquals(2,shot.m_laps);
+	}
+	@Test
+	void theMagneticBulletsOrbitTheirOrbAsItFlies(){
+		stage(0,150,400,20,0);
+		GameGlobals.g_create_magnetic_orb(60.0f,120.0f,90,0,3,0,0);
+		ParticleEffect orb=c_base.m_e;
+		Play.lines(game,"wait 20");
+		assertTrue(orb.kax>90.0f);
+		int n=0;
+		c_Enumerator<c_pats> shots=c_base.m_bul_list.p_ObjectEnumerator();
+		while(shots.p_HasNext()){
+			c_pats b=shots.p_NextObject();
+			assertEquals(orb.kax,b.m_pax);
+			assertEquals(orb.kay,b.m_pay);
+			n++;
+		}
+		assertEquals(8,n);
+	}
 }
