@@ -2423,10 +2423,22 @@ class c_base extends c_App{
 	 * against the enemies (one-hit enemies by p_one_hit, the others by m_dmg) and the blocks. An
 	 * enemy's body is the mutant's own box, 15 by 33 around m_tex, m_tey (one-hit enemies: see
 	 * g_one_hit_box); a shot is 4 by 4 around m_hwed, m_beds; an enemy shot 6 by 6 around m_pax,
-	 * m_pay; a bonus 16 by 16 around posX, posY.
+	 * m_pay; a bonus 16 by 16 around posX, posY. First the enemies that stand on ground
+	 * (m_jump_box) and the stage-6 top-down players against the blocks.
 	 */
 	public final int p_contact(){
 		p_magnetic();
+		c_Enumerator<c_med> walkers=m_enemy_list.p_ObjectEnumerator();
+		while(walkers.p_HasNext()){
+			c_med t_w=walkers.p_NextObject();
+			if(t_w.m_jump_box){
+				p_contact_ground(t_w);
+			}
+		}
+		c_Enumerator4 players2=m_player_list2.p_ObjectEnumerator();
+		while(players2.p_HasNext()){
+			p_contact_blocks2(players2.p_NextObject());
+		}
 		c_Enumerator3 players=m_player_list.p_ObjectEnumerator();
 		while(players.p_HasNext()){
 			c_player t_a=players.p_NextObject();
@@ -2436,7 +2448,7 @@ class c_base extends c_App{
 			c_Enumerator<c_med> enemies=m_enemy_list.p_ObjectEnumerator();
 			while(enemies.p_HasNext()){
 				c_med t_c=enemies.p_NextObject();
-				if(t_c.m_collider && GameGlobals.g_RectsOverlap(t_x,t_y,t_a.m_dam_w,t_a.m_dam_h,(int)t_c.m_tex-7,(int)t_c.m_tey-16,15,33)!=0){
+				if(t_c.m_collider && !g_dying(t_c) && GameGlobals.g_RectsOverlap(t_x,t_y,t_a.m_dam_w,t_a.m_dam_h,(int)t_c.m_tex-7,(int)t_c.m_tey-16,15,33)!=0){
 					p_player_hit(t_a,t_c.m_tex);
 				}
 			}
@@ -2763,6 +2775,106 @@ class c_base extends c_App{
 			}
 		}
 		return 0;
+	}
+	/**
+	 * An enemy that stands on ground (m_jump_box) against m_blocklist, as its step reads it. The
+	 * mutant 6 and shooting mutant 9, by their 15 by 33 body (feet at m_tey+17): m_mors 1 while a
+	 * top lies under the feet (to 2 px below), else 0, which starts a fall from walking (1/2);
+	 * falling (3/4, m_bazol below 0) onto a top the feet passed this frame, they land as at
+	 * stage 1's y 217: in 5/6, counted in m_enemy_count, with the dust 427 11 above m_tey. The
+	 * super mutant 72 falls in 5/6 with its m_wirm box (from m_tex-m_wirm1, m_wirm3 wide, feet at
+	 * m_tey-m_wirm2+m_wirm4) and lands as at y 1626: in 9/10, m_wes reseeded, dust 10 above. The
+	 * flower 5, mutant gates 8, muteye 46 and boss 6 (71) read no ground.
+	 */
+	public final int p_contact_ground(c_med t_c){
+		int t_s=t_c.m_sap;
+		int t_x=(int)t_c.m_tex-7;
+		int t_w=15;
+		int t_feet=17;
+		int t_fall=3;
+		if(t_s==72){
+			t_x=(int)t_c.m_tex-t_c.m_wirm1;
+			t_w=t_c.m_wirm3;
+			t_feet=t_c.m_wirm4-t_c.m_wirm2;
+			t_fall=5;
+		}else if(t_s!=6 && t_s!=9){
+			return 0;
+		}
+		float t_y=t_c.m_tey+(float)t_feet;
+		float t_from=t_y+Math.min(t_c.m_bazol,.0f);
+		boolean t_ground=false;
+		int t_top=0;
+		c_Enumerator5 blocks=m_blocklist.p_ObjectEnumerator();
+		while(blocks.p_HasNext()){
+			ColBox t_col=blocks.p_NextObject();
+			if(t_col.x<=t_x+t_w && t_col.x+t_col.wid>=t_x && (float)t_col.y>=t_from && (float)t_col.y<=t_y+2.0f && (!t_ground || t_col.y<t_top)){
+				t_ground=true;
+				t_top=t_col.y;
+			}
+		}
+		if(t_s!=72){
+			t_c.m_mors=0;
+			if(t_ground){
+				t_c.m_mors=1;
+			}
+		}
+		if(t_ground && t_c.m_bazol<.0f && (t_c.m_hram==t_fall || t_c.m_hram==t_fall+1)){
+			t_c.m_hram+=t_fall-1;
+			t_c.m_uxe=0;
+			t_c.m_tey=(float)(t_top-t_feet);
+			if(t_s==72){
+				t_c.m_wes=(int)bb_random.g_Rnd3(-50.0f);
+				GameGlobals.g_create_explosion(427,(int)t_c.m_tex,t_top-t_feet-10,0,.0f,0,0,.0f,0,0,7);
+			}else{
+				m_enemy_count+=1;
+				GameGlobals.g_create_explosion(427,(int)t_c.m_tex,t_top-t_feet-11,0,.0f,0,0,.0f,0,0,0);
+			}
+		}
+		return 0;
+	}
+	/**
+	 * True while a walker runs off to its kill (the state p_one_hit puts it in): the mutant 6,
+	 * winger 33 and muteye 46 in 7/8, the shooting mutant 9 and super mutant 72 in 11/12. Its body
+	 * no longer touches the players, as it no longer stops the shots.
+	 */
+	static boolean g_dying(c_med t_c){
+		int t_h=t_c.m_hram;
+		int t_s=t_c.m_sap;
+		if(t_s==6 || t_s==33 || t_s==46){
+			return t_h==7 || t_h==8;
+		}
+		return (t_s==9 || t_s==72) && (t_h==11 || t_h==12);
+	}
+	/**
+	 * The top-down player of stage 6 against the solid (type 0) boxes of m_blocklist, with its body
+	 * of 11 by 21 at m_x2+13, m_y2+11 (as the stage's shots and boss beams touch it): a step that
+	 * runs into one goes back, on that axis, to the frame's start that p_player_pos_calc(0) kept in
+	 * m_movx, m_movy, so the player slides along a wall. Only while it walks (modes 0-8).
+	 */
+	public final int p_contact_blocks2(c_player2 t_aa){
+		if(t_aa.m_Mode2>8){
+			return 0;
+		}
+		if(g_blocked((int)t_aa.m_x2+13,(int)t_aa.m_movy+11,11,21)){
+			t_aa.m_x2=t_aa.m_movx;
+		}
+		if(g_blocked((int)t_aa.m_x2+13,(int)t_aa.m_y2+11,11,21)){
+			t_aa.m_y2=t_aa.m_movy;
+		}
+		return 0;
+	}
+	/**
+	 * True if the box x, y, w, h touches a solid (type 0) box of m_blocklist.
+	 */
+	static boolean g_blocked(int t_x,int t_y,int t_w,int t_h){
+		c_Enumerator5 blocks=m_blocklist.p_ObjectEnumerator();
+		while(blocks.p_HasNext()){
+			ColBox t_col=blocks.p_NextObject();
+			if(t_col.typ==0 && GameGlobals.g_RectsOverlap(t_x,t_y,t_w,t_h,t_col.x,t_col.y,t_col.wid,t_col.hei)!=0){
+				return true;
+			}
+		}
+		return false;
 	}
 	// Save: the progress that lasts, kept through Monkey's state calls as one "name=value" line a
 	// field (lists comma-separated, true and false as 1 and 0), and the save slots of "continue".

@@ -104,6 +104,37 @@ class ContactTest {
 		assertEquals(2,shot.m_laps);
 	}
 	@Test
+	void aMutantWalksOnABlockFallsOffItsEndAndLandsOnALowerOne(){
+		BBGame g=Play.start();
+		Play.stage(g,2);
+		GameGlobals.g_Read_collision_straights(new int[]{0,200,400,20,0,200,120,170,10,0},5);
+		c_base.m_player_list.p_ObjectEnumerator().p_NextObject().m_rim=1;
+		GameGlobals.g_createenemy(345,103,9,0,0,0,0,0,0,0,0,0,0,0,0);
+		c_med mutant=c_base.m_c;
+		int count=c_base.m_enemy_count;
+		Play.lines(g,"key 39 down","wait 80","key 39 up","wait 90");
+		assertEquals(1,mutant.m_hram);
+		assertEquals(103.0f,mutant.m_tey);
+		Play.lines(g,"wait 20");
+		assertEquals(3,mutant.m_hram);
+		Play.lines(g,"wait 70");
+		assertEquals(5,mutant.m_hram);
+		assertEquals(183.0f,mutant.m_tey);
+		assertEquals(count+1,c_base.m_enemy_count);
+	}
+	@Test
+	void theTopDownPlayerIsStoppedByABlockOnStage6(){
+		BBGame g=Play.start();
+		Play.stage(g,6);
+		c_player2 p=c_base.m_player_list2.p_ObjectEnumerator().p_NextObject();
+		GameGlobals.g_Read_collision_straights(new int[]{100,2650,200,20,0},0);
+		Play.lines(g,"key 38 down","wait 200");
+		assertEquals(2660.0f,p.m_y2);
+		Play.lines(g,"key 39 down","wait 20");
+		assertEquals(2660.0f,p.m_y2);
+		assertTrue(p.m_x2>150.0f);
+	}
+	@Test
 	void theMagneticBulletsOrbitTheirOrbAsItFlies(){
 		stage(0,150,400,20,0);
 		GameGlobals.g_create_magnetic_orb(60.0f,120.0f,90,0,3,0,0);
