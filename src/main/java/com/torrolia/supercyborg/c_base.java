@@ -1216,6 +1216,7 @@ class c_base extends c_App{
 		m_sn_dead=bb_audio.g_LoadSound("sounds_ogg/sn_dead.ogg");
 		m_sn_damage=bb_audio.g_LoadSound("sounds_ogg/sn_damage.ogg");
 		m_sn_powerup=bb_audio.g_LoadSound("sounds_ogg/sn_powerup.ogg");
+		m_sn_energy_orb=bb_audio.g_LoadSound("sounds_ogg/sn_energy_orb.ogg");
 		m_sn_explo=bb_audio.g_LoadSound("sounds_ogg/sn_explo.ogg");
 		m_sn_explo2=bb_audio.g_LoadSound("sounds_ogg/sn_explo2.ogg");
 		m_sn_explo3=bb_audio.g_LoadSound("sounds_ogg/sn_explo3.ogg");
@@ -1474,6 +1475,7 @@ class c_base extends c_App{
 			}
 		}
 		p_contact();
+		p_energy_orbs();
 		p_camera();
 		c_Enumerator<Unit> units=m_unit_list.p_ObjectEnumerator();
 		while(units.p_HasNext()){
@@ -1932,9 +1934,11 @@ class c_base extends c_App{
 	/**
 	 * Rates the stage just cleared: the difficulty played, no deaths (m_an_deaths) and no pick-ups
 	 * (m_an_collected) each set one of the level's five marks for good; the stars count the marks,
-	 * and the next level is unlocked.
+	 * every 5 stars of all the levels give an energy orb (the game-over hint 3), and the next level
+	 * is unlocked.
 	 */
 	public final int p_ends_rate(){
+		int t_before=g_stars();
 		int[][] t_ratings={m_rating_level_1,m_rating_level_2,m_rating_level_3,m_rating_level_4,m_rating_level_5,m_rating_level_6,m_rating_level_7};
 		int[] t_r=t_ratings[m_stage_number-1];
 		if(m_DIFFICULTY.compareTo("easy")==0){t_r[0]=1;}
@@ -1950,6 +1954,10 @@ class c_base extends c_App{
 		if(m_stage_number==5){m_stars_level_5=t_stars;m_level_6_unlocked=true;}
 		if(m_stage_number==6){m_stars_level_6=t_stars;m_level_7_unlocked=true;}
 		if(m_stage_number==7){m_stars_level_7=t_stars;}
+		if(g_stars()/5>t_before/5){
+			m_ORBS+=g_stars()/5-t_before/5;
+			bb_audio.g_PlaySound(m_sn_energy_orb,m_ch_fon,0);
+		}
 		p_slot_save(Math.min(m_stage_number+1,7));
 		return 0;
 	}
@@ -2048,6 +2056,27 @@ class c_base extends c_App{
 			}
 		}
 		return 1;
+	}
+	/** The stars of all the levels. */
+	static int g_stars(){
+		return m_stars_level_1+m_stars_level_2+m_stars_level_3+m_stars_level_4+m_stars_level_5+m_stars_level_6+m_stars_level_7;
+	}
+	static int m_orbs_for_points;
+	/**
+	 * Every 100000 points of the players give an energy orb (the game-over hint 2), as every 25000
+	 * give a life; m_orbs_for_points counts the hundred thousands already paid for.
+	 */
+	public final int p_energy_orbs(){
+		int t_k=(m_points+m_points2)/100000;
+		if(t_k<m_orbs_for_points){
+			m_orbs_for_points=t_k;
+		}
+		if(t_k>m_orbs_for_points){
+			m_ORBS+=t_k-m_orbs_for_points;
+			m_orbs_for_points=t_k;
+			bb_audio.g_PlaySound(m_sn_energy_orb,m_ch_fon,0);
+		}
+		return 0;
 	}
 	// Stage 6: the top-down player, the walkers on their A* paths, the shots against them
 	/**

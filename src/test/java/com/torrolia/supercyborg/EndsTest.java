@@ -27,6 +27,7 @@ class EndsTest {
 		BBGame game=Play.start();
 		c_player p=play(game,1);
 		assertEquals(1,p.m_mode);
+		c_base.m_stars_level_2=2; // stars won before
 		c_base.m_stage_clear=1; // the boss dies
 		Play.lines(game,"wait 1");
 		assertEquals(2,c_base.m_stage_clear);
@@ -35,6 +36,7 @@ class EndsTest {
 		assertBackAtTheTitle();
 		assertArrayEquals(new int[]{1,0,0,1,1},c_base.m_rating_level_1);
 		assertEquals(3,c_base.m_stars_level_1);
+		assertEquals(1,c_base.m_ORBS); // five stars in all give an energy orb
 		assertTrue(c_base.m_level_2_unlocked);
 	}
 

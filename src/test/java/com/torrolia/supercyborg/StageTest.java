@@ -32,4 +32,18 @@ class StageTest {
 		assertNotEquals(sx,shot.m_hwed);
 		assertTrue(game.p_Screen().contains("graphics/pl_def_shot.png"),game.p_Screen());
 	}
+	@Test
+	void everyHundredThousandPointsGiveOneEnergyOrb(){
+		BBGame game=Play.start();
+		Play.stage(game,1);
+		c_base.m_points=99990;
+		Play.lines(game,"wait 2");
+		assertEquals(0,c_base.m_ORBS);
+		c_base.m_points+=20; // an enemy's award
+		Play.lines(game,"wait 2");
+		assertEquals(1,c_base.m_ORBS);
+		c_base.m_points+=20;
+		Play.lines(game,"wait 2");
+		assertEquals(1,c_base.m_ORBS);
+	}
 }
