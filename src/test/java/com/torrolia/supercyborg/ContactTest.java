@@ -10,11 +10,9 @@ class ContactTest {
 	/** Starts stage 1 with the given straight blocks (x, y, w, h, type) and plays past the status screen. */
 	static c_player stage(int... blocks){
 		game=Play.start();
-		Play.lines(game,"wait 2");
-		c_base.m_stage_number=1;
-		((c_base)bb_app.g__app).p_start_stage();
+		Play.stage(game,1);
 		GameGlobals.g_Read_collision_straights(blocks,blocks.length-5);
-		Play.lines(game,"touch 100 100 down","wait 2","touch 100 100 up","wait 400");
+		Play.lines(game,"wait 100");
 		return c_base.m_player_list.p_ObjectEnumerator().p_NextObject();
 	}
 	@Test

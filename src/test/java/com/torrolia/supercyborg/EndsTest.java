@@ -7,11 +7,9 @@ import org.junit.jupiter.api.Test;
 class EndsTest {
 	/** Starts the stage as the level select does, on ground made as the level reader makes it, and plays past its status screen. */
 	static c_player play(BBGame game,int stage){
-		Play.lines(game,"wait 2");
-		c_base.m_stage_number=stage;
-		((c_base)bb_app.g__app).p_start_stage();
+		Play.stage(game,stage);
 		GameGlobals.g_Read_collision_straights(new int[]{0,150,400,20,0},0);
-		Play.lines(game,"touch 100 100 down","wait 2","touch 100 100 up","wait 400");
+		Play.lines(game,"wait 100");
 		return c_base.m_player_list.p_ObjectEnumerator().p_NextObject();
 	}
 
