@@ -1717,6 +1717,9 @@ class c_base extends c_App{
 			return 0;
 		}
 		float t_target=t_x/(float)t_n-130.0f;
+		if(p_camera_arena()==1){
+			return 0;
+		}
 		if(t_target>m_orex){
 			m_orex=t_target;
 		}
@@ -1731,6 +1734,23 @@ class c_base extends c_App{
 			if(m_orey<.0f){
 				m_orey=.0f;
 			}
+		}
+		return 0;
+	}
+	/**
+	 * The bosses' arenas, where the camera stops on its way and brings the boss: stage 1 at m_orex
+	 * 4276 (screen mode 1 and particle 14, which shakes the view, raises m_boss_mode and makes
+	 * boss 1). Gives 1 while the camera holds an arena, where the boss and its arrival move the
+	 * view themselves.
+	 */
+	public final int p_camera_arena(){
+		if(m_stage_number==1){
+			if(m_screen_mode==0 && m_orex>=4276.0f){
+				m_screen_mode=1;
+				m_orex=4276.0f;
+				GameGlobals.g_createparticle(14,4276,0,0,.0f,0,0,.0f,0,0,0);
+			}
+			return m_screen_mode;
 		}
 		return 0;
 	}
@@ -2511,15 +2531,13 @@ class c_base extends c_App{
 					if(g_one_hit_box(t_c,t_sx,t_sy)){
 						t_hit=p_one_hit(t_c);
 					}
-				}else if(GameGlobals.g_RectsOverlap(t_sx,t_sy,4,4,(int)t_c.m_tex-7,(int)t_c.m_tey-16,15,33)!=0 && g_shootable(t_c.m_sap)){
+				}else if(g_shootable(t_c.m_sap)){
 					// The energy gun (4) fires one shot every 12 frames where the default fires
 					// every 7; it and the charged shots (429 up) hit for 2, the others for 1.
-					t_c.m_dmg+=1;
-					if(t_bu.m_tep==4 || t_bu.m_tep>=429){
-						t_c.m_dmg+=1;
+					t_hit=g_body_hit(t_c,t_sx,t_sy,t_bu.m_tep==4 || t_bu.m_tep>=429 ? 2 : 1);
+					if(t_hit==1){
+						bb_audio.g_PlaySound(m_sn_damage,m_ch_dameg,0);
 					}
-					bb_audio.g_PlaySound(m_sn_damage,m_ch_dameg,0);
-					t_hit=1;
 				}
 				if(t_hit==1){
 					t_c.m_give_to=t_bu.m_qawa;
@@ -2665,6 +2683,40 @@ class c_base extends c_App{
 			}
 		}
 		return false;
+	}
+	/**
+	 * A player shot of strength t_n, 4 by 4 at t_x, t_y, on a shootable enemy: where it touches
+	 * the body that g_body gives, it raises the count that the enemy's step reads (m_dmg) and sets
+	 * the hit flash that its draw reads, and gives 1; else 0.
+	 */
+	static int g_body_hit(c_med t_c,int t_x,int t_y,int t_n){
+		int[] t_b=g_body(t_c);
+		if(t_b==null || GameGlobals.g_RectsOverlap(t_x,t_y,4,4,t_b[0],t_b[1],t_b[2],t_b[3])==0){
+			return 0;
+		}
+		int t_s=t_c.m_sap;
+		t_c.m_dmg+=t_n;
+		if(t_s==12){
+			t_c.m_haw=2;
+		}
+		return 1;
+	}
+	/**
+	 * The body of a shootable enemy as x, y, w, h, where its draw routine draws it, or null while it
+	 * takes no shots: boss 1 (12) where its death explosions spread, boss 6 (71) its hull; the others the mutant's 15
+	 * by 33 around m_tex, m_tey.
+	 */
+	static int[] g_body(c_med t_c){
+		int t_ex=(int)t_c.m_tex;
+		int t_ey=(int)t_c.m_tey;
+		int t_s=t_c.m_sap;
+		if(t_s==12){
+			return new int[]{t_ex+10,t_ey+20,120,60};
+		}
+		if(t_s==71){
+			return new int[]{t_ex,t_ey,190,150};
+		}
+		return new int[]{t_ex-7,t_ey-16,15,33};
 	}
 	/**
 	 * A player shot on a one-hit enemy (its step sets m_one_life and reads no m_dmg): puts it in

@@ -1829,7 +1829,7 @@ class c_med {
         this.m_wes = this.m_wes - 150;
       }
     }
-    // m_haw only counts down to 0 here; nothing in this class raises it.
+    // m_haw, the hit flash that a shot sets (c_base.g_body_hit), counts down to 0 here.
     if (this.m_haw > 0) {
       this.m_haw = this.m_haw + -1;
     }
