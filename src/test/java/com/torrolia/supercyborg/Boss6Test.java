@@ -6,19 +6,19 @@ import org.junit.jupiter.api.Test;
 
 class Boss6Test {
 	@Test
-	void theStage6BossFightsDiesAndLeavesItsShell(){
+	void theStage6BossShotInItsBodyDiesAndLeavesItsShell(){
 		BBGame game=Play.start();
+		System.arraycopy(new int[]{60,2280,71,0,0},0,bb_level_objects.g_a6_enemies,0,5); // above the player's start
 		Play.stage(game,6);
-		GameGlobals.g_createenemy(847,1300,71,0,0,0,0,0,0,0,0,0,0,0,0);
-		c_med boss=c_base.m_c;
+		c_med boss=c_base.m_enemy_list.p_ObjectEnumerator().p_NextObject();
 		int points=c_base.m_points;
+		Play.lines(game,"key 68 down"); // the player faces up and shoots into the boss's body
 		for(int frame=0;frame<3000 && Play.count(c_base.m_enemy_list,115)==0;frame++){
-			// one hit a frame once the fight is on, as shots would land
-			if(boss.m_hram>0) boss.m_dmg+=1;
 			Play.lines(game,"wait 1");
 		}
 		assertEquals(1,Play.count(c_base.m_enemy_list,115));
 		assertEquals(0,Play.count(c_base.m_enemy_list,71));
+		assertTrue(boss.m_dmg>boss.m_kers);
 		assertTrue(c_base.m_stage_clear>=1);
 		assertTrue(c_base.m_points>points);
 	}
