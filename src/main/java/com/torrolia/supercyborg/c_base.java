@@ -2004,8 +2004,9 @@ class c_base extends c_App{
 	/**
 	 * Puts up the end screen over an empty stage, sliding in from -165: variant 0 is game over
 	 * (continue first, or quit; it shows tip m_an_tip), variant 1 the game completed (quit only).
-	 * For variant 1 m_GAME_COMPLETED keeps the hardest difficulty beaten, and endingVariant picks
-	 * the letter rows for what is new: 1 easy first, 2 normal first, 3 normal after easy, 4 hard.
+	 * For variant 1 m_GAME_COMPLETED keeps (and saves) the hardest difficulty beaten, and
+	 * endingVariant picks the letter rows for what is new: 1 easy first, 2 normal first, 3 normal
+	 * after easy, 4 hard.
 	 */
 	public final int p_ends_gamo(int t_variant){
 		p_ends_clear();
@@ -2020,6 +2021,7 @@ class c_base extends c_App{
 			if(m_DIFFICULTY.compareTo("normal")==0 && m_GAME_COMPLETED.compareTo("easy")==0){m_h.endingVariant=3;}
 			if(m_h.endingVariant>1){m_GAME_COMPLETED="normal";}
 			if(m_DIFFICULTY.compareTo("hard")==0){m_h.endingVariant=4;m_GAME_COMPLETED="hard";}
+			p_save();
 		}
 		m_gamo_list.p_AddLast(m_h);
 		return 0;
@@ -2210,16 +2212,19 @@ class c_base extends c_App{
 	}
 	// Menu: the touch menu of the title (the 507 panels), its popups and the store requests.
 	static c_MonkeyStore m_store;
+	static int m_p1_chosen,m_colorz_chosen;
 	/**
 	 * Runs the touch menu while the title is up. A tap once the intro has made the 507 panels
 	 * slides the level cards in; then it acts on the panels' m_an_menu, the two side buttons
 	 * (upgrades above, characters below), the back key, the popups and the store. m_menu_select
 	 * is the screen shown (0 cards, 9 details, 10 upgrades, 11 characters), m_an_main_menu 1 while
 	 * the menu is up, and the panels take taps (m_an_menu_ready) only while no popup is open.
-	 * Player 2's start on the title makes it a two-player game.
+	 * The back key goes from a screen to the cards, and from the cards (slid out) to the title, and
+	 * saves what the screens chose. Player 2's start on the title makes it a two-player game.
 	 */
 	public final int p_menu(){
 		int t_tap=p_menu_touch();
+		p_menu_character();
 		if(m_P2_START_JOY_HIT==1){
 			m_players=2;
 		}
@@ -2268,8 +2273,12 @@ class c_base extends c_App{
 			if(t_tap==1 && m_menu_select==0 && m_and_X>=311 && t_y>=0 && t_y<104){
 				p_menu_show(10+t_y/52);
 			}
-			if((bb_input.g_KeyHit(27)!=0 || bb_input.g_KeyHit(416)!=0) && m_menu_select!=0){
-				p_menu_show(0);
+			if(bb_input.g_KeyHit(27)!=0 || bb_input.g_KeyHit(416)!=0){
+				if(m_menu_select==0){
+					m_an_main_menu=0;
+				}
+				p_menu_show(m_menu_select==0 ? 1 : 0);
+				p_save();
 			}
 			if(m_an_menu.compareTo("level stats")==0 && m_an_menu_timer>=0){
 				m_an_menu="none";
@@ -2403,6 +2412,21 @@ class c_base extends c_App{
 			if(m_p1_character==2){m_colors_v3_unlocked[m_colorz-1]=true;}
 		}
 		p_save();
+		return 0;
+	}
+	/**
+	 * Keeps player 1's character and colour while the character is unlocked (m_p1_chosen,
+	 * m_colorz_chosen); a locked one stays only on the picker (screen 11), elsewhere the last
+	 * unlocked choice comes back.
+	 */
+	public final int p_menu_character(){
+		if(m_p1_character==0 || m_p1_character==1 && m_cyborg_unlocked || m_p1_character==2 && m_human_unlocked){
+			m_p1_chosen=m_p1_character;
+			m_colorz_chosen=m_colorz;
+		}else if(m_menu_select!=11){
+			m_p1_character=m_p1_chosen;
+			m_colorz=m_colorz_chosen;
+		}
 		return 0;
 	}
 	/**
@@ -2961,11 +2985,13 @@ class c_base extends c_App{
 	// field (lists comma-separated, true and false as 1 and 0), and the save slots of "continue".
 	static String[] m_slot_saves;
 	/**
-	 * Writes the progress that lasts: first launch, orbs, what is unlocked and owned, the ratings,
-	 * the stage 6 and 7 checkpoints, the game's slot and each slot saved, as "slot=N," and then
-	 * its stage, difficulty, players and the two characters.
+	 * Writes the progress that lasts: first launch, orbs, what is unlocked and owned, the upgrades
+	 * switched on, player 1's character and colour (the last unlocked choice), the game completed,
+	 * the ratings, the stage 6 and 7 checkpoints, the game's slot and each slot saved, as "slot=N,"
+	 * and then its stage, difficulty, players and the two characters.
 	 */
 	public final int p_save(){
+		p_menu_character();
 		int[][] t_ratings={m_rating_level_1,m_rating_level_2,m_rating_level_3,m_rating_level_4,m_rating_level_5,m_rating_level_6,m_rating_level_7};
 		String t_s="first_launch="+g_join(new boolean[]{m_first_launch})+"\n";
 		t_s+="ORBS="+String.valueOf(m_ORBS)+"\n";
@@ -2976,6 +3002,9 @@ class c_base extends c_App{
 		t_s+="colors_v2_unlocked="+g_join(m_colors_v2_unlocked)+"\n";
 		t_s+="colors_v3_unlocked="+g_join(m_colors_v3_unlocked)+"\n";
 		t_s+="upgrades="+g_join(new boolean[]{m_dont_lose_weapon,m_respawn_with_M,m_respawn_with_E,m_respawn_with_S,m_respawn_with_L,m_respawn_with_R,m_infinite_lives,m_fast_charge,m_disable_ads})+"\n";
+		t_s+="upgrades_on="+g_join2(new int[]{m_dont_lose_weapon_ON,m_respawn_with_M_ON,m_respawn_with_E_ON,m_respawn_with_S_ON,m_respawn_with_L_ON,m_respawn_with_R_ON,m_infinite_lives_ON,m_fast_charge_ON,m_disable_ads_ON})+"\n";
+		t_s+="character="+g_join2(new int[]{m_p1_chosen,m_colorz_chosen})+"\n";
+		t_s+="GAME_COMPLETED="+m_GAME_COMPLETED+"\n";
 		for(int t_i=0;t_i<7;t_i+=1){
 			t_s+="rating_level_"+String.valueOf(t_i+1)+"="+g_join2(t_ratings[t_i])+"\n";
 		}
@@ -2990,8 +3019,9 @@ class c_base extends c_App{
 		return 0;
 	}
 	/**
-	 * Reads back what p_save wrote (nothing before the first save) over bbInit's values; the slots'
-	 * check flags follow the slots saved.
+	 * Reads back what p_save wrote (nothing before the first save) over bbInit's values; each
+	 * level's stars are its ratings counted as p_ends_rate counts them, and the slots' check flags
+	 * follow the slots saved.
 	 */
 	public final int p_load(){
 		int[][] t_ratings={m_rating_level_1,m_rating_level_2,m_rating_level_3,m_rating_level_4,m_rating_level_5,m_rating_level_6,m_rating_level_7};
@@ -3006,6 +3036,10 @@ class c_base extends c_App{
 			if(t_name.compareTo("slot")==0){
 				t_at=t_value.indexOf(",");
 				m_slot_saves[Integer.parseInt(t_value.substring(0,t_at))]=t_value.substring(t_at+1);
+				continue;
+			}
+			if(t_name.compareTo("GAME_COMPLETED")==0){
+				m_GAME_COMPLETED=t_value;
 				continue;
 			}
 			String[] t_parts=t_value.split(",");
@@ -3044,6 +3078,21 @@ class c_base extends c_App{
 				m_fast_charge=t_b[7];
 				m_disable_ads=t_b[8];
 			}
+			if(t_name.compareTo("upgrades_on")==0){
+				m_dont_lose_weapon_ON=t_v[0];
+				m_respawn_with_M_ON=t_v[1];
+				m_respawn_with_E_ON=t_v[2];
+				m_respawn_with_S_ON=t_v[3];
+				m_respawn_with_L_ON=t_v[4];
+				m_respawn_with_R_ON=t_v[5];
+				m_infinite_lives_ON=t_v[6];
+				m_fast_charge_ON=t_v[7];
+				m_disable_ads_ON=t_v[8];
+			}
+			if(t_name.compareTo("character")==0){
+				m_p1_character=t_v[0];
+				m_colorz=t_v[1];
+			}
 			for(int t_i=0;t_i<7;t_i+=1){
 				if(t_name.compareTo("rating_level_"+String.valueOf(t_i+1))==0){
 					System.arraycopy(t_v,0,t_ratings[t_i],0,5);
@@ -3057,6 +3106,17 @@ class c_base extends c_App{
 			}
 			if(t_name.compareTo("slot_number")==0){m_slot_number=t_v[0];}
 		}
+		int[] t_stars=new int[7];
+		for(int t_i=0;t_i<7;t_i+=1){
+			t_stars[t_i]=t_ratings[t_i][0]+t_ratings[t_i][1]+t_ratings[t_i][2]+t_ratings[t_i][3]+t_ratings[t_i][4];
+		}
+		m_stars_level_1=t_stars[0];
+		m_stars_level_2=t_stars[1];
+		m_stars_level_3=t_stars[2];
+		m_stars_level_4=t_stars[3];
+		m_stars_level_5=t_stars[4];
+		m_stars_level_6=t_stars[5];
+		m_stars_level_7=t_stars[6];
 		p_slot_checks();
 		return 0;
 	}
