@@ -166,7 +166,7 @@ class PowerUp {
 		}
 
 		// Stages 1 and 7 land at fixed heights, and only while falling (velocityY below zero), so
-		// a rising bonus passes through. Stages other than 1, 6 and 7 have no landing check here.
+		// a rising bonus passes through. Stages 2 to 5 land it on their blocks in c_base.p_contact.
 		if (c_base.m_stage_number == 1) {
 			if (this.state == 1 || this.state == -1) {
 				if (this.posY > 213 && this.velocityY < 0.0F) {

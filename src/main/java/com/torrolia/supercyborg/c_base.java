@@ -1551,9 +1551,9 @@ class c_base extends c_App{
 	}
 	/**
 	 * Starts stage m_stage_number: clears the lists, resets the stage's counters (the enemies'
-	 * awards are scaled by m_point_reset, 1 from the start), reads the stage's tables, spawns
-	 * player 1 (and player 2 in a two-player game) and shows the status screen, which hands over
-	 * to play at its sceneDest 1.
+	 * awards are scaled by m_point_reset, 1 from the start) and, as the intro does, the players'
+	 * out-of-lives flags, reads the stage's tables, spawns player 1 (and player 2 in a two-player
+	 * game) and shows the status screen, which hands over to play at its sceneDest 1.
 	 */
 	public final int p_start_stage(){
 		m_intro_list.p_Clear();
@@ -1569,6 +1569,8 @@ class c_base extends c_App{
 		m_lifes=m_LIVES_ALL;
 		m_p2_lifes=m_LIVES_ALL;
 		m_screen_chase=0;
+		m_playerdead=0;
+		m_playerdead2=0;
 		if(m_players==2){
 			m_two_players=2;
 		}
@@ -1940,8 +1942,8 @@ class c_base extends c_App{
 				m_gamo_list.p_Remove(t_h);
 				m_GAME_OVER="none";
 				m_an_tip=(m_an_tip+1)%9;
+				m_LIVES_ALL=5;
 				if(t_h.selected.compareTo("continue")==0){
-					m_LIVES_ALL=5;
 					p_start_stage();
 				}else{
 					p_ends_to_menu();
@@ -2473,7 +2475,8 @@ class c_base extends c_App{
 	 * enemy's body is the mutant's own box, 15 by 33 around m_tex, m_tey (one-hit enemies: see
 	 * g_one_hit_box); a shot is 4 by 4 around m_hwed, m_beds; an enemy shot 6 by 6 around m_pax,
 	 * m_pay; a bonus 16 by 16 around posX, posY. First the enemies that stand on ground
-	 * (m_jump_box) and the stage-6 top-down players against the blocks.
+	 * (m_jump_box), the falling bonuses on stages 2-5 (PowerUp lands them only on 1, 6 and 7) and
+	 * the stage-6 top-down players against the blocks.
 	 */
 	public final int p_contact(){
 		p_magnetic();
@@ -2482,6 +2485,21 @@ class c_base extends c_App{
 			c_med t_w=walkers.p_NextObject();
 			if(t_w.m_jump_box){
 				p_contact_ground(t_w);
+			}
+		}
+		c_Enumerator<PowerUp> falling=m_pow_list.p_ObjectEnumerator();
+		while(falling.p_HasNext() && m_stage_number>=2 && m_stage_number<=5){
+			PowerUp t_d=falling.p_NextObject();
+			// A bonus stands 21 above a top, as PowerUp lands it at 213 and 1623 on the floors of
+			// stages 1 and 7 (234 and 1644, where the players' feet stand).
+			float t_y=t_d.posY+21.0f;
+			c_Enumerator5 tops=m_blocklist.p_ObjectEnumerator();
+			while(tops.p_HasNext() && (t_d.state==1 || t_d.state==-1) && t_d.velocityY<.0f){
+				ColBox t_col=tops.p_NextObject();
+				if(t_col.x<=t_d.posX+8.0f && t_col.x+t_col.wid>=t_d.posX-8.0f && (float)t_col.y>=t_y+t_d.velocityY && (float)t_col.y<=t_y){
+					t_d.posY=(float)(t_col.y-21);
+					t_d.state=2;
+				}
 			}
 		}
 		c_Enumerator4 players2=m_player_list2.p_ObjectEnumerator();
@@ -2531,7 +2549,7 @@ class c_base extends c_App{
 					if(g_one_hit_box(t_c,t_sx,t_sy)){
 						t_hit=p_one_hit(t_c);
 					}
-				}else if(g_shootable(t_c.m_sap)){
+				}else if(g_shootable(t_c.m_sap) && !g_dying(t_c)){
 					// The energy gun (4) fires one shot every 12 frames where the default fires
 					// every 7; it and the charged shots (429 up) hit for 2, the others for 1.
 					t_hit=g_body_hit(t_c,t_sx,t_sy,t_bu.m_tep==4 || t_bu.m_tep>=429 ? 2 : 1);
@@ -2915,8 +2933,9 @@ class c_base extends c_App{
 	}
 	/**
 	 * True while a walker runs off to its kill (the state p_one_hit puts it in): the mutant 6,
-	 * winger 33 and muteye 46 in 7/8, the shooting mutant 9 and super mutant 72 in 11/12. Its body
-	 * no longer touches the players, as it no longer stops the shots.
+	 * winger 33 and muteye 46 in 7/8, the shooting mutant 9 and super mutant 72 in 11/12; and for
+	 * the floor cannon 11 once destroyed (m_kers 1), whose wreck stays. Its body no longer touches
+	 * the players, nor stops the shots.
 	 */
 	static boolean g_dying(c_med t_c){
 		int t_h=t_c.m_hram;
@@ -2924,7 +2943,7 @@ class c_base extends c_App{
 		if(t_s==6 || t_s==33 || t_s==46){
 			return t_h==7 || t_h==8;
 		}
-		return (t_s==9 || t_s==72) && (t_h==11 || t_h==12);
+		return (t_s==9 || t_s==72) && (t_h==11 || t_h==12) || t_s==11 && t_c.m_kers==1;
 	}
 	/**
 	 * The top-down player of stage 6 against the solid (type 0) boxes of m_blocklist, with its body
