@@ -2102,7 +2102,8 @@ class c_base extends c_App{
 	/**
 	 * Stage 6's start: player 1 top-down at the foot of the map, and the walkers of the table for
 	 * the difficulty and player count at tile x g_tileSize on m_unit_list, each claiming its tile
-	 * in g_claimedNode; the path-finding grid starts all walkable.
+	 * in g_claimedNode; in the path-finding grid every tile under a solid (type 0) box of
+	 * m_blocklist, inside the grid, is not walkable, the rest walkable.
 	 */
 	public final int p_start_stage6(){
 		GameGlobals.g_createplayer2(150,2680,.0f,0,m_LIVES_ALL,m_WEAP,m_points,m_RAPID,0,0,0);
@@ -2118,6 +2119,16 @@ class c_base extends c_App{
 		}
 		for(int[] t_column : bb_astar_library.g_walkability){
 			java.util.Arrays.fill(t_column,0);
+		}
+		int t_ts=bb_astar_library.g_tileSize;
+		c_Enumerator5 blocks=m_blocklist.p_ObjectEnumerator();
+		while(blocks.p_HasNext()){
+			ColBox t_col=blocks.p_NextObject();
+			for(int t_tx=Math.max(0,t_col.x/t_ts);t_col.typ==0 && t_tx<bb_astar_library.g_mapWidth && t_tx*t_ts<t_col.x+t_col.wid;t_tx++){
+				for(int t_ty=Math.max(0,t_col.y/t_ts);t_ty<bb_astar_library.g_mapHeight && t_ty*t_ts<t_col.y+t_col.hei;t_ty++){
+					bb_astar_library.g_walkability[t_tx][t_ty]=1;
+				}
+			}
 		}
 		bb_astar_library.g_claimedNode.dim(bb_astar_library.g_mapWidth+1,bb_astar_library.g_mapHeight+1);
 		for(int t_i=0;t_i+3<t_units.length;t_i+=4){
@@ -2188,7 +2199,8 @@ class c_base extends c_App{
 	}
 	/**
 	 * Stage 6's camera: centres the top-down players, kept inside the map of g_mapWidth by
-	 * g_mapHeight tiles.
+	 * g_mapHeight tiles; then keeps each player inside the 320 by 215 view, as c_player keeps
+	 * itself inside its own.
 	 */
 	public final int p_camera6(){
 		float t_x=.0f;
@@ -2206,6 +2218,13 @@ class c_base extends c_App{
 		}
 		m_orex=Math.max(.0f,Math.min((float)(bb_astar_library.g_mapWidth*bb_astar_library.g_tileSize-320),t_x/(float)t_n+17.0f-160.0f));
 		m_orey=Math.max(.0f,Math.min((float)(bb_astar_library.g_mapHeight*bb_astar_library.g_tileSize-215),t_y/(float)t_n+20.0f-107.0f));
+		// The player's picture is taken as 34 by 40, the centre +17, +20 above being its middle.
+		players=m_player_list2.p_ObjectEnumerator();
+		while(players.p_HasNext()){
+			c_player2 t_aa=players.p_NextObject();
+			t_aa.m_x2=Math.max(m_orex,Math.min(m_orex+286.0f,t_aa.m_x2));
+			t_aa.m_y2=Math.max(m_orey,Math.min(m_orey+175.0f,t_aa.m_y2));
+		}
 		return 0;
 	}
 	// Menu: the touch menu of the title (the 507 panels), its popups and the store requests.
@@ -2473,7 +2492,8 @@ class c_base extends c_App{
 	 * enemy's body is the mutant's own box, 15 by 33 around m_tex, m_tey (one-hit enemies: see
 	 * g_one_hit_box); a shot is 4 by 4 around m_hwed, m_beds; an enemy shot 6 by 6 around m_pax,
 	 * m_pay; a bonus 16 by 16 around posX, posY. First the enemies that stand on ground
-	 * (m_jump_box) and the stage-6 top-down players against the blocks.
+	 * (m_jump_box), and the stage-6 top-down players, with their body of 11 by 21 at m_x2+13,
+	 * m_y2+11, against the blocks, the walkers (a tile square at posX, posY) and the enemy shots.
 	 */
 	public final int p_contact(){
 		p_magnetic();
@@ -2486,7 +2506,25 @@ class c_base extends c_App{
 		}
 		c_Enumerator4 players2=m_player_list2.p_ObjectEnumerator();
 		while(players2.p_HasNext()){
-			p_contact_blocks2(players2.p_NextObject());
+			c_player2 t_aa=players2.p_NextObject();
+			p_contact_blocks2(t_aa);
+			int t_x=(int)t_aa.m_x2+13;
+			int t_y=(int)t_aa.m_y2+11;
+			c_Enumerator<Unit> units=m_unit_list.p_ObjectEnumerator();
+			while(units.p_HasNext()){
+				Unit t_u=units.p_NextObject();
+				if(GameGlobals.g_RectsOverlap(t_x,t_y,11,21,(int)t_u.posX,(int)t_u.posY,bb_astar_library.g_tileSize,bb_astar_library.g_tileSize)!=0){
+					p_player2_hit(t_aa);
+				}
+			}
+			c_Enumerator<c_pats> parts=m_part_list.p_ObjectEnumerator();
+			while(parts.p_HasNext()){
+				c_pats t_b=parts.p_NextObject();
+				if(t_aa.m_Mode2<9 && g_enemy_shot(t_b) && GameGlobals.g_RectsOverlap(t_x,t_y,11,21,(int)t_b.m_pax-3,(int)t_b.m_pay-3,6,6)!=0){
+					p_player2_hit(t_aa);
+					g_shot_ends(t_b);
+				}
+			}
 		}
 		c_Enumerator3 players=m_player_list.p_ObjectEnumerator();
 		while(players.p_HasNext()){
@@ -2636,6 +2674,21 @@ class c_base extends c_App{
 			t_a.m_jump=2.0f;
 			t_a.m_lives-=1;
 			t_a.m_rots=0;
+			bb_audio.g_PlaySound(m_sn_dead,m_ch_players,0);
+		}
+		return 0;
+	}
+	/**
+	 * Kills a living top-down player as c_explo's blast does: mode 9, one life less; the player
+	 * plays the arc, counts the death and respawns or ends the game itself. Spared while it
+	 * blinks after a respawn (m_pon2).
+	 */
+	public final int p_player2_hit(c_player2 t_aa){
+		if(t_aa.m_Mode2<9 && t_aa.m_pon2==0){
+			t_aa.m_Mode2=9;
+			t_aa.m_fram2=0;
+			t_aa.m_jump2=3.0f;
+			t_aa.m_lives2-=1;
 			bb_audio.g_PlaySound(m_sn_dead,m_ch_players,0);
 		}
 		return 0;

@@ -35,9 +35,14 @@ class Stage6Test {
 
 	@Test
 	void aWalkerWalksAroundABlockToThePlayer(){
-		BBGame game=stage6();
+		BBGame game=Play.start();
+		c_base.m_DIFFICULTY="hard";
+		bb_level_boxes.g_a6_straight_blocks_1=new int[]{80,2640,180,20,0};
+		Play.stage(game,6);
+		Play.lines(game,"wait 1");
 		int[][] walk=bb_astar_library.g_walkability;
-		for(int x=4;x<=12;x++) walk[x][132]=1;
+		assertEquals(1,walk[4][132]);
+		assertEquals(1,walk[12][132]);
 		Unit u=first();
 		c_player2 p=c_base.m_player_list2.p_ObjectEnumerator().p_NextObject();
 		boolean there=false;
@@ -57,6 +62,7 @@ class Stage6Test {
 	void aShotWalkerExplodesAndScores(){
 		BBGame game=stage6();
 		Unit u=first();
+		u.type=1; // no spit, which would kill the player first
 		int points=c_base.m_points;
 		Play.lines(game,"key 68 down");
 		for(int frame=0;frame<600 && c_base.m_unit_list.p_Count()==11;frame++){
