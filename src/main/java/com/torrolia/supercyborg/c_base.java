@@ -1018,6 +1018,7 @@ class c_base extends c_App{
 		m_en_boss6h=bb_graphics.g_LoadImage("graphics/en_boss6h.png",1,c_Image.m_DefaultFlags);
 		m_en_boss6i=bb_graphics.g_LoadImage("graphics/en_boss6i.png",1,c_Image.m_DefaultFlags);
 		m_en_boss6j=bb_graphics.g_LoadImage("graphics/en_boss6j.png",1,c_Image.m_DefaultFlags);
+		m_en_boss6k=bb_graphics.g_LoadImage("graphics/en_boss6k.png",1,c_Image.m_DefaultFlags);
 		m_en_boss6n=bb_graphics.g_LoadImage("graphics/en_boss6n.png",1,c_Image.m_DefaultFlags);
 		m_en_boss6o=bb_graphics.g_LoadImage("graphics/en_boss6o.png",1,c_Image.m_DefaultFlags);
 		m_en_boss7a=bb_graphics.g_LoadImage("graphics/en_boss7a.png",1,c_Image.m_DefaultFlags);
@@ -1562,6 +1563,12 @@ class c_base extends c_App{
 		m_stage_clear=0;
 		m_stage_prog=0;
 		m_boss_mode=0;
+		m_caba=0;
+		m_caba2=0;
+		m_caba3=0;
+		m_caba5=0;
+		m_bossmod=0;
+		m_eyes_count=0;
 		m_an_menu="none";
 		m_an_deaths=0;
 		m_an_collected=0;
@@ -1740,8 +1747,10 @@ class c_base extends c_App{
 	/**
 	 * The bosses' arenas, where the camera stops on its way and brings the boss: stage 1 at m_orex
 	 * 4276 (screen mode 1 and particle 14, which shakes the view, raises m_boss_mode and makes
-	 * boss 1). Gives 1 while the camera holds an arena, where the boss and its arrival move the
-	 * view themselves.
+	 * boss 1); stage 4 at m_orex 0, m_orey 15 while particle 31 (screen mode 3) and the walk-out (4)
+	 * run, where boss 4 comes down into the view; stage 5 at 6290, 805 (screen mode 1), where boss 5
+	 * fights and its leeches come through particle 45. Gives 1 while the camera holds an arena,
+	 * where the boss and its arrival move the view themselves.
 	 */
 	public final int p_camera_arena(){
 		if(m_stage_number==1){
@@ -1749,6 +1758,26 @@ class c_base extends c_App{
 				m_screen_mode=1;
 				m_orex=4276.0f;
 				GameGlobals.g_createparticle(14,4276,0,0,.0f,0,0,.0f,0,0,0);
+			}
+			return m_screen_mode;
+		}
+		if(m_stage_number==4 && (m_screen_mode==3 || m_screen_mode==4)){
+			// The quakes of particle 31 and explosion 34 and boss 4's death shake m_orey about 15
+			// themselves; the camera eases back to it, so they show.
+			m_orex=.0f;
+			m_orey+=(15.0f-m_orey)*0.1f;
+			return 1;
+		}
+		if(m_stage_number==5){
+			if(m_screen_mode<1 && m_orex>=6290.0f){
+				m_screen_mode=1;
+				m_orex=6290.0f;
+				m_orey=805.0f;
+			}
+			// Open: a leech every 100 frames from the top of the arena while the armed boss holds
+			// its part open (m_caba3 7), to a side at random.
+			if(m_screen_mode==1 && m_caba3==7 && m_con100==0){
+				GameGlobals.g_createparticle(45,(int)(m_orex+bb_random.g_Rnd2(40.0f,280.0f)),(int)m_orey-20,0,.0f,0,0,.0f,0,(int)bb_random.g_Rnd3(2.0f),0);
 			}
 			return m_screen_mode;
 		}
@@ -2673,10 +2702,11 @@ class c_base extends c_App{
 		return 0;
 	}
 	/**
-	 * The enemy kinds (m_sap) whose step reads m_dmg, which player shots therefore hit.
+	 * The enemy kinds (m_sap) whose step reads m_dmg, which player shots therefore hit, and boss
+	 * 4's egg (111), which a shot bursts.
 	 */
 	static boolean g_shootable(int t_sap){
-		int[] t_saps={5,8,11,12,13,14,15,16,19,20,22,23,24,28,31,34,37,39,40,43,48,49,50,53,57,58,59,61,66,68,70,71,74,76,77,80,81,89,91,95,96,101,124,127,550};
+		int[] t_saps={5,8,11,12,13,14,15,16,19,20,22,23,24,28,31,34,37,39,40,43,48,49,50,51,53,57,58,59,61,66,68,70,71,74,76,77,80,81,89,91,95,96,101,111,124,127,550};
 		for(int t_s : t_saps){
 			if(t_s==t_sap){
 				return true;
@@ -2687,7 +2717,8 @@ class c_base extends c_App{
 	/**
 	 * A player shot of strength t_n, 4 by 4 at t_x, t_y, on a shootable enemy: where it touches
 	 * the body that g_body gives, it raises the count that the enemy's step reads (m_dmg) and sets
-	 * the hit flash that its draw reads, and gives 1; else 0.
+	 * the hit flash that its draw reads, and gives 1; else 0. The parasite (51) dies (state 10)
+	 * past the threshold its step writes into m_haw; boss 4's egg (111) bursts (m_hram 2).
 	 */
 	static int g_body_hit(c_med t_c,int t_x,int t_y,int t_n){
 		int[] t_b=g_body(t_c);
@@ -2699,12 +2730,27 @@ class c_base extends c_App{
 		if(t_s==12){
 			t_c.m_haw=2;
 		}
+		if(t_s==39 || t_s==40 || t_s==550){
+			t_c.m_haw=2;
+		}
+		if(t_s==51){
+			t_c.m_marz=2;
+			if(t_c.m_dmg>t_c.m_haw){
+				t_c.m_hram=10;
+			}
+		}
+		if(t_s==111){
+			t_c.m_hram=2;
+		}
 		return 1;
 	}
 	/**
 	 * The body of a shootable enemy as x, y, w, h, where its draw routine draws it, or null while it
 	 * takes no shots: boss 1 (12) where its death explosions spread, boss 6 (71) its hull; the others the mutant's 15
-	 * by 33 around m_tex, m_tey.
+	 * by 33 around m_tex, m_tey. Mini boss 4 (39) and boss 4 (40) where their explosions spread,
+	 * boss 4's egg (111) the box its step sizes (m_vudu3 by m_vudu2, centred on m_tex, standing on
+	 * m_tey), the parasite (51) its mouth, boss 5 (53) its opened part while armed (m_marz 1), its
+	 * eyes (550) around their drawn centre until they die (m_tred).
 	 */
 	static int[] g_body(c_med t_c){
 		int t_ex=(int)t_c.m_tex;
@@ -2715,6 +2761,24 @@ class c_base extends c_App{
 		}
 		if(t_s==71){
 			return new int[]{t_ex,t_ey,190,150};
+		}
+		if(t_s==39){
+			return new int[]{t_ex-15,t_ey-36,31,111};
+		}
+		if(t_s==40){
+			return new int[]{t_ex-22,t_ey-30,45,57};
+		}
+		if(t_s==111){
+			return new int[]{t_ex-t_c.m_vudu,t_ey-t_c.m_vudu2,t_c.m_vudu3,t_c.m_vudu2};
+		}
+		if(t_s==51){
+			return new int[]{t_ex+55,t_ey+11,10,32};
+		}
+		if(t_s==53){
+			return t_c.m_marz==1 ? new int[]{t_ex+205,t_ey+58,60,80} : null;
+		}
+		if(t_s==550){
+			return t_c.m_tred==0 ? new int[]{t_ex,t_ey,34,36} : null;
 		}
 		return new int[]{t_ex-7,t_ey-16,15,33};
 	}
@@ -2865,7 +2929,10 @@ class c_base extends c_App{
 	 * stage 1's y 217: in 5/6, counted in m_enemy_count, with the dust 427 11 above m_tey. The
 	 * super mutant 72 falls in 5/6 with its m_wirm box (from m_tex-m_wirm1, m_wirm3 wide, feet at
 	 * m_tey-m_wirm2+m_wirm4) and lands as at y 1626: in 9/10, m_wes reseeded, dust 10 above. The
-	 * flower 5, mutant gates 8, muteye 46 and boss 6 (71) read no ground.
+	 * blob spider 32 (the mutant's body, falling by m_mewa) sets m_mors likewise and lands from its
+	 * fall (0) into its walk (1); the parasite 51 (65 wide from m_tex, feet at m_tey+55), sinking 1
+	 * a frame, stands on the top under it. The flower 5, mutant gates 8, muteye 46 and boss 6 (71)
+	 * read no ground.
 	 */
 	public final int p_contact_ground(c_med t_c){
 		int t_s=t_c.m_sap;
@@ -2873,16 +2940,24 @@ class c_base extends c_App{
 		int t_w=15;
 		int t_feet=17;
 		int t_fall=3;
+		float t_v=t_c.m_bazol;
 		if(t_s==72){
 			t_x=(int)t_c.m_tex-t_c.m_wirm1;
 			t_w=t_c.m_wirm3;
 			t_feet=t_c.m_wirm4-t_c.m_wirm2;
 			t_fall=5;
+		}else if(t_s==32){
+			t_v=t_c.m_mewa;
+		}else if(t_s==51){
+			t_x=(int)t_c.m_tex;
+			t_w=65;
+			t_feet=55;
+			t_v=-1.0f;
 		}else if(t_s!=6 && t_s!=9){
 			return 0;
 		}
 		float t_y=t_c.m_tey+(float)t_feet;
-		float t_from=t_y+Math.min(t_c.m_bazol,.0f);
+		float t_from=t_y+Math.min(t_v,.0f);
 		boolean t_ground=false;
 		int t_top=0;
 		c_Enumerator5 blocks=m_blocklist.p_ObjectEnumerator();
@@ -2893,11 +2968,24 @@ class c_base extends c_App{
 				t_top=t_col.y;
 			}
 		}
+		if(t_s==51){
+			if(t_ground){
+				t_c.m_tey=(float)(t_top-t_feet);
+			}
+			return 0;
+		}
 		if(t_s!=72){
 			t_c.m_mors=0;
 			if(t_ground){
 				t_c.m_mors=1;
 			}
+		}
+		if(t_s==32){
+			if(t_ground && t_v<.0f && t_c.m_hram==0){
+				t_c.m_hram=1;
+				t_c.m_tey=(float)(t_top-t_feet);
+			}
+			return 0;
 		}
 		if(t_ground && t_c.m_bazol<.0f && (t_c.m_hram==t_fall || t_c.m_hram==t_fall+1)){
 			t_c.m_hram+=t_fall-1;

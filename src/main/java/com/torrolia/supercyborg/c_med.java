@@ -10418,8 +10418,8 @@ return 0;
 			}
 		}
 
-		// Nothing here sets m_hram to 2; when it is 2, the burst and m_destroy both happen in the
-		// same call.
+		// A player's shot sets m_hram to 2 (c_base.g_body_hit); then the burst and m_destroy both
+		// happen in the same call.
 		if (m_hram == 2){
 			m_destroy = 1; // END OF THE BOSS
 
@@ -16011,6 +16011,13 @@ return 0;
                 bb_graphics.g_DrawImage(c_base.m_en_boss6c,(int)(m_tex-2),(int)(m_tey-5),m_kers);
             }
             if (bb_achievements.g_EFFECTS==1) {bb_graphics.g_SetBlend(0);}
+        }
+        if (m_sap == 111) {
+            // Boss 4's egg (open: the boss's en_boss6k, frame m_vudu4 as it grows in its fall),
+            // over the box its step sizes; once landed it pulses at alpha m_alp with effects.
+            if (m_hram==1 && bb_achievements.g_EFFECTS==1) {bb_graphics.g_SetAlpha(m_alp);}
+            bb_graphics.g_DrawImage(c_base.m_en_boss6k,(int)(m_tex-m_vudu),(int)(m_tey-m_vudu2),m_vudu4);
+            if (bb_achievements.g_EFFECTS==1) {bb_graphics.g_SetAlpha(1);}
         }
         //spikes
         if (m_sap == 41) {
@@ -23819,7 +23826,7 @@ public final int p_super_mutant() {
 		else if (m_sap==29){p_mini_boss_3_bullets();}
 		else if (m_sap==30){p_boss_3();}
 		else if (m_sap==31){p_blob();}
-		else if (m_sap==32){m_collider = true;p_blob_spider();}
+		else if (m_sap==32){m_jump_box = true;m_collider = true;p_blob_spider();}
 		else if (m_sap==33){m_collider = true;p_winger();}
 		else if (m_sap==34){p_bat();}
 		else if (m_sap==35){p_eye_bat();}
@@ -23839,7 +23846,7 @@ public final int p_super_mutant() {
 		else if (m_sap==48){p_muteye_gates();}
 		else if (m_sap==49){p_obsticle();}
 		else if (m_sap==50){p_wormey();}
-		else if (m_sap==51){m_collider = true;p_parasite_miniboss();}
+		else if (m_sap==51){m_jump_box = true;m_collider = true;p_parasite_miniboss();}
 		else if (m_sap==52){m_collider = true;p_parasite_fly();}
 		else if (m_sap==53){p_boss_5();}
 		else if (m_sap==54){p_boss_5_leeches();}
