@@ -1740,8 +1740,10 @@ class c_base extends c_App{
 	/**
 	 * The bosses' arenas, where the camera stops on its way and brings the boss: stage 1 at m_orex
 	 * 4276 (screen mode 1 and particle 14, which shakes the view, raises m_boss_mode and makes
-	 * boss 1). Gives 1 while the camera holds an arena, where the boss and its arrival move the
-	 * view themselves.
+	 * boss 1); stage 2 at 3550,540, the view the heart's death writes (screen mode 3 and particle
+	 * 20, which makes the heart and heads); stage 3 at 5650 (screen mode 7, after the mini boss's
+	 * 6, and particle 24, which shakes the view and makes boss 3). Gives 1 while the camera holds
+	 * an arena, where the boss and its arrival move the view themselves.
 	 */
 	public final int p_camera_arena(){
 		if(m_stage_number==1){
@@ -1751,6 +1753,26 @@ class c_base extends c_App{
 				GameGlobals.g_createparticle(14,4276,0,0,.0f,0,0,.0f,0,0,0);
 			}
 			return m_screen_mode;
+		}
+		// The screen modes of stages 2 and 3 are open: 3, the first that stage 2 leaves free (it
+		// reads 2), and 7, after the mini boss's 6; stage 3 holds for the whole fight, where
+		// boss 3's paths, orbs and crab form lie.
+		if(m_stage_number==2){
+			if(m_screen_mode<3 && m_orex>=3550.0f){
+				m_screen_mode=3;
+				m_orex=3550.0f;
+				m_orey=540.0f;
+				GameGlobals.g_createparticle(20,3550,0,0,.0f,0,0,.0f,0,0,0);
+			}
+			return m_screen_mode==3 ? 1 : 0;
+		}
+		if(m_stage_number==3){
+			if(m_screen_mode<7 && m_orex>=5650.0f){
+				m_screen_mode=7;
+				m_orex=5650.0f;
+				GameGlobals.g_createparticle(24,5650,0,0,.0f,0,0,.0f,0,0,0);
+			}
+			return m_screen_mode==7 ? 1 : 0;
 		}
 		return 0;
 	}
@@ -2676,7 +2698,7 @@ class c_base extends c_App{
 	 * The enemy kinds (m_sap) whose step reads m_dmg, which player shots therefore hit.
 	 */
 	static boolean g_shootable(int t_sap){
-		int[] t_saps={5,8,11,12,13,14,15,16,19,20,22,23,24,28,31,34,37,39,40,43,48,49,50,53,57,58,59,61,66,68,70,71,74,76,77,80,81,89,91,95,96,101,124,127,550};
+		int[] t_saps={5,8,11,12,13,14,15,16,19,20,22,23,24,28,30,31,34,37,39,40,43,48,49,50,53,57,58,59,61,66,68,70,71,74,76,77,80,81,89,91,95,96,101,124,127,550};
 		for(int t_s : t_saps){
 			if(t_s==t_sap){
 				return true;
@@ -2686,8 +2708,9 @@ class c_base extends c_App{
 	}
 	/**
 	 * A player shot of strength t_n, 4 by 4 at t_x, t_y, on a shootable enemy: where it touches
-	 * the body that g_body gives, it raises the count that the enemy's step reads (m_dmg) and sets
-	 * the hit flash that its draw reads, and gives 1; else 0.
+	 * the body that g_body gives, it raises the count that the enemy's step reads (m_dmg; boss 3's
+	 * crab form m_waxa, its last piece m_mors5) and sets the hit flash that its draw reads, and
+	 * gives 1; else 0.
 	 */
 	static int g_body_hit(c_med t_c,int t_x,int t_y,int t_n){
 		int[] t_b=g_body(t_c);
@@ -2695,16 +2718,33 @@ class c_base extends c_App{
 			return 0;
 		}
 		int t_s=t_c.m_sap;
-		t_c.m_dmg+=t_n;
+		if(t_s==30 && t_c.m_hram>13 && t_c.m_hram<18){
+			t_c.m_waxa+=t_n;
+		}else if(t_s==30 && t_c.m_hram==19){
+			t_c.m_mors5+=t_n;
+		}else{
+			t_c.m_dmg+=t_n;
+		}
 		if(t_s==12){
 			t_c.m_haw=2;
+		}
+		if(t_s==19 || t_s==20){
+			t_c.m_haw=2;
+		}
+		if(t_s==28){
+			t_c.m_utret=2;
+		}
+		if(t_s==30){
+			t_c.m_brax=2;
 		}
 		return 1;
 	}
 	/**
 	 * The body of a shootable enemy as x, y, w, h, where its draw routine draws it, or null while it
 	 * takes no shots: boss 1 (12) where its death explosions spread, boss 6 (71) its hull; the others the mutant's 15
-	 * by 33 around m_tex, m_tey.
+	 * by 33 around m_tex, m_tey. Boss 2's heart (19), its heads (20, by m_hram, none once dead) and
+	 * mini boss 3 (28) where their death explosions spread; boss 3 (30) by form where its flash
+	 * overlays lie (none while it changes form or dies).
 	 */
 	static int[] g_body(c_med t_c){
 		int t_ex=(int)t_c.m_tex;
@@ -2715,6 +2755,36 @@ class c_base extends c_App{
 		}
 		if(t_s==71){
 			return new int[]{t_ex,t_ey,190,150};
+		}
+		if(t_s==19){
+			return new int[]{t_ex+21,t_ey+19,37,54};
+		}
+		if(t_s==20){
+			int t_h=t_c.m_hram;
+			if(t_h==1 || t_h==2){
+				return new int[]{t_ex+20-t_h*3,t_ey+6,27,32};
+			}
+			if(t_h==3 || t_h==4){
+				return new int[]{t_ex+10+(t_h-3)*42,t_ey+8,51,36};
+			}
+			return null;
+		}
+		if(t_s==28){
+			return new int[]{t_ex+26,t_ey+30,37,65};
+		}
+		if(t_s==30){
+			// at its flash overlays (boss4j, boss4p, boss4q), with sizes open
+			int t_h=t_c.m_hram;
+			if(t_h<13){
+				return new int[]{t_ex+34,t_ey+1,91,113};
+			}
+			if(t_h>13 && t_h<18){
+				return new int[]{t_ex+57,t_ey+43,38,40};
+			}
+			if(t_h==19){
+				return new int[]{t_ex-2,t_ey+88,19,26};
+			}
+			return null;
 		}
 		return new int[]{t_ex-7,t_ey-16,15,33};
 	}

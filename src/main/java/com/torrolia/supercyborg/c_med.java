@@ -4694,9 +4694,9 @@ return 0;
 			if(m_vudu4==0&&m_kers>60){
 			GameGlobals.g_createparticle(25,(int)(m_tex+10),(int)(m_tey+125),0,0,0,0,0,0,0,0);
 			bb_audio.g_PlaySound(c_base.m_sn_attack3,c_base.m_ch_enemy,0);}
-			// Once m_kers passes 140 on a downward swing, m_mors4 is rerolled with Rnd3(2) on
-			// every call; this block never changes m_hram.
-			if(m_kers>140&&m_wes==1){m_mors4=(int)bb_random.g_Rnd3(2);}
+			// Once m_kers passes 140 on a downward swing, m_mors4 picks the sweep, left (3) or
+			// right (4), and m_kers restarts for phase 5's count.
+			if(m_kers>140&&m_wes==1){m_mors4=(int)bb_random.g_Rnd3(2);m_hram=3+m_mors4;m_kers=0;}
 		}
 
 		// Phases 3 and 4 sweep left or right at 2 per call, firing every sixth call, and both end
@@ -4925,6 +4925,10 @@ return 0;
 
 		// Countdown that stops at 0.
 		if(m_brax>0){m_brax-=1;}
+
+		// Past m_vudu9 the first form breaks (phase 13, whose m_marz counts from 0); m_gufa, the
+		// orbit's radius, goes back to 0 as in phase 12, since the crab's leaps off hard step x by it.
+		if(m_dmg>m_vudu9&&m_hram<13){m_hram=13;m_marz=0;m_gufa=0;}
 
 		// Fires once, since the new phase 18 fails m_hram<18; the fall starts next call because
 		// its block sits above. 29 explosions are spawned: four per pass for five passes, then
@@ -10308,6 +10312,11 @@ return 0;
 			m_tey = m_tey + (float) Math.cos(m_gaxa * bb_std_lang.D2R) / 1.4f;
 		}
 		m_one_life = true;
+		// An orb that no shot stopped bursts (state 2) at the arena's floor: the floor is open, so
+		// the line where boss 3's bombs (particle 25) burst, y 696.
+		if (m_hram == 0 && m_tey > 696) {
+			m_hram = 2;
+		}
 		// Stage 1 gives 20 points and, on hard, spawns one extra particle; stage 2 only explodes.
 		// Any stage above 0 destroys the orb in the same call.
 		int state = m_hram;
