@@ -1740,8 +1740,10 @@ class c_base extends c_App{
 	/**
 	 * The bosses' arenas, where the camera stops on its way and brings the boss: stage 1 at m_orex
 	 * 4276 (screen mode 1 and particle 14, which shakes the view, raises m_boss_mode and makes
-	 * boss 1). Gives 1 while the camera holds an arena, where the boss and its arrival move the
-	 * view themselves.
+	 * boss 1). Stage 7 at 8328: screen mode 8 and particle 86, which makes boss 7 and plays
+	 * lastboss.ogg, the view at 8328, 1393 as boss 7's phase 18 puts it back; p_arena_7 then
+	 * joins its fight and boss 8's. Gives 1 while the camera holds an arena, where the boss and
+	 * its arrival move the view themselves.
 	 */
 	public final int p_camera_arena(){
 		if(m_stage_number==1){
@@ -1751,6 +1753,67 @@ class c_base extends c_App{
 				GameGlobals.g_createparticle(14,4276,0,0,.0f,0,0,.0f,0,0,0);
 			}
 			return m_screen_mode;
+		}
+		if(m_stage_number==7){
+			// Open: the metal wall (97) closes when the camera reaches its x 8280, in screen mode 6
+			// that its step counts in.
+			if(m_screen_mode<6 && m_orex>=8280.0f){
+				m_screen_mode=6;
+			}
+			if(m_screen_mode==6 && m_orex>=8328.0f){
+				m_screen_mode=8;
+				m_orex=8328.0f;
+				m_orey=1393.0f;
+				GameGlobals.g_createparticle(86,8328,1393,0,.0f,0,0,.0f,0,0,0);
+			}
+			if(m_screen_mode>=8){
+				p_arena_7();
+				return 1;
+			}
+		}
+		return 0;
+	}
+	/**
+	 * Boss 7 and boss 8 in stage 7's arena, each frame: while screen mode 8 the body (98) comes
+	 * down from where particle 86 makes it to 1393 and the heads (99) to 1391, 3 a frame; a
+	 * heart's death (the odd m_boss_stage it leaves) throws the growers of the attacking slot
+	 * (m_brax is the boss's m_hram+4) up into their arc; m_bosyk 10 wakes both eyes (103) into
+	 * their fight, and both eyes dead sets m_bosyk 15 for boss 7's end; boss 8's screen mode 20
+	 * goes on to 23, where its emitters count the hits.
+	 */
+	public final int p_arena_7(){
+		c_med t_boss=null;
+		c_Enumerator<c_med> t_e=m_enemy_list.p_ObjectEnumerator();
+		while(t_e.p_HasNext()){
+			c_med t_c=t_e.p_NextObject();
+			if(t_c.m_sap==98){
+				t_boss=t_c;
+			}
+			// Open: a steady 3 a frame, down in 382 frames, before the boss turns mode 8 to 9 at 390.
+			if(m_screen_mode==8 && (t_c.m_sap==98 || t_c.m_sap==99)){
+				t_c.m_tey=Math.min(t_c.m_tey+3.0f,t_c.m_sap==98 ? 1393.0f : 1391.0f);
+			}
+			// Open: the arc starts at 3 up and keeps the grower's sway speed m_mewa sideways.
+			if(t_boss!=null && m_boss_stage%2==1 && t_c.m_sap==101 && t_c.m_hram<2 && t_c.m_brax==t_boss.m_hram+4){
+				t_c.m_hram=4;
+				t_c.m_gaxa=3.0f;
+			}
+			if(m_bosyk==10 && t_c.m_sap==103){
+				t_c.m_hram=2;
+				t_c.m_uxe=0;
+				t_c.m_wes=0;
+			}
+		}
+		// Open: 11, a value nothing reads, so the eyes wake once.
+		if(m_bosyk==10){
+			m_bosyk=11;
+		}
+		if(m_bosyk>11 && m_boss7_eye1==1 && m_boss7_eye2==1){
+			m_bosyk=15;
+		}
+		// Open: at once, as nothing else is asked of the modes between.
+		if(m_screen_mode==20){
+			m_screen_mode=23;
 		}
 		return 0;
 	}
@@ -2673,10 +2736,11 @@ class c_base extends c_App{
 		return 0;
 	}
 	/**
-	 * The enemy kinds (m_sap) whose step reads m_dmg, which player shots therefore hit.
+	 * The enemy kinds (m_sap) whose step reads m_dmg, or a count of its own that g_body_hit
+	 * raises, which player shots therefore hit.
 	 */
 	static boolean g_shootable(int t_sap){
-		int[] t_saps={5,8,11,12,13,14,15,16,19,20,22,23,24,28,31,34,37,39,40,43,48,49,50,53,57,58,59,61,66,68,70,71,74,76,77,80,81,89,91,95,96,101,124,127,550};
+		int[] t_saps={5,8,11,12,13,14,15,16,19,20,22,23,24,28,31,34,37,39,40,43,48,49,50,53,57,58,59,61,66,68,70,71,74,76,77,80,81,89,91,95,96,98,100,101,103,108,124,127,550};
 		for(int t_s : t_saps){
 			if(t_s==t_sap){
 				return true;
@@ -2686,7 +2750,8 @@ class c_base extends c_App{
 	}
 	/**
 	 * A player shot of strength t_n, 4 by 4 at t_x, t_y, on a shootable enemy: where it touches
-	 * the body that g_body gives, it raises the count that the enemy's step reads (m_dmg) and sets
+	 * the body that g_body gives, it raises the count that the enemy's step reads (m_dmg; boss 7's
+	 * chain piece m_mors5, its arms and eyes m_haw, boss 8's emitters m_mors to m_mors6) and sets
 	 * the hit flash that its draw reads, and gives 1; else 0.
 	 */
 	static int g_body_hit(c_med t_c,int t_x,int t_y,int t_n){
@@ -2695,16 +2760,75 @@ class c_base extends c_App{
 			return 0;
 		}
 		int t_s=t_c.m_sap;
+		if(t_s==98){
+			t_c.m_mors5+=t_n;
+			t_c.m_mors6=2;
+			return 1;
+		}
+		if(t_s==100){
+			t_c.m_haw+=t_n;
+			t_c.m_tred=2;
+			return 1;
+		}
+		if(t_s==103){
+			t_c.m_haw+=t_n;
+			t_c.m_marz=2;
+			return 1;
+		}
+		if(t_s==108){
+			// Only its six emitters take shots while they stand (their counts of m_mors7 to
+			// m_mors10, m_vudu9 and m_vudu10 still 0), each where its death explosions spread:
+			// lower pair, top pair, side pair, raising m_mors to m_mors6 with the flashes m_wirm1
+			// to m_wirm6.
+			int[] t_m={8,26,12,12,-20,26,12,12,10,-47,44,38,-55,-47,44,38,22,-2,32,32,-55,-2,32,32};
+			int[] t_d={t_c.m_mors7,t_c.m_mors8,t_c.m_mors9,t_c.m_mors10,t_c.m_vudu9,t_c.m_vudu10};
+			int t_k=0;
+			while(t_k<6 && (t_d[t_k]>0 || GameGlobals.g_RectsOverlap(t_x,t_y,4,4,(int)t_c.m_tex+t_m[t_k*4],(int)t_c.m_tey+t_m[t_k*4+1],t_m[t_k*4+2],t_m[t_k*4+3])==0)){
+				t_k+=1;
+			}
+			if(t_k==0){
+				t_c.m_mors+=t_n;
+				t_c.m_wirm1=2;
+			}
+			if(t_k==1){
+				t_c.m_mors2+=t_n;
+				t_c.m_wirm2=2;
+			}
+			if(t_k==2){
+				t_c.m_mors3+=t_n;
+				t_c.m_wirm3=2;
+			}
+			if(t_k==3){
+				t_c.m_mors4+=t_n;
+				t_c.m_wirm4=2;
+			}
+			if(t_k==4){
+				t_c.m_mors5+=t_n;
+				t_c.m_wirm5=2;
+			}
+			if(t_k==5){
+				t_c.m_mors6+=t_n;
+				t_c.m_wirm6=2;
+			}
+			return t_k<6 ? 1 : 0;
+		}
 		t_c.m_dmg+=t_n;
 		if(t_s==12){
 			t_c.m_haw=2;
+		}
+		if(t_s==101){
+			t_c.m_tred=2;
 		}
 		return 1;
 	}
 	/**
 	 * The body of a shootable enemy as x, y, w, h, where its draw routine draws it, or null while it
 	 * takes no shots: boss 1 (12) where its death explosions spread, boss 6 (71) its hull; the others the mutant's 15
-	 * by 33 around m_tex, m_tey.
+	 * by 33 around m_tex, m_tey. Boss 7's parts while they fight: the chain piece (98, phases 15
+	 * and 16) from m_tex+137, m_mewa; an arm's tip (100) from m_tex-1, m_tey+11 around its death
+	 * explosion at +18, +34; a heart (101, m_brax 99) and an eye (103) from m_tex, m_tey, the eye
+	 * as wide as its pupil's way (+8 to +20) and the pupil. Boss 8 (108) in phase 2: the span of
+	 * its six emitters, which g_body_hit tells apart. The sizes not drawn out of the code are open.
 	 */
 	static int[] g_body(c_med t_c){
 		int t_ex=(int)t_c.m_tex;
@@ -2715,6 +2839,21 @@ class c_base extends c_App{
 		}
 		if(t_s==71){
 			return new int[]{t_ex,t_ey,190,150};
+		}
+		if(t_s==98){
+			return t_c.m_hram==15 || t_c.m_hram==16 ? new int[]{t_ex+137,(int)t_c.m_mewa,52,26} : null;
+		}
+		if(t_s==100){
+			return t_c.m_hram<10 ? new int[]{t_ex-1,t_ey+11,38,46} : null;
+		}
+		if(t_s==101){
+			return t_c.m_brax==99 && t_c.m_hram<2 ? new int[]{t_ex,t_ey,16,16} : null;
+		}
+		if(t_s==103){
+			return t_c.m_hram==2 ? new int[]{t_ex,t_ey,28,28} : null;
+		}
+		if(t_s==108){
+			return t_c.m_hram==2 ? new int[]{t_ex-55,t_ey-47,110,85} : null;
 		}
 		return new int[]{t_ex-7,t_ey-16,15,33};
 	}

@@ -12298,8 +12298,8 @@ return 0;
 				GameGlobals.g_create_explosion(91,(int)(m_tex+218+bb_random.g_Rnd2(-10,10)),(int)(m_tey+97+bb_random.g_Rnd2(-10,10)),0,bb_random.g_Rnd2(-1,1),(int)bb_random.g_Rnd3(3),0,bb_random.g_Rnd2(-0.4f,0),0,0,(int)bb_random.g_Rnd2(15,25));
 			}					
 						
-			// Phase 18 starts when c_base.m_bosyk reaches 15, a value this method never sets, with
-			// m_tred reset and c_base.m_finex at 1.
+			// Phase 18 starts when c_base.m_bosyk reaches 15 (c_base.p_arena_7 sets it once both
+			// eyes are dead), with m_tred reset and c_base.m_finex at 1.
 			if (c_base.m_bosyk==15 && m_hram==17){
 				m_hram=18; m_tred=0; c_base.m_finex=1;
 			}						
@@ -23903,7 +23903,7 @@ public final int p_super_mutant() {
 		else if (m_sap==115){p_boss_6_dead_shell();}
 		else if (m_sap==117){p_final_boss_explosions();}
 		else if (m_sap==118){p_final_boss_completed();}
-		else if (m_sap==119){p_boss_8_orbs();}
+		else if (m_sap==119){m_collider=true;p_boss_8_orbs();}
 		else if (m_sap==120){p_boss_7_bullet_smoke();}
 		else if (m_sap==121){p_background_seeder();}
 		else if (m_sap==122){p_exploding_worms();}

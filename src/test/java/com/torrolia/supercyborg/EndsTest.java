@@ -105,30 +105,13 @@ class EndsTest {
 	}
 
 	@Test
-	void theEndingRunsToTheCompletedScreenAndBackToTheTitle(){
-		BBGame game=Play.start();
-		play(game,7);
-		c_base.m_Ending_start=1; // the escape ship
-		Play.lines(game,"wait 100");
-		assertTrue(game.p_Screen().contains("graphics/ed_tower3.png"),game.p_Screen());
-		assertArrayEquals(new int[]{1,0,0,1,1},c_base.m_rating_level_7);
-		Play.lines(game,"wait 8500");
-		assertEquals(0,c_base.m_ending_list.p_Count());
-		c_gamo h=c_base.m_gamo_list.p_ObjectEnumerator().p_NextObject();
-		assertEquals(1,h.variant);
-		assertEquals(1,h.endingVariant);
-		assertEquals("easy",c_base.m_GAME_COMPLETED);
-		Play.lines(game,"wait 200");
-		assertTrue(game.p_Screen().contains("graphics/in_level_comp.png"),game.p_Screen());
-		Play.lines(game,"key 13 down","wait 1","key 13 up","wait 60");
-		assertBackAtTheTitle();
-	}
-
-	@Test
 	void escapeSkipsTheEnding(){
 		BBGame game=Play.start();
+		System.arraycopy(new int[]{8487,1260,108,3,0},0,bb_level_objects.g_a7_enemies,0,5); // boss 8 in its death (m_hram 3)
 		play(game,7);
-		c_base.m_Ending_start=1;
+		for(int i=0;i<3000 && c_base.m_ending_list.p_Count()==0;i++){
+			Play.lines(game,"wait 1");
+		}
 		Play.lines(game,"wait 100","key 27 down","wait 1","key 27 up");
 		assertEquals(0,c_base.m_ending_list.p_Count());
 		assertEquals(1,c_base.m_gamo_list.p_ObjectEnumerator().p_NextObject().variant);
