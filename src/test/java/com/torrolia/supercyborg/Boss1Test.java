@@ -8,7 +8,7 @@ class Boss1Test {
 	@Test
 	void swimmingRightBringsBoss1AndShotsIntoItsBodyClearTheStage(){
 		BBGame game=Play.start();
-		System.arraycopy(new int[]{4100,204,600,40,0},0,bb_level_boxes.g_a1_straight_blocks,0,5); // the shore
+		Play.table(bb_level_boxes.g_a1_straight_blocks,4100,204,600,40,0); // the shore
 		Play.stage(game,1);
 		// swim to the shore, jump onto it, walk into the arena and shoot up
 		Play.lines(game,"key 39 down","key 68 down","wait 5100","key 83 down","wait 1","key 83 up","wait 300","key 39 up","key 38 down","wait 600");

@@ -8,7 +8,7 @@ class Boss6Test {
 	@Test
 	void theStage6BossShotInItsBodyDiesAndLeavesItsShell(){
 		BBGame game=Play.start();
-		System.arraycopy(new int[]{60,2280,71,0,0},0,bb_level_objects.g_a6_enemies,0,5); // above the player's start
+		Play.table(bb_level_objects.g_a6_enemies,60,2280,71,0,0); // above the player's start
 		c_base.m_infinite_lives_ON=1; // the upgrade, as if paid: the pods' shots cost lives but none runs out
 		Play.stage(game,6);
 		c_med boss=c_base.m_enemy_list.p_ObjectEnumerator().p_NextObject();

@@ -41,8 +41,8 @@ class Boss7Test {
 	void walkingIntoTheArenaBringsBoss7AndShotsBeatItAndBoss8IntoTheEnding(){
 		BBGame game=Play.start();
 		held.clear();
-		System.arraycopy(new int[]{7900,1618,900,20,0},0,bb_level_boxes.g_a7_straight_blocks_1,0,5); // the arena's floor
-		System.arraycopy(new int[]{8200,1450,97,0,0},0,bb_level_objects.g_a7_enemies,0,5); // the metal wall
+		Play.table(bb_level_boxes.g_a7_straight_blocks_1,7900,1618,900,20,0); // the arena's floor
+		Play.table(bb_level_objects.g_a7_enemies,8200,1450,97,0,0); // the metal wall
 		Play.stage(game,7);
 		c_base.m_infinite_lives_ON=1; // the upgrade: the test player dodges nothing
 		c_player p=c_base.m_player_list.p_ObjectEnumerator().p_NextObject();

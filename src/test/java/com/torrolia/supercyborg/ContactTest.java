@@ -4,14 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Contact in stage 1 on ground built through the level reader: the player falls in at (40,100). */
+/** Contact in stage 1 on ground from its table, read when the stage starts: the player falls in at (40,100). */
 class ContactTest {
 	static BBGame game;
 	/** Starts stage 1 with the given straight blocks (x, y, w, h, type) and plays past the status screen. */
 	static c_player stage(int... blocks){
 		game=Play.start();
+		Play.table(bb_level_boxes.g_a1_straight_blocks,blocks);
 		Play.stage(game,1);
-		GameGlobals.g_Read_collision_straights(blocks,blocks.length-5);
 		Play.lines(game,"wait 100");
 		return c_base.m_player_list.p_ObjectEnumerator().p_NextObject();
 	}
@@ -104,11 +104,11 @@ class ContactTest {
 	@Test
 	void aMutantWalksOnABlockFallsOffItsEndAndLandsOnALowerOne(){
 		BBGame g=Play.start();
+		Play.table(bb_level_boxes.g_a2_straight_blocks,0,200,400,20,0,200,120,170,10,0);
+		Play.table(bb_level_objects.g_a2_enemies,345,103,9,0,0);
 		Play.stage(g,2);
-		GameGlobals.g_Read_collision_straights(new int[]{0,200,400,20,0,200,120,170,10,0},5);
 		c_base.m_player_list.p_ObjectEnumerator().p_NextObject().m_rim=1;
-		GameGlobals.g_createenemy(345,103,9,0,0,0,0,0,0,0,0,0,0,0,0);
-		c_med mutant=c_base.m_c;
+		c_med mutant=c_base.m_enemy_list.p_ObjectEnumerator().p_NextObject();
 		int count=c_base.m_enemy_count;
 		Play.lines(g,"key 39 down","wait 80","key 39 up","wait 90");
 		assertEquals(1,mutant.m_hram);
@@ -123,9 +123,9 @@ class ContactTest {
 	@Test
 	void theTopDownPlayerIsStoppedByABlockOnStage6(){
 		BBGame g=Play.start();
+		Play.table(bb_level_boxes.g_a6_straight_blocks_1,100,2650,200,20,0);
 		Play.stage(g,6);
 		c_player2 p=c_base.m_player_list2.p_ObjectEnumerator().p_NextObject();
-		GameGlobals.g_Read_collision_straights(new int[]{100,2650,200,20,0},0);
 		Play.lines(g,"key 38 down","wait 200");
 		assertEquals(2660.0f,p.m_y2);
 		Play.lines(g,"key 39 down","wait 20");

@@ -5,10 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 class EndsTest {
-	/** Starts the stage as the level select does, on ground made as the level reader makes it, and plays past its status screen. */
+	/** Starts the stage as the level select does, on ground from its table, and plays past its status screen. */
 	static c_player play(BBGame game,int stage){
+		Play.table(stage==7 ? bb_level_boxes.g_a7_straight_blocks_1 : bb_level_boxes.g_a1_straight_blocks,0,150,400,20,0);
 		Play.stage(game,stage);
-		GameGlobals.g_Read_collision_straights(new int[]{0,150,400,20,0},0);
 		Play.lines(game,"wait 100");
 		return c_base.m_player_list.p_ObjectEnumerator().p_NextObject();
 	}
@@ -107,7 +107,7 @@ class EndsTest {
 	@Test
 	void escapeSkipsTheEnding(){
 		BBGame game=Play.start();
-		System.arraycopy(new int[]{8487,1260,108,3,0},0,bb_level_objects.g_a7_enemies,0,5); // boss 8 in its death (m_hram 3)
+		Play.table(bb_level_objects.g_a7_enemies,8487,1260,108,3,0); // boss 8 in its death (m_hram 3)
 		play(game,7);
 		for(int i=0;i<3000 && c_base.m_ending_list.p_Count()==0;i++){
 			Play.lines(game,"wait 1");
@@ -122,12 +122,12 @@ class EndsTest {
 	@Test
 	void fromTheStartAPlayerShotOutOfLivesSeesTheGameOverScreenOnce(){
 		BBGame game=Play.start();
+		Play.table(bb_level_boxes.g_a1_straight_blocks,0,150,400,20,0); // ground
+		Play.table(bb_level_objects.g_a1_enemies,250,130,11,1,0); // a cannon
 		Play.lines(game,"wait 470");
 		Play.tap(game,480,300); // the level cards
 		Play.tap(game,150,180); // level 1
 		Play.tap(game,810,585); // start
-		GameGlobals.g_Read_collision_straights(new int[]{0,150,400,20,0},0); // ground, as the level reader makes it
-		GameGlobals.g_createenemy(250,130,11,0,1,0,0,0,0,0,0,0,0,0,0); // a cannon
 		Play.lines(game,"touch 100 100 down","wait 2","touch 100 100 up");
 		int seen=0;
 		for(int i=0;i<2400;i++){

@@ -26,6 +26,10 @@ class Play {
 		lines(game,"touch 100 100 down","wait 2","touch 100 100 up");
 		for(int frame=0;frame<1000 && c_base.m_stat_list.p_Count()>0;frame++) lines(game,"wait 1");
 	}
+	/** Fills a stage's table from its start with records, as the level data would; p_load_stage reads it when the stage starts. */
+	static void table(int[] table,int... records){
+		System.arraycopy(records,0,table,0,records.length);
+	}
 	static int count(c_List<c_med> list,int sap){
 		int n=0;
 		c_Enumerator<c_med> e=list.p_ObjectEnumerator();

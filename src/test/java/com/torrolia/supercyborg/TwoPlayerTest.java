@@ -11,11 +11,11 @@ class TwoPlayerTest {
 	/** Joins player 2 on the title, then starts stage 1 from the menu on flat ground. */
 	static void twoPlayerStage(){
 		game=Play.start();
+		Play.table(bb_level_boxes.g_a1_straight_blocks,0,150,400,20,0);
 		Play.lines(game,"wait 470","key 103 down","wait 1","key 103 up");
 		Play.tap(game,480,300);
 		Play.tap(game,150,180);
 		Play.tap(game,810,585);
-		GameGlobals.g_Read_collision_straights(new int[]{0,150,400,20,0},0);
 		Play.lines(game,"touch 100 100 down","wait 2","touch 100 100 up","wait 400");
 		c_Enumerator3 e=c_base.m_player_list.p_ObjectEnumerator();
 		while(e.p_HasNext()){

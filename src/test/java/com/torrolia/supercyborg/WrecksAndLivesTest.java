@@ -7,9 +7,6 @@ import org.junit.jupiter.api.Test;
 /** Issue 14 through the program's loop: ground and enemies come from the stage tables, read when the stage starts. */
 class WrecksAndLivesTest {
 	static BBGame game;
-	static void table(int[] table,int... records){
-		System.arraycopy(records,0,table,0,records.length);
-	}
 	/** Plays until the game-over screen is up and takes keys. */
 	static void gameOver(){
 		for(int i=0;i<3000 && c_base.m_gamo_list.p_Count()==0;i++) Play.lines(game,"wait 1");
@@ -18,8 +15,8 @@ class WrecksAndLivesTest {
 	@Test
 	void aBonusFallingOnStage2StandsOnABlockAndIsTaken(){
 		game=Play.start();
-		table(bb_level_boxes.g_a2_straight_blocks,0,150,400,20,0);
-		table(bb_level_objects.g_a2_enemies,120,130,2,0,1); // a capsule with the machine-gun
+		Play.table(bb_level_boxes.g_a2_straight_blocks,0,150,400,20,0);
+		Play.table(bb_level_objects.g_a2_enemies,120,130,2,0,1); // a capsule with the machine-gun
 		Play.stage(game,2);
 		Play.lines(game,"key 68 down","wait 120","key 68 up");
 		PowerUp d=c_base.m_pow_list.p_ObjectEnumerator().p_NextObject();
@@ -31,8 +28,8 @@ class WrecksAndLivesTest {
 	@Test
 	void aDestroyedFloorCannonLetsTheShotsOnToTheOneBehind(){
 		game=Play.start();
-		table(bb_level_boxes.g_a1_straight_blocks,0,150,400,20,0);
-		table(bb_level_objects.g_a1_enemies,140,130,11,1,0,200,130,11,1,0);
+		Play.table(bb_level_boxes.g_a1_straight_blocks,0,150,400,20,0);
+		Play.table(bb_level_objects.g_a1_enemies,140,130,11,1,0,200,130,11,1,0);
 		Play.stage(game,1);
 		c_base.m_player_list.p_ObjectEnumerator().p_NextObject().m_rim=1; // invincible, as its bonus makes it
 		c_Enumerator<c_med> e=c_base.m_enemy_list.p_ObjectEnumerator();
@@ -58,7 +55,7 @@ class WrecksAndLivesTest {
 		Play.lines(game,"wait 470","key 103 down","wait 1","key 103 up"); // player 2 joins
 		Play.stage(game,2); // no ground: both fall out of all their lives
 		gameOver();
-		table(bb_level_boxes.g_a2_straight_blocks,0,150,150,20,0); // ground for the stage continue starts again
+		Play.table(bb_level_boxes.g_a2_straight_blocks,0,150,150,20,0); // ground for the stage continue starts again
 		Play.lines(game,"key 13 down","wait 1","key 13 up","wait 60","touch 100 100 down","wait 2","touch 100 100 up","wait 400");
 		Play.lines(game,"key 102 down","wait 1500"); // player 2 walks off the block's end until out
 		assertEquals(1,c_base.m_player_list.p_Count());
