@@ -104,15 +104,18 @@ class EndsTest {
 		assertEquals("none",c_base.m_GAME_OVER);
 	}
 
-	@Test
-	void escapeSkipsTheEnding(){
-		BBGame game=Play.start();
-		Play.table(bb_level_objects.g_a7_enemies,8487,1260,108,3,0); // boss 8 in its death (m_hram 3)
+	/** Stage 7 with boss 8 from its table already dying (m_hram 3): its death leads into the ending, which Esc skips. */
+	static void ending(BBGame game){
+		Play.table(bb_level_objects.g_a7_enemies,8487,1260,108,3,0);
 		play(game,7);
 		for(int i=0;i<3000 && c_base.m_ending_list.p_Count()==0;i++){
 			Play.lines(game,"wait 1");
 		}
 		Play.lines(game,"wait 100","key 27 down","wait 1","key 27 up");
+	}
+	@Test
+	void escapeSkipsTheEnding(){
+		ending(Play.start());
 		assertEquals(0,c_base.m_ending_list.p_Count());
 		assertEquals(1,c_base.m_gamo_list.p_ObjectEnumerator().p_NextObject().variant);
 		assertEquals(0,c_base.m_options_show);

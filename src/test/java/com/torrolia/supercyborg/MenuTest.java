@@ -6,11 +6,11 @@ import org.junit.jupiter.api.Test;
 
 /** The title's touch menu; taps are device pixels, 3 per game pixel. */
 class MenuTest {
-	/** Runs the intro until it has made the panels, then taps to slide the level cards in. */
+	/** Runs the intro until it has made the panels, then taps (below the title's continue) to slide the level cards in. */
 	static BBGame menu(){
 		BBGame game=Play.start();
 		Play.lines(game,"wait 470");
-		Play.tap(game,480,300);
+		Play.tap(game,480,450);
 		return game;
 	}
 	@Test
