@@ -3302,9 +3302,10 @@ class c_base extends c_App{
 	}
 	/**
 	 * True while a walker runs off to its kill (the state p_one_hit puts it in): the mutant 6,
-	 * winger 33 and muteye 46 in 7/8, the shooting mutant 9 and super mutant 72 in 11/12; and for
-	 * the floor cannon 11 once destroyed (m_kers 1), whose wreck stays. Its body no longer touches
-	 * the players, nor stops the shots.
+	 * winger 33 and muteye 46 in 7/8, the shooting mutant 9 and super mutant 72 in 11/12; and the
+	 * wrecks that stay once destroyed: the floor cannon 11 (m_kers 1), the turret 15 and shooting
+	 * mouth 37 (3), the wall gun 22 (4). Its body no longer touches the players, nor stops the
+	 * shots.
 	 */
 	static boolean g_dying(c_med t_c){
 		int t_h=t_c.m_hram;
@@ -3312,7 +3313,7 @@ class c_base extends c_App{
 		if(t_s==6 || t_s==33 || t_s==46){
 			return t_h==7 || t_h==8;
 		}
-		return (t_s==9 || t_s==72) && (t_h==11 || t_h==12) || t_s==11 && t_c.m_kers==1;
+		return (t_s==9 || t_s==72) && (t_h==11 || t_h==12) || t_s==11 && t_c.m_kers==1 || (t_s==15 || t_s==37) && t_h==3 || t_s==22 && t_h==4;
 	}
 	/**
 	 * The top-down player of stage 6 against the solid (type 0) boxes of m_blocklist, with its body
