@@ -2083,7 +2083,7 @@ class c_base extends c_App{
 		if(m_DIFFICULTY.compareTo("hard")==0){t_r[2]=1;}
 		if(m_an_deaths==0){t_r[3]=1;}
 		if(m_an_collected==0){t_r[4]=1;}
-		int t_stars=t_r[0]+t_r[1]+t_r[2]+t_r[3]+t_r[4];
+		int t_stars=g_stars(t_r);
 		if(m_stage_number==1){m_stars_level_1=t_stars;m_level_2_unlocked=true;}
 		if(m_stage_number==2){m_stars_level_2=t_stars;m_level_3_unlocked=true;}
 		if(m_stage_number==3){m_stars_level_3=t_stars;m_level_4_unlocked=true;}
@@ -2195,6 +2195,10 @@ class c_base extends c_App{
 			}
 		}
 		return 1;
+	}
+	/** A level's stars: the marks of its five ratings. */
+	static int g_stars(int[] t_r){
+		return t_r[0]+t_r[1]+t_r[2]+t_r[3]+t_r[4];
 	}
 	/** The stars of all the levels. */
 	static int g_stars(){
@@ -2652,13 +2656,10 @@ class c_base extends c_App{
 			// A bonus stands 21 above a top, as PowerUp lands it at 213 and 1623 on the floors of
 			// stages 1 and 7 (234 and 1644, where the players' feet stand).
 			float t_y=t_d.posY+21.0f;
-			c_Enumerator5 tops=m_blocklist.p_ObjectEnumerator();
-			while(tops.p_HasNext() && (t_d.state==1 || t_d.state==-1) && t_d.velocityY<.0f){
-				ColBox t_col=tops.p_NextObject();
-				if(t_col.x<=t_d.posX+8.0f && t_col.x+t_col.wid>=t_d.posX-8.0f && (float)t_col.y>=t_y+t_d.velocityY && (float)t_col.y<=t_y){
-					t_d.posY=(float)(t_col.y-21);
-					t_d.state=2;
-				}
+			int t_top=g_top(t_d.posX-8.0f,16.0f,t_y+t_d.velocityY,t_y);
+			if((t_d.state==1 || t_d.state==-1) && t_d.velocityY<.0f && t_top<Integer.MAX_VALUE){
+				t_d.posY=(float)(t_top-21);
+				t_d.state=2;
 			}
 		}
 		c_Enumerator4 players2=m_player_list2.p_ObjectEnumerator();
@@ -2767,8 +2768,6 @@ class c_base extends c_App{
 		int t_x=(int)t_a.m_x+4;
 		int t_y=(int)t_a.m_y;
 		int t_m=t_a.m_mode;
-		boolean t_ground=false;
-		int t_top=0;
 		// The feet's path this frame starts at the higher of the old and new y (a respawn jumps).
 		float t_from=t_a.m_movy;
 		if(t_a.m_y<t_from){
@@ -2789,11 +2788,9 @@ class c_base extends c_App{
 				t_a.m_jump=0.0f;
 				t_a.m_y=(float)(t_col.y+t_col.hei);
 			}
-			if(t_col.x<=t_x+11 && t_col.x+t_col.wid>=t_x && (float)t_col.y>=t_from+27.0f && (float)t_col.y<=t_a.m_y+33.0f && (!t_ground || t_col.y<t_top)){
-				t_ground=true;
-				t_top=t_col.y;
-			}
 		}
+		int t_top=g_top((float)t_x,11.0f,t_from+27.0f,t_a.m_y+33.0f);
+		boolean t_ground=t_top<Integer.MAX_VALUE;
 		if(t_m>=1 && t_m<=6 || t_m==9 || t_m==10){
 			if(t_ground){
 				t_a.m_y=(float)(t_top-31);
@@ -3256,17 +3253,8 @@ class c_base extends c_App{
 			return 0;
 		}
 		float t_y=t_c.m_tey+(float)t_feet;
-		float t_from=t_y+Math.min(t_v,.0f);
-		boolean t_ground=false;
-		int t_top=0;
-		c_Enumerator5 blocks=m_blocklist.p_ObjectEnumerator();
-		while(blocks.p_HasNext()){
-			ColBox t_col=blocks.p_NextObject();
-			if(t_col.x<=t_x+t_w && t_col.x+t_col.wid>=t_x && (float)t_col.y>=t_from && (float)t_col.y<=t_y+2.0f && (!t_ground || t_col.y<t_top)){
-				t_ground=true;
-				t_top=t_col.y;
-			}
-		}
+		int t_top=g_top((float)t_x,(float)t_w,t_y+Math.min(t_v,.0f),t_y+2.0f);
+		boolean t_ground=t_top<Integer.MAX_VALUE;
 		if(t_s==51){
 			if(t_ground){
 				t_c.m_tey=(float)(t_top-t_feet);
@@ -3345,6 +3333,21 @@ class c_base extends c_App{
 			}
 		}
 		return false;
+	}
+	/**
+	 * The highest top of m_blocklist that lies under x to x+w and from t_from down to t_to (the
+	 * feet's path this frame), or Integer.MAX_VALUE where none does.
+	 */
+	static int g_top(float t_x,float t_w,float t_from,float t_to){
+		int t_top=Integer.MAX_VALUE;
+		c_Enumerator5 blocks=m_blocklist.p_ObjectEnumerator();
+		while(blocks.p_HasNext()){
+			ColBox t_col=blocks.p_NextObject();
+			if((float)t_col.x<=t_x+t_w && (float)(t_col.x+t_col.wid)>=t_x && (float)t_col.y>=t_from && (float)t_col.y<=t_to && t_col.y<t_top){
+				t_top=t_col.y;
+			}
+		}
+		return t_top;
 	}
 	// Save: the progress that lasts, kept through Monkey's state calls as one "name=value" line a
 	// field (lists comma-separated, true and false as 1 and 0), and the save slots of "continue".
@@ -3471,17 +3474,13 @@ class c_base extends c_App{
 			}
 			if(t_name.compareTo("slot_number")==0){m_slot_number=t_v[0];}
 		}
-		int[] t_stars=new int[7];
-		for(int t_i=0;t_i<7;t_i+=1){
-			t_stars[t_i]=t_ratings[t_i][0]+t_ratings[t_i][1]+t_ratings[t_i][2]+t_ratings[t_i][3]+t_ratings[t_i][4];
-		}
-		m_stars_level_1=t_stars[0];
-		m_stars_level_2=t_stars[1];
-		m_stars_level_3=t_stars[2];
-		m_stars_level_4=t_stars[3];
-		m_stars_level_5=t_stars[4];
-		m_stars_level_6=t_stars[5];
-		m_stars_level_7=t_stars[6];
+		m_stars_level_1=g_stars(m_rating_level_1);
+		m_stars_level_2=g_stars(m_rating_level_2);
+		m_stars_level_3=g_stars(m_rating_level_3);
+		m_stars_level_4=g_stars(m_rating_level_4);
+		m_stars_level_5=g_stars(m_rating_level_5);
+		m_stars_level_6=g_stars(m_rating_level_6);
+		m_stars_level_7=g_stars(m_rating_level_7);
 		p_slot_checks();
 		return 0;
 	}
