@@ -655,6 +655,7 @@ class c_base extends c_App{
 		m_en_mutant3=bb_graphics.g_LoadImage("graphics/en_mutant3.png",1,c_Image.m_DefaultFlags);
 		m_en_mutant4=bb_graphics.g_LoadImage("graphics/en_mutant4.png",1,c_Image.m_DefaultFlags);
 		m_en_gates=bb_graphics.g_LoadImage("graphics/en_gates.png",1,c_Image.m_DefaultFlags);
+		m_en_gates2=bb_graphics.g_LoadImage("graphics/en_gates2.png",1,c_Image.m_DefaultFlags);
 		m_en_mutantb=bb_graphics.g_LoadImage("graphics/en_mutantb.png",1,c_Image.m_DefaultFlags);
 		m_en_mutantb2=bb_graphics.g_LoadImage("graphics/en_mutantb2.png",1,c_Image.m_DefaultFlags);
 		m_en_mutantb3=bb_graphics.g_LoadImage("graphics/en_mutantb3.png",1,c_Image.m_DefaultFlags);
@@ -676,6 +677,9 @@ class c_base extends c_App{
 		m_en_worm2=bb_graphics.g_LoadImage("graphics/en_worm2.png",1,c_Image.m_DefaultFlags);
 		m_en_fish=bb_graphics.g_LoadImage("graphics/en_fish.png",1,c_Image.m_DefaultFlags);
 		m_en_blob=bb_graphics.g_LoadImage("graphics/en_blob.png",1,c_Image.m_DefaultFlags);
+		m_en_blob2=bb_graphics.g_LoadImage("graphics/en_blob2.png",1,c_Image.m_DefaultFlags);
+		m_en_winger=bb_graphics.g_LoadImage("graphics/en_winger.png",1,c_Image.m_DefaultFlags);
+		m_en_winger2=bb_graphics.g_LoadImage("graphics/en_winger2.png",1,c_Image.m_DefaultFlags);
 		m_en_bat3=bb_graphics.g_LoadImage("graphics/en_bat3.png",1,c_Image.m_DefaultFlags);
 		m_en_bat4=bb_graphics.g_LoadImage("graphics/en_bat4.png",1,c_Image.m_DefaultFlags);
 		m_en_bat5=bb_graphics.g_LoadImage("graphics/en_bat5.png",1,c_Image.m_DefaultFlags);
@@ -708,7 +712,9 @@ class c_base extends c_App{
 		m_en_eyehorn=bb_graphics.g_LoadImage("graphics/en_eyehorn.png",1,c_Image.m_DefaultFlags);
 		m_en_eyehorn2=bb_graphics.g_LoadImage("graphics/en_eyehorn2.png",1,c_Image.m_DefaultFlags);
 		m_en_shark=bb_graphics.g_LoadImage("graphics/en_shark.png",1,c_Image.m_DefaultFlags);
+		m_en_barrel=bb_graphics.g_LoadImage("graphics/en_barrel.png",1,c_Image.m_DefaultFlags);
 		m_en_barrel2=bb_graphics.g_LoadImage("graphics/en_barrel2.png",1,c_Image.m_DefaultFlags);
+		m_en_railgun=bb_graphics.g_LoadImage("graphics/en_railgun.png",1,c_Image.m_DefaultFlags);
 		m_en_railgun2=bb_graphics.g_LoadImage("graphics/en_railgun2.png",1,c_Image.m_DefaultFlags);
 		m_en_railgun3=bb_graphics.g_LoadImage("graphics/en_railgun3.png",1,c_Image.m_DefaultFlags);
 		m_en_spreader=bb_graphics.g_LoadImage("graphics/en_spreader.png",1,c_Image.m_DefaultFlags);
@@ -720,7 +726,9 @@ class c_base extends c_App{
 		m_en_bubble4=bb_graphics.g_LoadImage("graphics/en_bubble4.png",1,c_Image.m_DefaultFlags);
 		m_en_bubble5=bb_graphics.g_LoadImage("graphics/en_bubble5.png",1,c_Image.m_DefaultFlags);
 		m_en_bubble6=bb_graphics.g_LoadImage("graphics/en_bubble6.png",1,c_Image.m_DefaultFlags);
+		m_en_convertor=bb_graphics.g_LoadImage("graphics/en_convertor.png",1,c_Image.m_DefaultFlags);
 		m_en_smutant2=bb_graphics.g_LoadImage("graphics/en_smutant2.png",1,c_Image.m_DefaultFlags);
+		m_en_humanorb=bb_graphics.g_LoadImage("graphics/en_humanorb.png",1,c_Image.m_DefaultFlags);
 		m_en_eyewall=bb_graphics.g_LoadImage("graphics/en_eyewall.png",1,c_Image.m_DefaultFlags);
 		m_en_eyewall3=bb_graphics.g_LoadImage("graphics/en_eyewall3.png",1,c_Image.m_DefaultFlags);
 		m_en_eyewall4=bb_graphics.g_LoadImage("graphics/en_eyewall4.png",1,c_Image.m_DefaultFlags);
@@ -738,6 +746,7 @@ class c_base extends c_App{
 		m_en_grower4=bb_graphics.g_LoadImage("graphics/en_grower4.png",1,c_Image.m_DefaultFlags);
 		m_en_grower5=bb_graphics.g_LoadImage("graphics/en_grower5.png",1,c_Image.m_DefaultFlags);
 		m_en_climber=bb_graphics.g_LoadImage("graphics/en_climber.png",1,c_Image.m_DefaultFlags);
+		m_en_surret=bb_graphics.g_LoadImage("graphics/en_surret.png",1,c_Image.m_DefaultFlags);
 		m_en_stones=bb_graphics.g_LoadImage("graphics/en_stones.png",1,c_Image.m_DefaultFlags);
 		m_en_balls2=bb_graphics.g_LoadImage("graphics/en_balls2.png",1,c_Image.m_DefaultFlags);
 		m_en_circ=bb_graphics.g_LoadImage("graphics/en_circ.png",1,c_Image.m_DefaultFlags);
@@ -1132,8 +1141,11 @@ class c_base extends c_App{
 		m_en_boss10r=bb_graphics.g_LoadImage("graphics/en_boss10r.png",1,c_Image.m_DefaultFlags);
 		m_en_boss10s=bb_graphics.g_LoadImage("graphics/en_boss10s.png",1,c_Image.m_DefaultFlags);
 		m_en_boss10t=bb_graphics.g_LoadImage("graphics/en_boss10t.png",1,c_Image.m_DefaultFlags);
+		m_en_crawler=bb_graphics.g_LoadImage("graphics/en_crawler.png",1,c_Image.m_DefaultFlags);
+		m_en_jumper=bb_graphics.g_LoadImage("graphics/en_jumper.png",1,c_Image.m_DefaultFlags);
 		m_en_bat=bb_graphics.g_LoadImage("graphics/en_bat.png",1,c_Image.m_DefaultFlags);
 		m_en_bat2=bb_graphics.g_LoadImage("graphics/en_bat2.png",1,c_Image.m_DefaultFlags);
+		m_en_mouth=bb_graphics.g_LoadImage("graphics/en_mouth.png",1,c_Image.m_DefaultFlags);
 		m_en_eggs2=bb_graphics.g_LoadImage("graphics/en_eggs2.png",1,c_Image.m_DefaultFlags);
 		m_en_eggs4=bb_graphics.g_LoadImage("graphics/en_eggs4.png",1,c_Image.m_DefaultFlags);
 		m_en_eggs7=bb_graphics.g_LoadImage("graphics/en_eggs7.png",1,c_Image.m_DefaultFlags);

@@ -15493,6 +15493,10 @@ return 0;
                 bb_graphics.g_DrawImage(c_base.m_en_boss1c, (int) (m_tex + 6), (int) (m_tey + 44), m_wirm1);
             }
         }
+        //crawler
+        if (m_sap == 13) {
+            bb_graphics.g_DrawImage(c_base.m_en_crawler, (int) m_tex, (int) m_tey, m_uxe);
+        }
         if (m_sap == 15) {
             // m_hram below 3 animates the turret with m_uxe; at 3 a second turret image uses the
             // shared frame c_base.m_a2_lamps.
@@ -15755,6 +15759,10 @@ return 0;
             // Blend back to 0, matching the g_SetBlend(1) above the flash test.
             if (bb_achievements.g_EFFECTS==1) {bb_graphics.g_SetBlend(0);}
         }
+        //jumper
+        if (m_sap == 23) {
+            bb_graphics.g_DrawImage(c_base.m_en_jumper, (int) m_tex, (int) m_tey, m_uxe);
+        }
         if (m_sap == 24) {
             bb_graphics.g_DrawImage(c_base.m_en_thrower, (int) m_tex, (int) m_tey, m_uxe);
         }
@@ -15916,6 +15924,16 @@ return 0;
         if (m_sap == 31) {
             bb_graphics.g_DrawImage(c_base.m_en_blob, (int) m_tex, (int) m_tey, m_uxe);
         }
+        // Blob spider, the blob's spawn, on the blob's second image.
+        if (m_sap == 32) {
+            bb_graphics.g_DrawImage(c_base.m_en_blob2, (int) m_tex, (int) m_tey, m_uxe);
+        }
+        // Winger: as the mutant's walk, its first image going left (walk 1, jump 3, and 7, the
+        // run-off after a hit on them), its second going right.
+        if (m_sap == 33) {
+            if (m_hram == 1 || m_hram == 3 || m_hram == 7) {bb_graphics.g_DrawImage(c_base.m_en_winger, (int) m_tex, (int) m_tey, m_uxe);}
+            if (m_hram == 2 || m_hram == 4 || m_hram == 8) {bb_graphics.g_DrawImage(c_base.m_en_winger2, (int) m_tex, (int) m_tey, m_uxe);}
+        }
         //bat
         if (m_sap == 34) {
             // Bat body, then a second frame on top (5 over pose 0, 6 over poses 1 and 4) at 0.6
@@ -15945,6 +15963,10 @@ return 0;
         //spider
         if (m_sap == 36) {
             bb_graphics.g_DrawImage(c_base.m_en_spider, (int) m_tex, (int) m_tey, m_uxe);
+        }
+        // Shooting mouth: frame 3 is its wreck, which stays.
+        if (m_sap == 37) {
+            bb_graphics.g_DrawImage(c_base.m_en_mouth, (int) m_tex, (int) m_tey, m_uxe);
         }
         if (m_sap == 39) {
             bb_graphics.g_DrawImage(c_base.m_en_boss5,(int)m_tex,(int)m_tey,0);
@@ -16095,6 +16117,10 @@ return 0;
         if (m_sap == 46) {
         }
         if (m_sap == 47) {
+        }
+        // Muteye gates, on the gates' second image.
+        if (m_sap == 48) {
+            bb_graphics.g_DrawImage(c_base.m_en_gates2, (int) m_tex, (int) m_tey, m_uxe);
         }
         //obsticle
         if (m_sap == 49) {
@@ -16269,6 +16295,14 @@ return 0;
             // there is one.
             p_draw_mine();
         }
+        if (m_sap==66) {
+            // Open: the barrel's step sets no frame, so it stands still at frame 0.
+            bb_graphics.g_DrawImage(c_base.m_en_barrel,(int)m_tex,(int)m_tey,0);
+        }
+        if (m_sap==68) {
+            // Missile gun, the railgun whose shots (particle 58) are en_railgun2 and 3.
+            bb_graphics.g_DrawImage(c_base.m_en_railgun,(int)m_tex,(int)m_tey,m_uxe);
+        }
         if (m_sap==70) {
             bb_graphics.g_DrawImage(c_base.m_en_spreader,(int)m_tex,(int)m_tey,m_uxe);
         }
@@ -16313,6 +16347,16 @@ return 0;
             // Body animates with m_uxe and the vomiter2 layer separately with m_wes.
             bb_graphics.g_DrawImage(c_base.m_en_vomiter2,(int)m_tex,(int)m_tey,m_wes);
         }
+        if (m_sap==77) {
+            // Open: its body alone; which of its counters (m_wes, m_tred, m_kers) and phases draw
+            // en_convertor2 to 5 the code does not say.
+            bb_graphics.g_DrawImage(c_base.m_en_convertor,(int)m_tex,(int)m_tey,m_uxe);
+        }
+        if (m_sap==79) {
+            // Human orb rolls: frame m_mors with rotations off, turned by m_gaxa with them on.
+            if (bb_achievements.g_ROTATIONS==0) {bb_graphics.g_DrawImage(c_base.m_en_humanorb,(int)m_tex,(int)m_tey,m_mors);}
+            if (bb_achievements.g_ROTATIONS==1) {bb_graphics.g_DrawImage2(c_base.m_en_humanorb,(int)m_tex,(int)m_tey,m_gaxa,1,1,0);}
+        }
         //worb
         if (m_sap==81) {
             bb_graphics.g_DrawImage(c_base.m_en_worb,(int)m_tex,(int)m_tey,m_uxe);
@@ -16346,6 +16390,10 @@ return 0;
         if (m_sap==95) {
             // Climber's y comes from m_mewa rather than m_tey, and its frame from m_wes.
             if (m_hram==2 || m_hram==3) {bb_graphics.g_DrawImage(c_base.m_en_climber,(int)(m_tex+3),(int)m_mewa,m_wes);}
+        }
+        // Sphere turret
+        if (m_sap==96) {
+            bb_graphics.g_DrawImage(c_base.m_en_surret,(int)m_tex,(int)m_tey,m_uxe);
         }
         if (m_sap==98) {
                 // Three calls in this order, so the part drawn with 5 ends on top and the one with

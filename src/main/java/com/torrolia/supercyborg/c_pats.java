@@ -3499,7 +3499,8 @@ class c_pats{
 		bb_graphics.g_DrawImage(c_base.m_en_eyewall3,(int)this.m_pax,(int)this.m_pay,this.m_gwem);
 
 		if(bb_achievements.g_EFFECTS==1){bb_graphics.g_SetBlend(0);}}
-		else if (this.m_tep==85){if(bb_achievements.g_EFFECTS==1){bb_graphics.g_SetBlend(1);}
+		// The climber's shot 83 steps as 85 does (frames 5 to 7 by m_con6) and draws as it.
+		else if (this.m_tep==85 || this.m_tep==83){if(bb_achievements.g_EFFECTS==1){bb_graphics.g_SetBlend(1);}
 		if(this.m_lods<3){bb_graphics.g_DrawImage(c_base.m_pl_bullets,(int)this.m_pax,(int)this.m_pay,this.m_gwem);}
 
 		// The blend is reset before the decals, so here, unlike types 49 and 57, decal frames use
