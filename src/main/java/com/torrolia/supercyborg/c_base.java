@@ -1801,6 +1801,11 @@ class c_base extends c_App{
 				m_orex=6290.0f;
 				m_orey=805.0f;
 			}
+			// Open: the parasite's resume after its first stop (screen mode -2) leads on at once to
+			// 10, in which its second stop comes past x 5710.
+			if(m_screen_mode==-2){
+				m_screen_mode=10;
+			}
 			// Open: a leech every 100 frames from the top of the arena while the armed boss holds
 			// its part open (m_caba3 7), to a side at random.
 			if(m_screen_mode==1 && m_caba3==7 && m_con100==0){
@@ -2897,8 +2902,7 @@ class c_base extends c_App{
 	 * the body that g_body gives, it raises the count that the enemy's step reads (m_dmg; boss 3's
 	 * crab form m_waxa, its last piece m_mors5; boss 7's chain piece m_mors5, its arms and eyes
 	 * m_haw, boss 8's emitters m_mors to m_mors6) and sets the hit flash that its draw reads, and
-	 * gives 1; else 0. The parasite (51) dies (state 10) past the threshold its step writes into
-	 * m_haw; boss 4's egg (111) bursts (m_hram 2).
+	 * gives 1; else 0. Boss 4's egg (111) bursts (m_hram 2).
 	 */
 	static int g_body_hit(c_med t_c,int t_x,int t_y,int t_n){
 		int[] t_b=g_body(t_c);
@@ -2979,9 +2983,6 @@ class c_base extends c_App{
 		}
 		if(t_s==51){
 			t_c.m_marz=2;
-			if(t_c.m_dmg>t_c.m_haw){
-				t_c.m_hram=10;
-			}
 		}
 		if(t_s==111){
 			t_c.m_hram=2;

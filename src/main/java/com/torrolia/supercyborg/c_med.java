@@ -4840,13 +4840,13 @@ return 0;
 			if(m_marz==8){m_uxe=1;m_tey-=2;m_tex+=1;}
 			if(m_marz==12){m_uxe=0;m_tey-=2;m_tex+=2;bb_audio.g_PlaySound(c_base.m_sn_flyjump,c_base.m_ch_enemy,0);}
 			// The boss is airborne only once the crouch ends (m_uxe 0 at m_marz 12). The x step is
-			// m_gufa, except on hard, where m_gaxa ramps by 0.16 toward 3 or -3 according to
-			// m_kers and is subtracted.
+			// m_gaxa, which ramps by 0.16 toward 3 or -3 according to m_kers and is subtracted: with
+			// m_kers 0 the leap goes about 250 left, so the hops' rightward drift is taken back and
+			// the crab stays around 5882, where phase 18 aims its last piece.
 			if(m_uxe==0){
 				m_tey-=m_mewa;
 				m_mewa-=0.12f;
-				if(c_base.m_DIFFICULTY.compareTo("hard")!=0){m_tex+=m_gufa;}
-				if(c_base.m_DIFFICULTY.compareTo("hard")==0){m_tex-=m_gaxa;}
+				m_tex-=m_gaxa;
 			if(m_kers==0&&m_gaxa<3){m_gaxa+=0.16f;}if(m_kers==1&&m_gaxa>-3){m_gaxa-=0.16f;}}
 
 			// Requiring m_mewa below 0 skips the leap's first calls, when y is still 548 from the
@@ -4926,9 +4926,8 @@ return 0;
 		// Countdown that stops at 0.
 		if(m_brax>0){m_brax-=1;}
 
-		// Past m_vudu9 the first form breaks (phase 13, whose m_marz counts from 0); m_gufa, the
-		// orbit's radius, goes back to 0 as in phase 12, since the crab's leaps off hard step x by it.
-		if(m_dmg>m_vudu9&&m_hram<13){m_hram=13;m_marz=0;m_gufa=0;}
+		// Past m_vudu9 the first form breaks (phase 13, whose m_marz counts from 0).
+		if(m_dmg>m_vudu9&&m_hram<13){m_hram=13;m_marz=0;}
 
 		// Fires once, since the new phase 18 fails m_hram<18; the fall starts next call because
 		// its block sits above. 29 explosions are spawned: four per pass for five passes, then
@@ -8724,6 +8723,8 @@ return 0;
         }
         // m_mewa moves by 3, 2.7, 2.4 and so on, and reverses after ten frames once m_bazol goes
         // negative. Meanwhile the anchor is pushed back 2 per frame until it is again 110 ahead.
+        // The step ends when the claw is back down at its rest, 41 below the body (as the first
+        // call sets it), about 21 frames in: the walk (state 1) goes on.
         if (this.m_hram == 2) {
             this.m_mewa -= this.m_bazol;
             if (this.m_gaxa < this.m_tex + 110.0f) {
@@ -8731,8 +8732,12 @@ return 0;
                 this.m_barax += 1.8f;
             }
             this.m_bazol -= 0.3f;
+            if (this.m_bazol < 0.0f && this.m_mewa >= this.m_tey + 41.0f) {
+                this.m_mewa = this.m_tey + 41.0f;
+                this.m_hram = 1;
+            }
         }
-        // State 3 applies the same motion as state 2.
+        // State 3 applies the same motion as state 2; its end is the stop (state 4).
         if (this.m_hram == 3) {
             this.m_mewa -= this.m_bazol;
             if (this.m_gaxa < this.m_tex + 110.0f) {
@@ -8740,6 +8745,11 @@ return 0;
                 this.m_barax += 1.8f;
             }
             this.m_bazol -= 0.3f;
+            if (this.m_bazol < 0.0f && this.m_mewa >= this.m_tey + 41.0f) {
+                this.m_mewa = this.m_tey + 41.0f;
+                this.m_hram = 4;
+                this.m_tred = 0;
+            }
         }
         this.m_tey += 1.0f;
         if (this.m_tex > 4000.0f) {
@@ -8814,10 +8824,16 @@ return 0;
                 }
             }
         }
-        // After 500 frames state 6 returns to state 5, so states 5 and 6 alternate.
+        // After 500 frames state 6 returns to state 5, so states 5 and 6 alternate. Open: at the
+        // first stop (screen mode 0) the first volley's end is the stop's end: the miniboss
+        // resumes (state 7) and the screen mode becomes -1.
         if (this.m_tred == 500 && this.m_hram == 6) {
             this.m_tred = 0;
             this.m_hram = 5;
+            if (c_base.m_screen_mode == 0) {
+                this.m_hram = 7;
+                c_base.m_screen_mode = -1;
+            }
         }
         // In state 7, the sound plays at frame 1 and particle 41 appears at frame 20. m_uxe falls
         // from 3 after frame 50. At frame 200, screen mode -1 becomes -2 (any other mode is left
@@ -8965,6 +8981,12 @@ return 0;
             } else if (i6 == 2) {
                 this.m_haw = 140;
             }
+        }
+        // Past that threshold it dies (state 10, its m_tred counting from 0), whatever raised
+        // m_dmg: shots into its mouth or the explosive bonus.
+        if (this.m_hram != 10 && this.m_dmg > this.m_haw) {
+            this.m_hram = 10;
+            this.m_tred = 0;
         }
         // During death the anchor drifts back 0.5 per frame until it is within 70 of the body.
         if (this.m_hram == 10 && this.m_gaxa > this.m_tex + 70.0f) {

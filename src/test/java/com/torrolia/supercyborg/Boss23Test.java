@@ -75,7 +75,7 @@ class Boss23Test {
 		assertTrue(c_base.m_level_3_unlocked);
 	}
 	@Test
-	void miniBoss3DiesThenBoss3ArrivesDropsOrbsGoesThroughItsFormsAndDies(){
+	void miniBoss3DiesThenBoss3ArrivesDropsOrbsGoesThroughItsFormsItsCrabStaysInTheHeldViewAndItDies(){
 		BBGame game=Play.start();
 		bb_level_boxes.g_a3_straight_blocks=ground(3300,696,6600);
 		bb_level_objects.g_a3_enemies=new int[]{4244,600,28,0,0};
@@ -96,13 +96,19 @@ class Boss23Test {
 		c_med boss=find(30);
 		c_med orb=null;
 		int forms=0;
-		// the player holds fire until the orbs come
-		for(int f=0;f<5000 && c_base.m_stage_clear==0;f++){
+		int idle=0;
+		// the player holds fire until the orbs come, and for 1500 frames of the crab form, which stays in the held view
+		for(int f=0;f<6500 && c_base.m_stage_clear==0;f++){
 			int[] b=c_base.g_body(boss);
 			boolean last=boss.m_hram==19;
 			Play.lines(game,last ? "key 38 up" : "key 38 down",last ? "key 39 down" : "key 39 up");
 			if(orb==null) orb=find(123);
 			if(orb!=null) Play.lines(game,"key 68 down");
+			if(boss.m_hram>13 && boss.m_hram<18 && idle++<1500){
+				assertTrue(b[0]<5970 && b[0]+b[2]>5650,"crab at "+boss.m_tex);
+				Play.lines(game,"key 68 up");
+				b=null;
+			}
 			if(last){
 				p.m_x=b[0]-60;
 				b=null;

@@ -48,11 +48,51 @@ class Boss45Test {
 		c_med parasite=c_base.m_enemy_list.p_ObjectEnumerator().p_NextObject();
 		Play.lines(game,"key 39 down","wait 90","key 39 up","key 37 down","wait 5","key 37 up","key 68 down");
 		for(int f=0;f<1000 && parasite.m_destroy==0;f++){
+			// kept before it as it walks, facing its mouth
+			player.m_x=parasite.m_tex+140;
 			frame();
 		}
 		// feet at 219, but for the last frame's sinking step
 		assertEquals(164.0f,parasite.m_tey,1.0f);
 		assertEquals(1,parasite.m_destroy);
+		assertEquals(-4,c_base.m_screen_mode);
+		assertTrue(c_base.m_points>=7000);
+	}
+	@Test
+	void theParasiteWalksStopsBeamsResumesStopsAgainAndDiesOfTheExplosiveBonusWithItsDeathBlasts(){
+		game=Play.start();
+		bb_level_boxes.g_a5_straight_blocks_1=new int[]{-200,219,7000,40,0};
+		// its steps, 42 apart from 3951, come to the first stop's window (4020 to 4040)
+		bb_level_objects.g_a5_enemies=new int[]{3900,160,51,0,0};
+		stage(5);
+		c_med parasite=c_base.m_enemy_list.p_ObjectEnumerator().p_NextObject();
+		int states=0;
+		boolean resumed=false;
+		for(int f=0;f<6000 && !(c_base.m_screen_mode==-3 && parasite.m_hram==4 && parasite.m_tred==60);f++){
+			frame();
+			states|=1<<parasite.m_hram;
+			resumed|=c_base.m_screen_mode==10 && (states&1<<7)!=0;
+		}
+		assertEquals(1<<1|1<<2|1<<3|1<<4|1<<5|1<<6|1<<7,states);
+		assertTrue(resumed);
+		assertEquals(5719.0f,parasite.m_tex,5.0f);
+		// in its second stop, the explosive bonus taken in view
+		player.m_x=5600;
+		frame();
+		GameGlobals.g_createbonus((int)player.m_x+12,(int)player.m_y+10,7,0,2,0.0f);
+		for(int f=0;f<10 && parasite.m_hram!=10;f++){
+			frame();
+		}
+		assertEquals(10,parasite.m_hram);
+		// its death runs its 90 frames of blasts from the start, though its stop had counted 60
+		int blasts=0;
+		int f=0;
+		for(;f<200 && parasite.m_destroy==0;f++){
+			blasts=Math.max(blasts,c_base.m_explo_list.p_Count());
+			frame();
+		}
+		assertTrue(blasts>0);
+		assertTrue(f>=90);
 		assertEquals(-4,c_base.m_screen_mode);
 		assertTrue(c_base.m_points>=7000);
 	}
