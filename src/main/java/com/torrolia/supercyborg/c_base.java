@@ -3169,17 +3169,39 @@ class c_base extends c_App{
 		return GameGlobals.g_RectsOverlap(t_x,t_y,4,4,t_b[0],t_b[1],t_b[2],t_b[3])!=0;
 	}
 	/**
-	 * An enemy particle that hurts the players: types below 400 in flight (m_lods below 3) and,
-	 * from 400 up, the boss-3 bobbing shot 410 in flight, the falling drop 435 (m_laps 0) and the
-	 * wobbling 436 and thrown 437 (m_laps below 2). The rest from 400 up are effects, letters,
-	 * spawners, debris (451 stones, 452 glass) and the players' muzzle sparks (428).
+	 * An enemy particle that hurts the players: a shot, by its type, in the state in which its own
+	 * step has it in flight. Below m_lods 3, where it settles as a decal or ends: 9, 11, 12, 17,
+	 * 19, 29, 40, 48, 51, 58, 59, 61, 62, 83, 85 and 410. All its flight, which its step ends by
+	 * removing it: 10, 13, 21, 22, 23, 25, 30, 32, 41, 44, 54, 56, 97-101, 104, 110 and 112.
+	 * Until it lands, settles, bursts or pops: 49 and 55 (m_lods 1), 33 (m_lods 2), 43 (m_haxe
+	 * 2), 66, 92 and 93 (m_lasa 1), 70, 94 and 435 (m_laps 1), 436 and 437 (m_laps 2), 102
+	 * (m_resc 5). The rest (markers such as a heart's 90 and boss 7's 95, arrivals, spawners,
+	 * effects such as the explosion 57) hurt nobody.
 	 */
 	static boolean g_enemy_shot(c_pats t_b){
-		int t_t=t_b.m_tep;
-		if(t_t<400 || t_t==410){
-			return t_b.m_lods<3;
+		switch(t_b.m_tep){
+			case 9: case 11: case 12: case 17: case 19: case 29: case 40: case 48: case 51:
+			case 58: case 59: case 61: case 62: case 83: case 85: case 410:
+				return t_b.m_lods<3;
+			case 10: case 13: case 21: case 22: case 23: case 25: case 30: case 32: case 41: case 44:
+			case 54: case 56: case 97: case 98: case 99: case 100: case 101: case 104: case 110: case 112:
+				return true;
+			case 49: case 55:
+				return t_b.m_lods<1;
+			case 33:
+				return t_b.m_lods<2;
+			case 43:
+				return t_b.m_haxe==0;
+			case 66: case 92: case 93:
+				return t_b.m_lasa==0;
+			case 70: case 94: case 435:
+				return t_b.m_laps==0;
+			case 436: case 437:
+				return t_b.m_laps<2;
+			case 102:
+				return t_b.m_resc<5;
 		}
-		return t_t==435 && t_b.m_laps==0 || (t_t==436 || t_t==437) && t_b.m_laps<2;
+		return false;
 	}
 	/**
 	 * The end an enemy shot's step waits for when it reaches a player: 410 settles as a decal

@@ -1140,8 +1140,7 @@ class c_pats{
 			}
 			if(m_lods == 1) m_destroy = 1;
 		} else if(m_tep == 29) {
-			// m_laps outside 1 to 8 leaves the piece in place. This branch has no bounds test and
-			// never sets m_lods to 3, so the piece ends only once m_lods is 3 or 4.
+			// m_laps outside 1 to 8 leaves the piece in place.
 			if(m_lods < 3) {
 				// m_laps selects the falling direction
 				if(m_laps == 1) m_pay = m_pay + 3;
@@ -1172,6 +1171,9 @@ class c_pats{
 				if(m_laps == 8) m_pay = m_pay + 2;
 			}
 			if(c_base.m_con2 == 0) m_gwem = (m_gwem + 1) % 4;
+			// It leaves the box as its siblings do, and settles on mini boss 4's floor as 30 does.
+			if(m_pax > c_base.m_orex + 330 || m_pax < c_base.m_orex - 10 || m_pay > c_base.m_orey + 250 || m_pay < c_base.m_orey - 10) m_lods = 4;
+			if(m_pay > 225) m_lods = 3;
 			if((m_lods == 3) && (c_base.m_con4 == 0)) m_haxe = m_haxe + 1;
 			if(m_haxe > 3) m_lods = 4;
 			if(m_lods == 4) m_destroy = 1;

@@ -19,8 +19,8 @@ class Boss7Test {
 
 	/**
 	 * What a player shoots at next, as x, y, w, h: an arm, a heart, the chain piece or an eye of
-	 * boss 7 (eye 1 first; eye 0 where its sweep stops and waits), or boss 8's standing emitters,
-	 * the lower ones first.
+	 * boss 7 (eye 1 first; eye 0 at the left end of its sweeps, where it stops and waits), or
+	 * boss 8's standing emitters, the lower ones first.
 	 */
 	static float[] aim(){
 		c_Enumerator<c_med> e=c_base.m_enemy_list.p_ObjectEnumerator();
@@ -28,7 +28,7 @@ class Boss7Test {
 			c_med c=e.p_NextObject();
 			int[] b=c_base.g_body(c);
 			if(b==null || c.m_sap==103 && c.m_brax==0 && c_base.m_boss7_eye2==0) continue;
-			if(c.m_sap==103 && (c.m_uxe==6 || c.m_uxe==7)) b[0]=c.m_uxe==6 ? 8371 : 8579;
+			if(c.m_sap==103 && (c.m_uxe==6 || c.m_uxe==7)) b[0]=8371;
 			if(c.m_sap==98 || c.m_sap==100 || c.m_sap==101 || c.m_sap==103) return new float[]{b[0],b[1],b[2],b[3]};
 			int[] n={c.m_mors,c.m_mors2,c.m_mors5,c.m_mors6,c.m_mors3,c.m_mors4};
 			int[] o={8,26,12,12,-20,26,12,12,22,-2,32,32,-55,-2,32,32,10,-47,44,38,-55,-47,44,38};

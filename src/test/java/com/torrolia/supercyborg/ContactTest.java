@@ -102,6 +102,27 @@ class ContactTest {
 		assertEquals(2,shot.m_laps);
 	}
 	@Test
+	void aDeadHeartAndAStepMarkerCostNoLifeMiniBoss4sShotsEndAndAShotBesideThemDoes(){
+		c_player p=stage(0,150,400,20,0);
+		int x=(int)(p.m_x+p.m_dam_ox)+3,y=(int)(p.m_y+p.m_dam_oy)+3;
+		GameGlobals.g_createparticle(90,x,y,0,0.0f,0,0,0.0f,0,0,0);
+		GameGlobals.g_createparticle(95,x,y,0,0.0f,0,0,0.0f,0,0,0);
+		// mini boss 4's shots: one falls to the floor, one flies off the screen
+		GameGlobals.g_createparticle(29,200,150,0,0.0f,0,1,0.0f,0,0,0);
+		c_pats floor=c_base.m_b;
+		GameGlobals.g_createparticle(29,300,150,0,0.0f,0,6,0.0f,0,0,0);
+		c_pats off=c_base.m_b;
+		Play.lines(game,"wait 30");
+		assertEquals(3,floor.m_lods);
+		assertEquals(1,off.m_destroy);
+		Play.lines(game,"wait 30");
+		assertEquals(5,p.m_lives);
+		assertEquals(1,c_base.m_part_list.p_Count());
+		GameGlobals.g_createparticle(12,x+4,y,0,0.0f,0,0,0.0f,0,0,0);
+		Play.lines(game,"wait 2");
+		assertEquals(4,p.m_lives);
+	}
+	@Test
 	void aMutantWalksOnABlockFallsOffItsEndAndLandsOnALowerOne(){
 		BBGame g=Play.start();
 		Play.table(bb_level_boxes.g_a2_straight_blocks,0,200,400,20,0,200,120,170,10,0);
