@@ -1831,9 +1831,10 @@ class c_base extends c_App{
 	 * Boss 7 and boss 8 in stage 7's arena, each frame: while screen mode 8 the body (98) comes
 	 * down from where particle 86 makes it to 1393 and the heads (99) to 1391, 3 a frame; a
 	 * heart's death (the odd m_boss_stage it leaves) throws the growers of the attacking slot
-	 * (m_brax is the boss's m_hram+4) up into their arc; m_bosyk 10 wakes both eyes (103) into
-	 * their fight, and both eyes dead sets m_bosyk 15 for boss 7's end; boss 8's screen mode 20
-	 * goes on to 23, where its emitters count the hits.
+	 * (m_brax is the boss's m_hram+4) up into their arc; both arms dead lead screen mode 9 through
+	 * 10 and 11 to 12, where the growers sweep, and the second arms' deaths 18 to 19; m_bosyk 4
+	 * goes on to 5, 10 wakes both eyes (103) into their fight, and both eyes dead sets m_bosyk 15
+	 * for boss 7's end; boss 8's screen mode 20 goes on to 23, where its emitters count the hits.
 	 */
 	public final int p_arena_7(){
 		c_med t_boss=null;
@@ -1858,9 +1859,21 @@ class c_base extends c_App{
 				t_c.m_wes=0;
 			}
 		}
-		// Open: 11, a value nothing reads, so the eyes wake once.
-		if(m_bosyk==10){
-			m_bosyk=11;
+		// Open: 11, a value nothing reads, so the eyes wake once; 4 (phase 17's start) goes on to 5
+		// at once, so the first landing marker (95) sets 6 for the floor explosions.
+		if(m_bosyk==10 || m_bosyk==4){
+			m_bosyk+=1;
+		}
+		// Open: both arms dead (m_boss_stage 2) end mode 9; 10 and 11 hold 15 frames each, the span
+		// 12 goes on lifting the smoke (91) for, each counted in m_screen_counter from its start.
+		m_screen_counter+=1;
+		if(m_screen_mode==9 && m_boss_stage==2 || (m_screen_mode==10 || m_screen_mode==11) && m_screen_counter==15){
+			m_screen_mode+=1;
+			m_screen_counter=0;
+		}
+		// Open: 19 once both second arms are dead (each adds 1 to the 24 that 18 sets).
+		if(m_screen_mode==18 && m_boss_stage==26){
+			m_screen_mode=19;
 		}
 		if(m_bosyk>11 && m_boss7_eye1==1 && m_boss7_eye2==1){
 			m_bosyk=15;

@@ -11805,8 +11805,8 @@ return 0;
 		if (m_hram==15 && m_marz>50 && c_base.m_con4==0 && m_vudu7 < 4 && c_base.m_boss_mode > 2){ m_vudu7=m_vudu7+1;}  
 		if (m_hram==15 && m_marz>50 && c_base.m_con4==0 && m_vudu8 < 10 && c_base.m_boss_mode > 2){ m_vudu8=m_vudu8+1;} 
 		
-		// Phase 15 timeline: shriek at m_marz 10, boss mode 4 at 100, screen mode 13 at 160,
-		// m_gaxa moving from 251.
+		// Phase 15 timeline: shriek at m_marz 10, boss mode 4 at 100, screen mode 13 at 160, 17 at
+		// 250, m_gaxa moving from 251.
 		if (m_hram==15 && m_marz==100){ c_base.m_boss_mode=4;}
 		
 		// muro regeneration pool
@@ -11822,6 +11822,10 @@ return 0;
 		
 		if (m_hram==15 && m_marz==160){
 			c_base.m_screen_mode=13;
+		}
+		// Open: 13 goes on to 17 at m_marz 250, where the chain piece starts counting hits.
+		if (m_hram==15 && m_marz==250){
+			c_base.m_screen_mode=17;
 		}
 		
 		// This runs before the destruction checks, so phase 15 cannot end before m_marz 250.

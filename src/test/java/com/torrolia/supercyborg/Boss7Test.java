@@ -18,16 +18,16 @@ class Boss7Test {
 	}
 
 	/**
-	 * What a player shoots at next, as x, y, w, h: an arm, a heart, the chain piece or an eye of
-	 * boss 7 (eye 1 first; eye 0 where its sweep stops and waits), or boss 8's standing emitters,
-	 * the lower ones first.
+	 * What a player shoots at next, as x, y, w, h: an arm, a heart, the chain piece (once the second
+	 * arms are dead, screen mode 19) or an eye of boss 7 (eye 1 first; eye 0 where its sweep stops
+	 * and waits), or boss 8's standing emitters, the lower ones first.
 	 */
 	static float[] aim(){
 		c_Enumerator<c_med> e=c_base.m_enemy_list.p_ObjectEnumerator();
 		while(e.p_HasNext()){
 			c_med c=e.p_NextObject();
 			int[] b=c_base.g_body(c);
-			if(b==null || c.m_sap==103 && c.m_brax==0 && c_base.m_boss7_eye2==0) continue;
+			if(b==null || c.m_sap==98 && c_base.m_screen_mode<19 || c.m_sap==103 && c.m_brax==0 && c_base.m_boss7_eye2==0) continue;
 			if(c.m_sap==103 && (c.m_uxe==6 || c.m_uxe==7)) b[0]=c.m_uxe==6 ? 8371 : 8579;
 			if(c.m_sap==98 || c.m_sap==100 || c.m_sap==101 || c.m_sap==103) return new float[]{b[0],b[1],b[2],b[3]};
 			int[] n={c.m_mors,c.m_mors2,c.m_mors5,c.m_mors6,c.m_mors3,c.m_mors4};
@@ -60,28 +60,45 @@ class Boss7Test {
 			wall|=b.x==8280 && b.y==1450;
 		}
 		assertTrue(wall);
-		boolean boss8=false;
-		for(int frame=0;frame<30000 && c_base.m_ending_list.p_Count()==0;frame++){
+		boolean boss8=false,arms2=false;
+		Set<Integer> modes=new HashSet<>(),bosyks=new HashSet<>();
+		Set<c_med> sweep=new HashSet<>(),refills=new HashSet<>();
+		for(int frame=0;frame<40000 && c_base.m_ending_list.p_Count()==0;frame++){
 			float[] t=aim();
 			float d=t==null ? 0 : t[0]+t[2]/2-(p.m_x+14);
 			if(t==null){
 				keys(game);
 			}else if(p.m_y+11>t[1] && p.m_y+11<t[1]+t[3]){
-				// level with the shot: stand off and face it
+				// level with the shot: stand 40 to 60 off (growers between take the shots) and face it
 				if(Math.abs(d)<40) keys(game,d>0 ? 37 : 39);
-				else if(d>0!=(p.m_mode%2==1)) keys(game,d>0 ? 39 : 37);
+				else if(Math.abs(d)>60 || d>0!=(p.m_mode%2==1)) keys(game,d>0 ? 39 : 37);
 				else keys(game);
 			}else{
 				// above: walk under it and shoot up
 				keys(game,d>2 ? 39 : d<-2 ? 37 : 38);
 			}
 			game.p_Command("wait 1");
-			boss8|=Play.count(c_base.m_enemy_list,108)>0;
+			modes.add(c_base.m_screen_mode);
+			bosyks.add(c_base.m_bosyk);
+			c_Enumerator<c_med> e=c_base.m_enemy_list.p_ObjectEnumerator();
+			while(e.p_HasNext()){
+				c_med c=e.p_NextObject();
+				boss8|=c.m_sap==108;
+				arms2|=c.m_sap==100 && c_base.m_screen_mode==18;
+				if(c.m_sap==101 && c.m_brax<6) (c.m_brax<0 ? sweep : refills).add(c);
+			}
 		}
 		keys(game);
 		game.p_Command("key 68 up");
 		assertEquals(1,bb_achievements.g_ACH_BOSS_7);
 		assertTrue(boss8);
+		// after the arms the growers sweep all 11 slots (m_brax -1..-5) and refill (1..5); the
+		// second arms come in 18 and their deaths bring 19; the floor explosions (m_bosyk 5..8)
+		assertTrue(modes.containsAll(List.of(10,11,12,13,17,18,19,23,24)),""+modes);
+		assertEquals(11,sweep.size());
+		assertTrue(refills.size()>11);
+		assertTrue(arms2);
+		assertTrue(bosyks.containsAll(List.of(5,6,7,8)),""+bosyks);
 		assertEquals(19,c_base.m_stage_clear);
 		assertEquals(1,c_base.m_ending_list.p_Count());
 		Play.lines(game,"wait 100");
