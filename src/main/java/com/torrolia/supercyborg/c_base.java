@@ -1833,8 +1833,10 @@ class c_base extends c_App{
 	 * heart's death (the odd m_boss_stage it leaves) throws the growers of the attacking slot
 	 * (m_brax is the boss's m_hram+4) up into their arc; both arms dead lead screen mode 9 through
 	 * 10 and 11 to 12, where the growers sweep, and the second arms' deaths 18 to 19; m_bosyk 4
-	 * goes on to 5, 10 wakes both eyes (103) into their fight, and both eyes dead sets m_bosyk 15
-	 * for boss 7's end; boss 8's screen mode 20 goes on to 23, where its emitters count the hits.
+	 * goes on to 5, 10 wakes both eyes (103) into their fight, m_boss_mode 7 sends them to their
+	 * swoop (step 8), the first eye's death (12) the other to its lone fight (step 13) and the last
+	 * one's (14) sets 15 for boss 7's end; boss 8's screen mode 20 goes on to 23 once its emitters
+	 * fire, where they count the hits.
 	 */
 	public final int p_arena_7(){
 		c_med t_boss=null;
@@ -1858,10 +1860,39 @@ class c_base extends c_App{
 				t_c.m_uxe=0;
 				t_c.m_wes=0;
 			}
+			// Open: on eye 0's m_boss_mode 7 every live eye leaves its step for step 8, aimed where
+			// step 9 holds it, with the counts step 9 starts from; 8 and the two arrivals make 10.
+			if(m_boss_mode==7 && t_c.m_sap==103 && t_c.m_hram==2){
+				t_c.m_uxe=8;
+				t_c.m_poox=t_c.m_brax==0 ? 8375.0f : 8569.0f;
+				t_c.m_pooy=1420.0f;
+				t_c.m_wes=0;
+				t_c.m_mors=0;
+				t_c.m_utret=0;
+				t_c.m_gufa4=.0f;
+			}
+			// Open: after the first eye's death (m_bosyk 12) the live one goes to step 13, aimed at
+			// step 11's orbit centre, with step 14's way flag m_mors cleared.
+			if(m_bosyk==12 && t_c.m_sap==103 && t_c.m_hram==2){
+				t_c.m_uxe=13;
+				t_c.m_poox=8472.0f;
+				t_c.m_pooy=1455.0f;
+				t_c.m_mors=0;
+			}
+			// Open: boss 8's screen mode 20 holds until its emitters' first volley (m_wes past 500,
+			// m_bras 0), then 23, where they count the hits.
+			if(m_screen_mode==20 && t_c.m_sap==108 && t_c.m_wes>500 && t_c.m_bras==0){
+				m_screen_mode=23;
+			}
 		}
-		// Open: 11, a value nothing reads, so the eyes wake once; 4 (phase 17's start) goes on to 5
-		// at once, so the first landing marker (95) sets 6 for the floor explosions.
-		if(m_bosyk==10 || m_bosyk==4){
+		if(m_boss_mode==7){
+			m_boss_mode=8;
+		}
+		// Open: each of these goes one on at once: 4 (phase 17's start) so the first landing marker
+		// (95) sets 6 for the floor explosions; 10 to 11, a value nothing reads, so the eyes wake
+		// once; 12 to 13 likewise for the survivor; 14 (the last eye's death) to 15, boss 7's end,
+		// whose calm first 140 frames its death line fills.
+		if(m_bosyk==4 || m_bosyk==10 || m_bosyk==12 || m_bosyk==14){
 			m_bosyk+=1;
 		}
 		// Open: both arms dead (m_boss_stage 2) end mode 9; 10 and 11 hold 15 frames each, the span
@@ -1874,13 +1905,6 @@ class c_base extends c_App{
 		// Open: 19 once both second arms are dead (each adds 1 to the 24 that 18 sets).
 		if(m_screen_mode==18 && m_boss_stage==26){
 			m_screen_mode=19;
-		}
-		if(m_bosyk>11 && m_boss7_eye1==1 && m_boss7_eye2==1){
-			m_bosyk=15;
-		}
-		// Open: at once, as nothing else is asked of the modes between.
-		if(m_screen_mode==20){
-			m_screen_mode=23;
 		}
 		return 0;
 	}

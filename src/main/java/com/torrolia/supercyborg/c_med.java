@@ -12311,8 +12311,8 @@ return 0;
 				GameGlobals.g_create_explosion(91,(int)(m_tex+218+bb_random.g_Rnd2(-10,10)),(int)(m_tey+97+bb_random.g_Rnd2(-10,10)),0,bb_random.g_Rnd2(-1,1),(int)bb_random.g_Rnd3(3),0,bb_random.g_Rnd2(-0.4f,0),0,0,(int)bb_random.g_Rnd2(15,25));
 			}					
 						
-			// Phase 18 starts when c_base.m_bosyk reaches 15 (c_base.p_arena_7 sets it once both
-			// eyes are dead), with m_tred reset and c_base.m_finex at 1.
+			// Phase 18 starts when c_base.m_bosyk reaches 15 (c_base.p_arena_7 sets it on the 14 of
+			// the last eye's death), with m_tred reset and c_base.m_finex at 1.
 			if (c_base.m_bosyk==15 && m_hram==17){
 				m_hram=18; m_tred=0; c_base.m_finex=1;
 			}						

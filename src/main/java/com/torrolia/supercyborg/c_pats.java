@@ -2026,8 +2026,7 @@ class c_pats{
 		} else if(m_tep == 97) {
 			if(c_base.m_con2 == 0) m_lasa = (m_lasa + 1) % 3;
 			// m_gwem 0 is a short hop. m_hwed starts at 2 and drops 0.1 per frame, so m_pay grows
-			// for about 20 frames before m_gwem becomes 1. Nothing here moves m_gwem from 1 to 2
-			// or from 3 to 4.
+			// for about 20 frames before m_gwem becomes 1.
 			if(m_gwem == 0) {
 				m_lods = m_lods + 1;
 				if(m_lods == 1) m_hwed = 2;
@@ -2039,6 +2038,9 @@ class c_pats{
 					m_lods = 0;
 				}
 			}
+			// Open: the orb hangs until eye 0 sets m_boss_mode 5 where its sweep stops, so those
+			// laid while 5 holds split after their hop.
+			if(m_gwem == 1 && c_base.m_boss_mode == 5) m_gwem = 2;
 			if(m_gwem == 2) {
 				GameGlobals.g_createparticle(98, (int) m_pax, (int) m_pay, 0, 0, 0, 0, 0, 0, 5, 0);
 				// The three particles differ only in that argument, by steps of 120.
@@ -2055,6 +2057,8 @@ class c_pats{
 					m_beds = m_beds + 0.1f;
 				}
 			}
+			// Open: it lands at the floor, 1613, as boss 7's slime (92) does; the pieces (98) too.
+			if(m_pay > 1613) m_gwem = 4;
 			if(m_gwem == 4) {
 				GameGlobals.g_createenemy((int) m_pax, (int) m_pay, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
 			}
@@ -2073,6 +2077,7 @@ class c_pats{
 				m_pay = m_pay + m_beds;
 				m_beds = m_beds + 0.1f;
 			}
+			if(m_pay > 1613) m_gwem = 4;
 			if(m_gwem == 4) {
 				GameGlobals.g_createenemy((int) m_pax, (int) m_pay, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
 			}
@@ -3516,7 +3521,7 @@ class c_pats{
 
 		if (this.m_tep==97) {bb_graphics.g_DrawImage(c_base.m_en_boss9k1,(int)this.m_pax,(int)this.m_pay,this.m_lasa);}
 		else if (this.m_tep==98) {bb_graphics.g_DrawImage(c_base.m_en_boss9k1,(int)this.m_pax,(int)this.m_pay,this.m_lasa);}
-		else if (this.m_tep==99) {bb_graphics.g_DrawImage(c_base.m_en_boss9j1,(int)this.m_pax,(int)this.m_pay,this.m_gwem);}
+		else if (this.m_tep==99 || this.m_tep==100) {bb_graphics.g_DrawImage(c_base.m_en_boss9j1,(int)this.m_pax,(int)this.m_pay,this.m_gwem);}
 		else if (this.m_tep==101) {if(c_base.m_con6>2){bb_graphics.g_DrawImage(c_base.m_en_boss9j1,(int)this.m_pax,(int)this.m_pay,0);}
 		// The two tests split m_con6 with no gap: above 2 gives frame 0, and 2 or below gives
 		// frame 1.

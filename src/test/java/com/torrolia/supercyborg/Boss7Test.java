@@ -60,9 +60,10 @@ class Boss7Test {
 			wall|=b.x==8280 && b.y==1450;
 		}
 		assertTrue(wall);
-		boolean boss8=false,arms2=false;
-		Set<Integer> modes=new HashSet<>(),bosyks=new HashSet<>();
+		boolean boss8=false,arms2=false,stream=false,fired=false,early=false;
+		Set<Integer> modes=new HashSet<>(),bosyks=new HashSet<>(),steps=new HashSet<>();
 		Set<c_med> sweep=new HashSet<>(),refills=new HashSet<>();
+		Set<c_pats> orbs=new HashSet<>();
 		for(int frame=0;frame<40000 && c_base.m_ending_list.p_Count()==0;frame++){
 			float[] t=aim();
 			float d=t==null ? 0 : t[0]+t[2]/2-(p.m_x+14);
@@ -86,7 +87,22 @@ class Boss7Test {
 				boss8|=c.m_sap==108;
 				arms2|=c.m_sap==100 && c_base.m_screen_mode==18;
 				if(c.m_sap==101 && c.m_brax<6) (c.m_brax<0 ? sweep : refills).add(c);
+				if(c.m_sap==103) steps.add(c.m_uxe);
+				// boss 8's emitters count hits (screen mode 23) only once their first orbs are out
+				if(c.m_sap==108 && c.m_hram==2){
+					fired|=c_base.m_Orb_counter>0;
+					early|=!fired && c_base.m_screen_mode==23;
+				}
 			}
+			// the stream (100) drawn where no other particle draws en_boss9j1 (99, 101, 102, 104)
+			int[] n=new int[6];
+			c_Enumerator<c_pats> q=c_base.m_part_list.p_ObjectEnumerator();
+			while(q.p_HasNext()){
+				c_pats b=q.p_NextObject();
+				if(b.m_tep==97 || b.m_tep==98) orbs.add(b);
+				if(b.m_tep>=99 && b.m_tep<=104) n[b.m_tep-99]++;
+			}
+			if(n[1]>0 && n[0]+n[2]+n[3]+n[5]==0) stream|=game.p_Screen().contains("graphics/en_boss9j1.png");
 		}
 		keys(game);
 		game.p_Command("key 68 up");
@@ -94,11 +110,20 @@ class Boss7Test {
 		assertTrue(boss8);
 		// after the arms the growers sweep all 11 slots (m_brax -1..-5) and refill (1..5); the
 		// second arms come in 18 and their deaths bring 19; the floor explosions (m_bosyk 5..8)
-		assertTrue(modes.containsAll(List.of(10,11,12,13,17,18,19,23,24)),""+modes);
+		assertTrue(modes.containsAll(List.of(10,11,12,13,17,18,19,20,23,24)),""+modes);
 		assertEquals(11,sweep.size());
 		assertTrue(refills.size()>11);
 		assertTrue(arms2);
 		assertTrue(bosyks.containsAll(List.of(5,6,7,8)),""+bosyks);
+		// the eyes swoop and orbit (steps 8-12), the survivor fights alone (13-15); eye 0's orbs
+		// (97) split into pieces (98) and all of them land (m_gwem 4); the stream (100) is drawn;
+		// boss 8's emitters fire before shots count on them
+		assertTrue(steps.containsAll(List.of(8,9,10,11,12,13,14,15)),""+steps);
+		assertTrue(bosyks.contains(13));
+		assertTrue(orbs.stream().anyMatch(b->b.m_tep==98));
+		assertTrue(orbs.stream().allMatch(b->b.m_gwem==4));
+		assertTrue(stream);
+		assertTrue(fired && !early);
 		assertEquals(19,c_base.m_stage_clear);
 		assertEquals(1,c_base.m_ending_list.p_Count());
 		Play.lines(game,"wait 100");
