@@ -11827,8 +11827,8 @@ return 0;
 		if (m_hram==15 && m_marz>50 && c_base.m_con4==0 && m_vudu7 < 4 && c_base.m_boss_mode > 2){ m_vudu7=m_vudu7+1;}  
 		if (m_hram==15 && m_marz>50 && c_base.m_con4==0 && m_vudu8 < 10 && c_base.m_boss_mode > 2){ m_vudu8=m_vudu8+1;} 
 		
-		// Phase 15 timeline: shriek at m_marz 10, boss mode 4 at 100, screen mode 13 at 160,
-		// m_gaxa moving from 251.
+		// Phase 15 timeline: shriek at m_marz 10, boss mode 4 at 100, screen mode 13 at 160, 17 at
+		// 250, m_gaxa moving from 251.
 		if (m_hram==15 && m_marz==100){ c_base.m_boss_mode=4;}
 		
 		// muro regeneration pool
@@ -11844,6 +11844,10 @@ return 0;
 		
 		if (m_hram==15 && m_marz==160){
 			c_base.m_screen_mode=13;
+		}
+		// Open: 13 goes on to 17 at m_marz 250, where the chain piece starts counting hits.
+		if (m_hram==15 && m_marz==250){
+			c_base.m_screen_mode=17;
 		}
 		
 		// This runs before the destruction checks, so phase 15 cannot end before m_marz 250.
@@ -12329,8 +12333,8 @@ return 0;
 				GameGlobals.g_create_explosion(91,(int)(m_tex+218+bb_random.g_Rnd2(-10,10)),(int)(m_tey+97+bb_random.g_Rnd2(-10,10)),0,bb_random.g_Rnd2(-1,1),(int)bb_random.g_Rnd3(3),0,bb_random.g_Rnd2(-0.4f,0),0,0,(int)bb_random.g_Rnd2(15,25));
 			}					
 						
-			// Phase 18 starts when c_base.m_bosyk reaches 15 (c_base.p_arena_7 sets it once both
-			// eyes are dead), with m_tred reset and c_base.m_finex at 1.
+			// Phase 18 starts when c_base.m_bosyk reaches 15 (c_base.p_arena_7 sets it on the 14 of
+			// the last eye's death), with m_tred reset and c_base.m_finex at 1.
 			if (c_base.m_bosyk==15 && m_hram==17){
 				m_hram=18; m_tred=0; c_base.m_finex=1;
 			}						
