@@ -1852,8 +1852,8 @@ class c_base extends c_App{
 	 * 10 and 11 to 12, where the growers sweep, and the second arms' deaths 18 to 19; m_bosyk 4
 	 * goes on to 5, 10 wakes both eyes (103) into their fight, m_boss_mode 7 sends them to their
 	 * swoop (step 8), the first eye's death (12) the other to its lone fight (step 13) and the last
-	 * one's (14) sets 15 for boss 7's end; boss 8's screen mode 20 goes on to 23 once its emitters
-	 * fire, where they count the hits.
+	 * one's (14), or both death lines over, sets 15 for boss 7's end; boss 8's screen mode 20 goes
+	 * on to 23 once its emitters fire, where they count the hits.
 	 */
 	public final int p_arena_7(){
 		c_med t_boss=null;
@@ -1911,6 +1911,11 @@ class c_base extends c_App{
 		// whose calm first 140 frames its death line fills.
 		if(m_bosyk==4 || m_bosyk==10 || m_bosyk==12 || m_bosyk==14){
 			m_bosyk+=1;
+		}
+		// Both eyes' death lines over (their flags) end boss 7 too, where both died at once and no
+		// survivor came to set 14.
+		if(m_bosyk==13 && m_boss7_eye1==1 && m_boss7_eye2==1){
+			m_bosyk=15;
 		}
 		// Open: both arms dead (m_boss_stage 2) end mode 9; 10 and 11 hold 15 frames each, the span
 		// 12 goes on lifting the smoke (91) for, each counted in m_screen_counter from its start.

@@ -141,6 +141,21 @@ class Boss7Test {
 	}
 
 	@Test
+	void bothEyesDyingInOneFrameStillEndBoss7(){
+		BBGame game=Play.start();
+		EndsTest.play(game,7);
+		c_base.m_screen_mode=19;
+		c_base.m_bosyk=11;
+		for(int brax=0;brax<2;brax++){
+			GameGlobals.g_createenemy(8375+brax*194,1420,103,0,0,0,0,0,0,0,0,brax,0,0,0);
+			c_base.m_c.m_hram=2;
+			c_base.m_c.m_uxe=9;
+			c_base.m_c.m_haw=56;
+		}
+		Play.lines(game,"wait 200");
+		assertEquals(15,c_base.m_bosyk);
+	}
+	@Test
 	void boss8sOrbHurtsThePlayerItReaches(){
 		BBGame game=Play.start();
 		EndsTest.play(game,7);
