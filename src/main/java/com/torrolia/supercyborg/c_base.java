@@ -3300,12 +3300,14 @@ class c_base extends c_App{
 	 * top lies under the feet (to 2 px below), else 0, which starts a fall from walking (1/2);
 	 * falling (3/4, m_bazol below 0) onto a top the feet passed this frame, they land as at
 	 * stage 1's y 217: in 5/6, counted in m_enemy_count, with the dust 427 11 above m_tey. The
-	 * super mutant 72 falls in 5/6 with its m_wirm box (from m_tex-m_wirm1, m_wirm3 wide, feet at
-	 * m_tey-m_wirm2+m_wirm4) and lands as at y 1626: in 9/10, m_wes reseeded, dust 10 above. The
-	 * blob spider 32 (the mutant's body, falling by m_mewa) sets m_mors likewise and lands from its
-	 * fall (0) into its walk (1); the parasite 51 (65 wide from m_tex, feet at m_tey+55), sinking 1
-	 * a frame, stands on the top under it. The flower 5, mutant gates 8, muteye 46 and boss 6 (71)
-	 * read no ground.
+	 * winger 33, by the same body, lands from its jumps 3/4 into its walks 1/2, with no count or
+	 * dust. The super mutant 72 falls in 5/6 with its m_wirm box (from m_tex-m_wirm1, m_wirm3 wide,
+	 * feet at m_tey-m_wirm2+m_wirm4) and lands as at y 1626: in 9/10, m_wes reseeded, dust 10
+	 * above. The blob spider 32 (the mutant's body, falling by m_mewa) sets m_mors likewise and
+	 * lands from its fall (0) into its walk (1); the jumper 23 (the same, its m_mors its own) from
+	 * its jump (1) into its landing (2, m_wes counted from 0); the parasite 51 (65 wide from m_tex,
+	 * feet at m_tey+55), sinking 1 a frame, stands on the top under it. The flower 5, mutant gates
+	 * 8, muteye 46 and boss 6 (71) read no ground.
 	 */
 	public final int p_contact_ground(c_med t_c){
 		int t_s=t_c.m_sap;
@@ -3313,14 +3315,18 @@ class c_base extends c_App{
 		int t_w=15;
 		int t_feet=17;
 		int t_fall=3;
+		int t_land=2;
 		float t_v=t_c.m_bazol;
 		if(t_s==72){
 			t_x=(int)t_c.m_tex-t_c.m_wirm1;
 			t_w=t_c.m_wirm3;
 			t_feet=t_c.m_wirm4-t_c.m_wirm2;
 			t_fall=5;
-		}else if(t_s==32){
+			t_land=4;
+		}else if(t_s==32 || t_s==23){
 			t_v=t_c.m_mewa;
+		}else if(t_s==33){
+			t_land=-2;
 		}else if(t_s==51){
 			t_x=(int)t_c.m_tex;
 			t_w=65;
@@ -3334,6 +3340,14 @@ class c_base extends c_App{
 		boolean t_ground=t_top<Integer.MAX_VALUE;
 		if(t_s==51){
 			if(t_ground){
+				t_c.m_tey=(float)(t_top-t_feet);
+			}
+			return 0;
+		}
+		if(t_s==23){
+			if(t_ground && t_v<.0f && t_c.m_hram==1){
+				t_c.m_hram=2;
+				t_c.m_wes=0;
 				t_c.m_tey=(float)(t_top-t_feet);
 			}
 			return 0;
@@ -3352,13 +3366,13 @@ class c_base extends c_App{
 			return 0;
 		}
 		if(t_ground && t_c.m_bazol<.0f && (t_c.m_hram==t_fall || t_c.m_hram==t_fall+1)){
-			t_c.m_hram+=t_fall-1;
+			t_c.m_hram+=t_land;
 			t_c.m_uxe=0;
 			t_c.m_tey=(float)(t_top-t_feet);
 			if(t_s==72){
 				t_c.m_wes=(int)bb_random.g_Rnd3(-50.0f);
 				GameGlobals.g_create_explosion(427,(int)t_c.m_tex,t_top-t_feet-10,0,.0f,0,0,.0f,0,0,7);
-			}else{
+			}else if(t_s!=33){
 				m_enemy_count+=1;
 				GameGlobals.g_create_explosion(427,(int)t_c.m_tex,t_top-t_feet-11,0,.0f,0,0,.0f,0,0,0);
 			}

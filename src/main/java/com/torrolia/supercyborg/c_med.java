@@ -23900,7 +23900,7 @@ public final int p_super_mutant() {
 		// lower codes.
 		if (m_sap==21){p_level3_bonus_thing();}
 		else if (m_sap==22){p_wall_gun();}
-		else if (m_sap==23){p_jumper();}
+		else if (m_sap==23){m_jump_box = true;p_jumper();}
 		else if (m_sap==24){p_thrower();}
 		else if (m_sap==25){p_fish();}
 		else if (m_sap==26){m_collider = true;p_fish_bullets();}
@@ -23910,7 +23910,7 @@ public final int p_super_mutant() {
 		else if (m_sap==30){p_boss_3();}
 		else if (m_sap==31){p_blob();}
 		else if (m_sap==32){m_jump_box = true;m_collider = true;p_blob_spider();}
-		else if (m_sap==33){m_collider = true;p_winger();}
+		else if (m_sap==33){m_jump_box = true;m_collider = true;p_winger();}
 		else if (m_sap==34){p_bat();}
 		else if (m_sap==35){p_eye_bat();}
 		else if (m_sap==36){p_spider();}

@@ -1723,8 +1723,13 @@ class c_pats{
 			if((m_gwem == 0) && (m_hwed < 4f)) m_hwed = m_hwed + 0.1f;
 			if((m_gwem == 1) && (m_hwed < 3.5f)) m_hwed = m_hwed + 0.1f;
 			if((m_gwem == 2) && (m_hwed < 3f)) m_hwed = m_hwed + 0.1f;
-			// Nothing here sets m_lasa to 1. Once it is 1, m_gwem counts frames where
-			// c_base.m_con6 is 0, and the piece is removed once m_gwem passes 5.
+			// Landing 5 above the top under it, as 92 lands at 1613 on boss 7's floor at 1618,
+			// jumps m_gwem to 3; then m_gwem counts frames where c_base.m_con6 is 0, and the
+			// piece is removed once m_gwem passes 5.
+			if((m_lasa == 0) && (c_base.g_top(m_pax - 3f, 6f, m_pay + 5f - m_hwed, m_pay + 5f) < Integer.MAX_VALUE)) {
+				m_lasa = 1;
+				m_gwem = 3;
+			}
 			if((m_lasa == 1) && (c_base.m_con6 == 0)) m_gwem = m_gwem + 1;
 			if(m_gwem > 5) m_destroy = 1;
 		} else if(m_tep == 67) {

@@ -142,6 +142,35 @@ class ContactTest {
 		assertEquals(count+1,c_base.m_enemy_count);
 	}
 	@Test
+	void aJumperAndAWingerLandFromTheirJumpsAndAnEggsFirePieceSettlesAndGoes(){
+		BBGame g=Play.start();
+		Play.table(bb_level_boxes.g_a2_straight_blocks,0,200,400,20,0);
+		Play.table(bb_level_objects.g_a2_enemies,300,183,23,0,0,150,183,33,0,0);
+		Play.stage(g,2);
+		c_Enumerator<c_med> e=c_base.m_enemy_list.p_ObjectEnumerator();
+		c_med jumper=e.p_NextObject(),winger=e.p_NextObject();
+		GameGlobals.g_createparticle(66,100,150,1,0.0f,0,0,0.0f,0,0,0);
+		c_pats piece=c_base.m_b;
+		int jumps=0,landings=0,walks=0;
+		for(int frame=0;frame<400;frame++){
+			int h=jumper.m_hram,w=winger.m_hram;
+			Play.lines(g,"wait 1");
+			if(h==0 && jumper.m_hram==1) jumps++;
+			if(h==1 && jumper.m_hram==2){
+				assertEquals(183.0f,jumper.m_tey);
+				landings++;
+			}
+			if(w>=3 && winger.m_hram<3){
+				assertEquals(w-2,winger.m_hram);
+				assertEquals(183.0f,winger.m_tey);
+				walks++;
+			}
+			if(piece.m_lasa==1 && piece.m_gwem==3) assertTrue(piece.m_pay>=195.0f && piece.m_pay<200.0f,""+piece.m_pay);
+		}
+		assertTrue(jumps>1 && landings>0 && walks>0,jumps+" "+landings+" "+walks);
+		assertEquals(1,piece.m_destroy);
+	}
+	@Test
 	void theTopDownPlayerIsStoppedByABlockOnStage6(){
 		BBGame g=Play.start();
 		Play.table(bb_level_boxes.g_a6_straight_blocks_1,100,2650,200,20,0);
