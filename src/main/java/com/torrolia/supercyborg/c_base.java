@@ -2694,8 +2694,8 @@ class c_base extends c_App{
 	 * shots (which then end as their step waits for) and the bonuses; then the player shots
 	 * against the enemies (one-hit enemies by p_one_hit, the others by m_dmg) and the blocks. An
 	 * enemy's body is the mutant's own box, 15 by 33 around m_tex, m_tey (one-hit enemies: see
-	 * g_one_hit_box); a shot is 4 by 4 around m_hwed, m_beds; an enemy shot 6 by 6 around m_pax,
-	 * m_pay; a bonus 16 by 16 around posX, posY. First the enemies that stand on ground
+	 * g_one_hit_box); a shot is 4 by 4 around m_hwed, m_beds; an enemy shot where it is drawn
+	 * (g_shot_reaches); a bonus 16 by 16 around posX, posY. First the enemies that stand on ground
 	 * (m_jump_box), the falling bonuses on stages 2-5 (PowerUp lands them only on 1, 6 and 7), and
 	 * the stage-6 top-down players, with their body of 11 by 21 at m_x2+13, m_y2+11, against the
 	 * blocks, the walkers (a tile square at posX, posY) and the enemy shots.
@@ -2737,7 +2737,7 @@ class c_base extends c_App{
 			c_Enumerator<c_pats> parts=m_part_list.p_ObjectEnumerator();
 			while(parts.p_HasNext()){
 				c_pats t_b=parts.p_NextObject();
-				if(t_aa.m_Mode2<9 && g_enemy_shot(t_b) && GameGlobals.g_RectsOverlap(t_x,t_y,11,21,(int)t_b.m_pax-3,(int)t_b.m_pay-3,6,6)!=0){
+				if(t_aa.m_Mode2<9 && g_enemy_shot(t_b) && g_shot_reaches(t_b,t_x,t_y,11,21)){
 					p_player2_hit(t_aa);
 					g_shot_ends(t_b);
 				}
@@ -2759,7 +2759,7 @@ class c_base extends c_App{
 			c_Enumerator<c_pats> parts=m_part_list.p_ObjectEnumerator();
 			while(parts.p_HasNext()){
 				c_pats t_b=parts.p_NextObject();
-				if(t_a.m_mode<13 && g_enemy_shot(t_b) && GameGlobals.g_RectsOverlap(t_x,t_y,t_a.m_dam_w,t_a.m_dam_h,(int)t_b.m_pax-3,(int)t_b.m_pay-3,6,6)!=0){
+				if(t_a.m_mode<13 && g_enemy_shot(t_b) && g_shot_reaches(t_b,t_x,t_y,t_a.m_dam_w,t_a.m_dam_h)){
 					p_player_hit(t_a,t_b.m_pax);
 					g_shot_ends(t_b);
 				}
@@ -3230,8 +3230,9 @@ class c_base extends c_App{
 	 * removing it: 10, 13, 21, 22, 23, 25, 30, 32, 41, 44, 54, 56, 97-101, 104, 110 and 112.
 	 * Until it lands, settles, bursts or pops: 49 and 55 (m_lods 1), 33 (m_lods 2), 43 (m_haxe
 	 * 2), 66, 92 and 93 (m_lasa 1), 70, 94 and 435 (m_laps 1), 436 and 437 (m_laps 2), 102
-	 * (m_resc 5). The rest (markers such as a heart's 90 and boss 7's 95, arrivals, spawners,
-	 * effects such as the explosion 57) hurt nobody.
+	 * (m_resc 5). While it shows: the parasite's beam 39 (m_laps above 0). The rest (markers such
+	 * as a heart's 90 and boss 7's 95, arrivals, spawners, effects such as the explosion 57) hurt
+	 * nobody.
 	 */
 	static boolean g_enemy_shot(c_pats t_b){
 		switch(t_b.m_tep){
@@ -3255,8 +3256,38 @@ class c_base extends c_App{
 				return t_b.m_laps<2;
 			case 102:
 				return t_b.m_resc<5;
+			case 39:
+				return t_b.m_laps>0;
 		}
 		return false;
+	}
+	/**
+	 * Whether an enemy shot reaches a body of w by h at x, y where its draw puts it: a 6 by 6 box
+	 * around m_pax, m_pay, but around m_hwed, m_beds for 40, 49 and 112 (its head) and around
+	 * m_beds, m_hwed for 104; the parasite's beam 39 along its row, m_pax to m_pax+300 at m_pay;
+	 * the shooting mouth's 110 by its live mines, at m_mert, m_gov while m_resc is 0 and at m_kih,
+	 * m_lega while m_trap is 0, a mine that reaches the body being spent (1).
+	 */
+	static boolean g_shot_reaches(c_pats t_b,int t_x,int t_y,int t_w,int t_h){
+		int t_t=t_b.m_tep;
+		if(t_t==39){
+			return GameGlobals.g_RectsOverlap(t_x,t_y,t_w,t_h,(int)t_b.m_pax-3,(int)t_b.m_pay-3,306,6)!=0;
+		}
+		if(t_t==110){
+			boolean t_one=t_b.m_resc==0 && GameGlobals.g_RectsOverlap(t_x,t_y,t_w,t_h,(int)t_b.m_mert-3,(int)t_b.m_gov-3,6,6)!=0;
+			boolean t_two=t_b.m_trap==0 && GameGlobals.g_RectsOverlap(t_x,t_y,t_w,t_h,(int)t_b.m_kih-3,(int)t_b.m_lega-3,6,6)!=0;
+			if(t_one){
+				t_b.m_resc=1;
+			}
+			if(t_two){
+				t_b.m_trap=1;
+			}
+			return t_one || t_two;
+		}
+		boolean t_drawn=t_t==40 || t_t==49 || t_t==112;
+		float t_sx=t_drawn ? t_b.m_hwed : t_t==104 ? t_b.m_beds : t_b.m_pax;
+		float t_sy=t_drawn ? t_b.m_beds : t_t==104 ? t_b.m_hwed : t_b.m_pay;
+		return GameGlobals.g_RectsOverlap(t_x,t_y,t_w,t_h,(int)t_sx-3,(int)t_sy-3,6,6)!=0;
 	}
 	/**
 	 * The end an enemy shot's step waits for when it reaches a player: 410 settles as a decal

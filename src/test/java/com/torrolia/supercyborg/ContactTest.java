@@ -123,6 +123,46 @@ class ContactTest {
 		assertEquals(4,p.m_lives);
 	}
 	@Test
+	void theParasitesVolleyHitsWhereItsBulletsAreDrawnNotAtTheMouth(){
+		c_player p=stage(0,150,400,20,0);
+		int x=(int)(p.m_x+p.m_dam_ox)+5,y=(int)(p.m_y+p.m_dam_oy)+15;
+		// from a mouth on the body a bullet spirals out leftwards from 30 away, then from a mouth
+		// 40 to the left one spirals out rightwards over the body
+		GameGlobals.g_createparticle(40,x,y,0,0.0f,0,30940,0.0f,0,30,0);
+		Play.lines(game,"wait 30");
+		assertEquals(5,p.m_lives);
+		GameGlobals.g_createparticle(40,x-40,y,0,0.0f,0,10313,0.0f,0,0,0);
+		Play.lines(game,"wait 30");
+		assertEquals(4,p.m_lives);
+	}
+	@Test
+	void theMouthsMinesHitWhereTheyCircleNotAtTheirCentreAndTheOneThatHitsIsSpent(){
+		c_player p=stage(0,150,400,20,0);
+		int x=(int)(p.m_x+p.m_dam_ox)+5,y=(int)(p.m_y+p.m_dam_oy)+15;
+		// the centre on the body, its mines grown to 18 beside it, turning 10 degrees a frame
+		GameGlobals.g_createparticle(110,x,y-10,0,90.0f,0,0,0.0f,0,0,0);
+		c_pats mines=c_base.m_b;
+		mines.m_grek=18.0f;
+		Play.lines(game,"wait 5");
+		assertEquals(5,p.m_lives);
+		Play.lines(game,"wait 5");
+		assertEquals(4,p.m_lives);
+		assertEquals(0,mines.m_resc);
+		assertEquals(1,mines.m_trap);
+	}
+	@Test
+	void theParasitesBeamHurtsAlongItsRow(){
+		c_player p=stage(0,150,400,20,0);
+		int x=(int)(p.m_x+p.m_dam_ox)+5,y=(int)(p.m_y+p.m_dam_oy)+15;
+		// a row from 330 to the left ends short of the body, one from 200 to the left covers it
+		GameGlobals.g_createparticle(39,x-330,y,0,0.0f,0,0,0.0f,0,0,0);
+		Play.lines(game,"wait 100");
+		assertEquals(5,p.m_lives);
+		GameGlobals.g_createparticle(39,x-200,y,0,0.0f,0,0,0.0f,0,0,0);
+		Play.lines(game,"wait 10");
+		assertEquals(4,p.m_lives);
+	}
+	@Test
 	void aMutantWalksOnABlockFallsOffItsEndAndLandsOnALowerOne(){
 		BBGame g=Play.start();
 		Play.table(bb_level_boxes.g_a2_straight_blocks,0,200,400,20,0,200,120,170,10,0);
