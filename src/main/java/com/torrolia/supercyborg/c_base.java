@@ -3055,8 +3055,10 @@ class c_base extends c_App{
 	 * arm's tip (100) from m_tex-1, m_tey+11 around its death explosion at +18, +34; a heart (101,
 	 * m_brax 99) and an eye (103) from m_tex, m_tey, the eye as wide as its pupil's way (+8 to
 	 * +20) and the pupil. Boss 8 (108) in phase 2: the span of its six emitters, which g_body_hit
-	 * tells apart. The others the mutant's 15 by 33 around m_tex, m_tey. The sizes not drawn out
-	 * of the code are open.
+	 * tells apart. The mutant convertor (77) the box its step sets for its phase, read as its
+	 * unfinished mutant's (78, g_one_hit_box): m_mors, m_mors2 from m_tex, m_tey, m_mors3 by
+	 * m_mors4 (m_mors5 is that box's right edge; what m_mors6 gives is open). The others the
+	 * mutant's 15 by 33 around m_tex, m_tey. The sizes not drawn out of the code are open.
 	 */
 	static int[] g_body(c_med t_c){
 		int t_ex=(int)t_c.m_tex;
@@ -3130,6 +3132,9 @@ class c_base extends c_App{
 		}
 		if(t_s==108){
 			return t_c.m_hram==2 ? new int[]{t_ex-55,t_ey-47,110,85} : null;
+		}
+		if(t_s==77){
+			return new int[]{t_ex+t_c.m_mors,t_ey+t_c.m_mors2,t_c.m_mors3,t_c.m_mors4};
 		}
 		return new int[]{t_ex-7,t_ey-16,15,33};
 	}
@@ -3761,7 +3766,9 @@ class c_base extends c_App{
 	}
 	/**
 	 * Layer t_layer (0 behind the enemies, 3 over them) of every enemy, then the boss-7 juice
-	 * (explosion type 91) of the same layer; its layer 1 is drawn with the explosions.
+	 * (explosion type 91) of the same layer; its layer 1 is drawn with the explosions. With the
+	 * juice of layer 0 that boss 7 makes under its dead growers go its drops (particle 92, m_haxe
+	 * 0); its other 92s are drawn with the particles.
 	 */
 	public final int p_draw_layer(int t_layer){
 		c_Enumerator<c_med> enemies=m_enemy_list.p_ObjectEnumerator();
@@ -3773,6 +3780,13 @@ class c_base extends c_App{
 			c_explo t_x=explos.p_NextObject();
 			if(t_x.m_tep==91){
 				t_x.p_draw_boss_7_juice(t_layer);
+			}
+		}
+		c_Enumerator<c_pats> parts=m_part_list.p_ObjectEnumerator();
+		while(parts.p_HasNext() && t_layer==0){
+			c_pats t_b=parts.p_NextObject();
+			if(t_b.m_tep==92){
+				t_b.p_draw_boss_7_slime(0);
 			}
 		}
 		return 0;

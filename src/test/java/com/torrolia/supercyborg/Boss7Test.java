@@ -60,7 +60,7 @@ class Boss7Test {
 			wall|=b.x==8280 && b.y==1450;
 		}
 		assertTrue(wall);
-		boolean boss8=false,arms2=false,stream=false,fired=false,early=false;
+		boolean boss8=false,arms2=false,stream=false,fired=false,early=false,drops=false,hidden=false;
 		Set<Integer> modes=new HashSet<>(),bosyks=new HashSet<>(),steps=new HashSet<>();
 		Set<c_med> sweep=new HashSet<>(),refills=new HashSet<>();
 		Set<c_pats> orbs=new HashSet<>();
@@ -101,6 +101,11 @@ class Boss7Test {
 				c_pats b=q.p_NextObject();
 				if(b.m_tep==97 || b.m_tep==98) orbs.add(b);
 				if(b.m_tep>=99 && b.m_tep<=104) n[b.m_tep-99]++;
+				// boss 7's drops under its dead growers are drawn as they fall
+				if(b.m_tep==92 && b.m_haxe==0 && b.m_lasa==0){
+					drops=true;
+					hidden|=!game.p_Screen().contains("image graphics/en_eggs_slime.png "+b.m_gwem+" "+(int)b.m_pax+" "+(int)b.m_pay+"\n");
+				}
 			}
 			if(n[1]>0 && n[0]+n[2]+n[3]+n[5]==0) stream|=game.p_Screen().contains("graphics/en_boss9j1.png");
 		}
@@ -123,6 +128,7 @@ class Boss7Test {
 		assertTrue(orbs.stream().anyMatch(b->b.m_tep==98));
 		assertTrue(orbs.stream().allMatch(b->b.m_gwem==4));
 		assertTrue(stream);
+		assertTrue(drops && !hidden);
 		assertTrue(fired && !early);
 		assertEquals(19,c_base.m_stage_clear);
 		assertEquals(1,c_base.m_ending_list.p_Count());

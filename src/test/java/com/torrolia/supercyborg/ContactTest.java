@@ -52,6 +52,21 @@ class ContactTest {
 		assertTrue(c_base.m_points>0);
 	}
 	@Test
+	void aConvertorOnTheGroundTakesStraightShotsInTheBodyOfItsPhaseAndDies(){
+		game=Play.start();
+		Play.table(bb_level_boxes.g_a1_straight_blocks,0,150,400,20,0);
+		// its first body (+25, +53, 17 by 56) stands on the ground; its second (+42, +21, 18 by
+		// 30) lies over a standing player's shots, in reach of a jumping one's
+		Play.table(bb_level_objects.g_a1_enemies,200,41,77,1,0);
+		Play.stage(game,1);
+		c_med convertor=c_base.m_enemy_list.p_ObjectEnumerator().p_NextObject();
+		Play.lines(game,"wait 100","key 68 down","wait 300");
+		assertEquals(3,convertor.m_hram);
+		for(int i=0;i<20 && convertor.m_destroy==0;i++) Play.lines(game,"key 83 down","wait 1","key 83 up","wait 39");
+		assertEquals(1,convertor.m_destroy);
+		assertEquals(1200,c_base.m_points);
+	}
+	@Test
 	void anEnemyShotCostsALifeAndThePlayerRespawnsOnTheGround(){
 		c_player p=stage(0,150,400,20,0);
 		GameGlobals.g_createenemy(250,130,11,0,1,0,0,0,0,0,0,0,0,0,0);
