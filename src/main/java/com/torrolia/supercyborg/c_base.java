@@ -3827,11 +3827,13 @@ class c_base extends c_App{
 				t_x.p_draw_boss_7_juice(t_layer);
 			}
 		}
-		c_Enumerator<c_pats> parts=m_part_list.p_ObjectEnumerator();
-		while(parts.p_HasNext() && t_layer==0){
-			c_pats t_b=parts.p_NextObject();
-			if(t_b.m_tep==92){
-				t_b.p_draw_boss_7_slime(0);
+		if(t_layer==0){
+			c_Enumerator<c_pats> parts=m_part_list.p_ObjectEnumerator();
+			while(parts.p_HasNext()){
+				c_pats t_b=parts.p_NextObject();
+				if(t_b.m_tep==92){
+					t_b.p_draw_boss_7_slime(0);
+				}
 			}
 		}
 		return 0;
