@@ -854,7 +854,7 @@ class TutorialScreen {
          this.yPos4 += this.yEase4;
       }
 
-      if(this.timer > 35 && this.timer < this.showFrame) {
+      if(this.timer > 30 && this.timer < this.showFrame) {
          this.yEase5 = 0.1F * (this.startY - 12.0F - this.yPos5);
          this.yPos5 += this.yEase5;
       }
