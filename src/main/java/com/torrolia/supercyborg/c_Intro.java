@@ -894,7 +894,7 @@ class c_Intro {
 		}
 		// These blocks fire only on one exact m_ragu frame. Moving a threshold past a frame
 		// already reached skips the spawn.
-		if((m_ragu==460 && m_tews==0) || (m_ragu==511 && m_tews==1 && c_base.m_FPS_COUNT == 50) || (m_ragu==613 && m_tews==1 && c_base.m_FPS_COUNT == 60)){
+		if((m_ragu==460 && m_tews==0 && c_base.m_FPS_COUNT == 50) || (m_ragu==552 && m_tews==0 && c_base.m_FPS_COUNT == 60) || (m_ragu==511 && m_tews==1 && c_base.m_FPS_COUNT == 50) || (m_ragu==613 && m_tews==1 && c_base.m_FPS_COUNT == 60)){
 			c_base.m_an_stat_y=.0f;
 			if(c_base.m_NO_CONTROLS){
 				

@@ -127,7 +127,7 @@ class EndsTest {
 		BBGame game=Play.start();
 		Play.table(bb_level_boxes.g_a1_straight_blocks,0,150,400,20,0); // ground
 		Play.table(bb_level_objects.g_a1_enemies,250,130,11,1,0); // a cannon
-		Play.lines(game,"wait 470");
+		Play.lines(game,"wait 560");
 		Play.tap(game,480,300); // the level cards
 		Play.tap(game,150,180); // level 1
 		Play.tap(game,810,585); // start

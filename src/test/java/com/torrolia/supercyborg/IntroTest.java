@@ -8,7 +8,9 @@ class IntroTest {
 	@Test
 	void theIntroRunsIntoTheTitleWithItsWidgetsAndMusic(){
 		BBGame game=Play.start();
-		Play.lines(game,"wait 900");
+		Play.lines(game,"wait 545");
+		assertEquals(0,Play.count(c_base.m_enemy_list,507)); // the title's entries come with its widgets, at 552 frames
+		Play.lines(game,"wait 355");
 		assertEquals(1,c_base.m_intro_list.p_Count());
 		assertEquals(11,Play.count(c_base.m_enemy_list,507));
 		assertEquals(4,Play.count(c_base.m_enemy_list,500));

@@ -9,7 +9,7 @@ class MenuTest {
 	/** Runs the intro until it has made the panels, then taps (below the title's continue) to slide the level cards in. */
 	static BBGame menu(){
 		BBGame game=Play.start();
-		Play.lines(game,"wait 470");
+		Play.lines(game,"wait 560");
 		Play.tap(game,480,450);
 		return game;
 	}

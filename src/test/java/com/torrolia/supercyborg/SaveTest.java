@@ -32,7 +32,7 @@ class SaveTest {
 	@Test
 	void aLevelUnlockedWithOrbsStaysUnlockedInTheNextRun(){
 		BBGame game=Play.start();
-		Play.lines(game,"wait 470");
+		Play.lines(game,"wait 560");
 		Play.tap(game,480,300);
 		c_base.m_ORBS=10;
 		Play.tap(game,690,180);

@@ -9,7 +9,7 @@ class StageTest {
 	@Test
 	void fromTheMenuStageOneStartsAndThePlayerWalksJumpsAndShoots(){
 		BBGame game=Play.start();
-		Play.lines(game,"wait 470");
+		Play.lines(game,"wait 560");
 		Play.tap(game,480,300);
 		Play.tap(game,150,180);
 		Play.tap(game,810,585);

@@ -12,7 +12,7 @@ class TwoPlayerTest {
 	static void twoPlayerStage(){
 		game=Play.start();
 		Play.table(bb_level_boxes.g_a1_straight_blocks,0,150,400,20,0);
-		Play.lines(game,"wait 470","key 103 down","wait 1","key 103 up");
+		Play.lines(game,"wait 560","key 103 down","wait 1","key 103 up");
 		Play.tap(game,480,300);
 		Play.tap(game,150,180);
 		Play.tap(game,810,585);

@@ -52,7 +52,7 @@ class WrecksAndLivesTest {
 	@Test
 	void afterContinueTheFirstOfTwoPlayersOutOfLivesLeavesTheOtherPlaying(){
 		game=Play.start();
-		Play.lines(game,"wait 470","key 103 down","wait 1","key 103 up"); // player 2 joins
+		Play.lines(game,"wait 560","key 103 down","wait 1","key 103 up"); // player 2 joins
 		Play.stage(game,2); // no ground: both fall out of all their lives
 		gameOver();
 		Play.table(bb_level_boxes.g_a2_straight_blocks,0,150,150,20,0); // ground for the stage continue starts again
