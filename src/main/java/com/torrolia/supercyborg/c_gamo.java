@@ -488,9 +488,9 @@ class c_gamo
 	public final int p_touch_controls()
 	{
 		if(bb_input.g_TouchHit(0)!=0){
-			// The link hit box follows linkY, so it moves with the eased text. It is tested on
-			// every touch hit, in any phase.
-			if(GameGlobals.g_RectsOverlap(7,(int)(linkY-3.0f),303,32,(int)(((float)bb_input.g_TouchX(0)-c_base.m_screen_offset)/c_base.m_scale_ratio),(int)((float)bb_input.g_TouchY(0)/c_base.m_scale_ratio),2,2)!=0){
+			// The link hit box follows linkY, so it moves with the eased text. In variant 0 it is
+			// tested on every touch hit, in any phase.
+			if(GameGlobals.g_RectsOverlap(7,(int)(linkY-3.0f),303,32,(int)(((float)bb_input.g_TouchX(0)-c_base.m_screen_offset)/c_base.m_scale_ratio),(int)((float)bb_input.g_TouchY(0)/c_base.m_scale_ratio),2,2)!=0 && variant==0){
 				bb_app.g_OpenUrl("http://store.steampowered.com/app/STEAM_APP_ID");
 			}
 		}
