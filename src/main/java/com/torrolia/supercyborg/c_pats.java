@@ -2817,7 +2817,7 @@ class c_pats{
 					if(m_gov > 5) m_pay = m_pay - m_gov;
 					m_gov = m_gov - 0.2f;
 					if(m_gov <= 5) if(m_trap == 0)
-						;
+						m_trap = 1;
 					if(m_trap == 1) {
 						c_base.m_orey = c_base.m_orey + m_gov;
 						m_reho = m_reho + 1;

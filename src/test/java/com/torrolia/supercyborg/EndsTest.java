@@ -114,6 +114,25 @@ class EndsTest {
 		Play.lines(game,"wait 100","key 27 down","wait 1","key 27 up");
 	}
 	@Test
+	void theViewFollowsTheShipDownAsItSlowsBeforeTheEnding(){
+		BBGame game=Play.start();
+		Play.table(bb_level_objects.g_a7_enemies,8487,1260,108,3,0);
+		play(game,7);
+		c_pats ship=null;
+		for(int i=0;i<3000 && ship==null;i++){
+			Play.lines(game,"wait 1");
+			c_Enumerator<c_pats> e=c_base.m_part_list.p_ObjectEnumerator();
+			while(e.p_HasNext()){
+				c_pats p=e.p_NextObject();
+				if(p.m_tep==446) ship=p;
+			}
+		}
+		while(ship.m_gov>5) Play.lines(game,"wait 1");
+		float orey=c_base.m_orey;
+		while(ship.m_lasa==1) Play.lines(game,"wait 1");
+		assertTrue(c_base.m_orey>orey+50,c_base.m_orey+" from "+orey);
+	}
+	@Test
 	void escapeSkipsTheEnding(){
 		ending(Play.start());
 		assertEquals(0,c_base.m_ending_list.p_Count());
