@@ -1918,7 +1918,7 @@ return(0);
                         GameGlobals.g_pl_createparticle(this.m_weapon, (int) (this.m_x - 1.0f), (int) (this.m_y - 6.0f), 0, this.m_y - 6.0f, 0, 10300, this.m_x - 1.0f, 0, 4, this.m_pem, this.m_secondplayer);
                     }
                     if (this.m_reb == 2) {
-                        GameGlobals.g_pl_createparticle(this.m_weapon, (int) (this.m_x - 3.0f), (int) (this.m_y + 22.0f), 0, this.m_y + 20.0f, 0, 10300, this.m_x - 3.0f, 0, 6, this.m_pem, this.m_secondplayer);
+                        GameGlobals.g_pl_createparticle(this.m_weapon, (int) (this.m_x - 3.0f), (int) (this.m_y + 22.0f), 0, this.m_y + 22.0f, 0, 10300, this.m_x - 3.0f, 0, 6, this.m_pem, this.m_secondplayer);
                     }
                     if (this.m_reb == 3) {
                         GameGlobals.g_pl_createparticle(this.m_weapon, (int) (this.m_x + 4.0f), (int) (this.m_y - 12.0f), 0, this.m_y - 12.0f, 0, 10300, this.m_x + 4.0f, 0, 3, this.m_pem, this.m_secondplayer);
