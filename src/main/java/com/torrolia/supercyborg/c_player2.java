@@ -1166,7 +1166,9 @@ class c_player2 {
 			if(m_fall2==6){
 				m_fram2=1;
 				bb_achievements.g_ACH_DEATH_COUNT+=1;
-				bb_achievements.g_ACH_P2_SHOT = 1;
+				if(m_secondplayer==1){
+					bb_achievements.g_ACH_P2_SHOT = 1;
+				}
 				c_base.m_an_deaths+=1;
 			}
 			if(m_y2>m_duy2){

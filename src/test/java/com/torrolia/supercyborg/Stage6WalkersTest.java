@@ -47,6 +47,20 @@ class Stage6WalkersTest {
 	}
 
 	@Test
+	void onlyTheSecondPlayersDeathCountsAgainstThePacifistAward(){
+		stage6("normal",2);
+		c_Enumerator4 e=c_base.m_player_list2.p_ObjectEnumerator();
+		c_player2 p1=e.p_NextObject(),p2=e.p_NextObject();
+		((c_base)bb_app.g__app).p_player2_hit(p1);
+		Play.lines(game,"wait 10");
+		assertEquals(1,bb_achievements.g_ACH_DEATH_COUNT);
+		assertEquals(0,bb_achievements.g_ACH_P2_SHOT);
+		((c_base)bb_app.g__app).p_player2_hit(p2);
+		Play.lines(game,"wait 10");
+		assertEquals(1,bb_achievements.g_ACH_P2_SHOT);
+	}
+
+	@Test
 	void twoPlayersWalkingApartBothStayInTheView(){
 		// Normal with two players: the walkers' table is zero-filled, so none walks.
 		stage6("normal",2);
