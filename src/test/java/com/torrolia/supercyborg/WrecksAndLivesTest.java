@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 14 through the program's loop: ground and enemies come from the stage tables, read when the stage starts. */
+/** Bonuses, wrecks and lives through the program's loop: ground and enemies come from the stage tables, read when the stage starts. */
 class WrecksAndLivesTest {
 	static BBGame game;
 	/** Plays until the game-over screen is up and takes keys. */
