@@ -132,7 +132,7 @@ class c_Ending {
          }
       } else {
          if (scene.compareTo("planet") == 0) {
-            bb_graphics.g_Cls((float)0.0,(float)0.0,(float)0.0);
+            bb_graphics.g_Cls(0.0f,0.0f,0.0f);
             p_draw_planet();
             // m_ed_planet2 takes over after m_cib passes 8, when p_draw_planet stops drawing
             // m_ed_planet3. It shows only while m_qas is 0..7, and m_qas keeps counting, so it
@@ -150,7 +150,7 @@ class c_Ending {
                   // Wobble-in of the captured boss. It runs only after the first capture at m_prog
                   // 100 and while m_wat3 is still above 1, which is m_prog 101 to 201 after a boss
                   // switch.
-                  if (m_prog > 100 && m_wat3 > (float)1.0 && m_frams > 0 && m_frams < 13) {
+                  if (m_prog > 100 && m_wat3 > 1.0f && m_frams > 0 && m_frams < 13) {
                      int row = 0;
                      // Draws 215 one-pixel rows, matching the 320×215 capture. Each row is shifted
                      // by sin((m_dwa + 4·row) degrees)·m_wat3, so the wave repeats every 90 rows,
@@ -176,11 +176,11 @@ class c_Ending {
                // Live sprites appear only once the wobble has settled (m_wat3 clamped to exactly
                // 1.0) and before the split-out starts (m_kpu 0). At every other point the captured
                // image stands in for them.
-               if (m_frams == 1 && m_wat3 == (float)1.0 && m_kpu == 0) {
+               if (m_frams == 1 && m_wat3 == 1.0f && m_kpu == 0) {
                   bb_graphics.g_DrawImage(c_base.m_en_boss1,90,80,m_rex);
                   bb_graphics.g_DrawImage(c_base.m_en_boss1b,96,124,0);
                }
-               if (m_frams == 2 && m_wat3 == (float)1.0 && m_kpu == 0) {
+               if (m_frams == 2 && m_wat3 == 1.0f && m_kpu == 0) {
                   bb_graphics.g_DrawImage(c_base.m_b_ob14,158,93,0);
                   bb_graphics.g_DrawImage(c_base.m_en_boss2,121,77,m_rex);
                   bb_graphics.g_DrawImage(c_base.m_en_boss2b,95,21,m_bofram);
@@ -188,7 +188,7 @@ class c_Ending {
                   bb_graphics.g_DrawImage(c_base.m_en_boss2d,27,56,m_bofram);
                   bb_graphics.g_DrawImage(c_base.m_en_boss2e,170,59,m_bofram);
                }
-               if (m_frams == 3 && m_wat3 == (float)1.0 && m_kpu == 0) {
+               if (m_frams == 3 && m_wat3 == 1.0f && m_kpu == 0) {
                   bb_graphics.g_DrawImage(c_base.m_en_boss3b,110,66,0);
                   if (m_prog < 400) {
                      bb_graphics.g_DrawImage(c_base.m_en_boss3e,110,70,m_rex);
@@ -197,7 +197,7 @@ class c_Ending {
                      bb_graphics.g_DrawImage(c_base.m_en_boss3d,110,70,m_rex);
                   }
                }
-               if (m_frams == 4 && m_wat3 == (float)1.0 && m_kpu == 0) {
+               if (m_frams == 4 && m_wat3 == 1.0f && m_kpu == 0) {
                   bb_graphics.g_DrawImage(c_base.m_en_boss4,100,40,0);
                   bb_graphics.g_DrawImage(c_base.m_en_boss4l,135,41,m_rex);
                   bb_graphics.g_DrawImage(c_base.m_en_boss4b,71,64,c_base.m_con4);
@@ -211,15 +211,15 @@ class c_Ending {
                   bb_graphics.g_DrawImage(c_base.m_en_boss4k,171,113,0);
                   bb_graphics.g_DrawImage(c_base.m_en_boss4f,104,154,0);
                }
-               if (m_frams == 5 && m_wat3 == (float)1.0 && m_kpu == 0) {
+               if (m_frams == 5 && m_wat3 == 1.0f && m_kpu == 0) {
                   bb_graphics.g_DrawImage(c_base.m_en_boss5,160,100,0);
                   bb_graphics.g_DrawImage(c_base.m_en_boss5c,159,158,m_rex);
                }
-               if (m_frams == 6 && m_wat3 == (float)1.0 && m_kpu == 0) {
+               if (m_frams == 6 && m_wat3 == 1.0f && m_kpu == 0) {
                   bb_graphics.g_DrawImage(c_base.m_en_boss6,160,120,m_rex);
                   bb_graphics.g_DrawImage(c_base.m_en_boss6b,158,90,0);
                }
-               if (m_frams == 7 && m_wat3 == (float)1.0 && m_kpu == 0) {
+               if (m_frams == 7 && m_wat3 == 1.0f && m_kpu == 0) {
                   bb_graphics.g_DrawImage(c_base.m_en_parasite,-44,85,5);
                   bb_graphics.g_DrawImage(c_base.m_en_parasite,-17,85,5);
                   bb_graphics.g_DrawImage(c_base.m_en_parasite,10,85,5);
@@ -258,10 +258,10 @@ class c_Ending {
                      bb_graphics.g_DrawImage(c_base.m_en_parasite2,192,126,3);
                      bb_graphics.g_DrawImage(c_base.m_en_parasite9,104,85,0);
                      bb_graphics.g_SetBlend(0);
-                     bb_graphics.g_SetAlpha((float)1.0);
+                     bb_graphics.g_SetAlpha(1.0f);
                   }
                }
-               if (m_frams == 8 && m_wat3 == (float)1.0 && m_kpu == 0) {
+               if (m_frams == 8 && m_wat3 == 1.0f && m_kpu == 0) {
                   bb_graphics.g_DrawImage(c_base.m_en_boss7a,15,5,m_rex + 2);
                   bb_graphics.g_DrawImage(c_base.m_en_boss7a2,93,98,m_bofram);
                   bb_graphics.g_DrawImage(c_base.m_en_boss7b,7,0,m_bofram2 + 2);
@@ -276,10 +276,10 @@ class c_Ending {
                      bb_graphics.g_SetAlpha(m_alp);
                      bb_graphics.g_DrawImage(c_base.m_en_boss7glow,6,50,0);
                      bb_graphics.g_SetBlend(0);
-                     bb_graphics.g_SetAlpha((float)1.0);
+                     bb_graphics.g_SetAlpha(1.0f);
                   }
                }
-               if (m_frams == 9 && m_wat3 == (float)1.0 && m_kpu == 0) {
+               if (m_frams == 9 && m_wat3 == 1.0f && m_kpu == 0) {
                   bb_graphics.g_DrawImage(c_base.m_en_boss8,66,38,0);
                   bb_graphics.g_DrawImage(c_base.m_en_boss8b,211,126,m_rex);
                   bb_graphics.g_DrawImage(c_base.m_en_boss8c,78,126,m_rex);
@@ -296,8 +296,8 @@ class c_Ending {
                   // (int)145.5 = 145, and x 254 gives (int)165.5 = 165. The second call mirrors
                   // each piece to 319 - x, that is 89 down to 65.
                   while (x <= 254) {
-                     bb_graphics.g_DrawImage(c_base.m_en_boss8k,x,(int)(148.0f + (float)(x - 233) / (float)1.2),m_rex);
-                     bb_graphics.g_DrawImage(c_base.m_en_boss8k,319 - x,(int)(148.0f + (float)(x - 233) / (float)1.2),m_rex);
+                     bb_graphics.g_DrawImage(c_base.m_en_boss8k,x,(int)(148.0f + (float)(x - 233) / 1.2f),m_rex);
+                     bb_graphics.g_DrawImage(c_base.m_en_boss8k,319 - x,(int)(148.0f + (float)(x - 233) / 1.2f),m_rex);
                      x += 4;
                   }
                   bb_graphics.g_DrawImage(c_base.m_en_boss8l,266,190,m_rex);
@@ -305,7 +305,7 @@ class c_Ending {
                   bb_graphics.g_DrawImage(c_base.m_en_boss8m,53,190,m_rex);
                   bb_graphics.g_DrawImage(c_base.m_en_boss8m,53,190,4);
                }
-               if (m_frams == 10 && m_wat3 == (float)1.0 && m_kpu == 0) {
+               if (m_frams == 10 && m_wat3 == 1.0f && m_kpu == 0) {
                   bb_graphics.g_DrawImage(c_base.m_h_ob31,27,76,m_bofram6);
                   bb_graphics.g_DrawImage(c_base.m_h_ob31,27,125,m_bofram6);
                   bb_graphics.g_DrawImage(c_base.m_h_ob31,27,174,m_bofram6);
@@ -326,7 +326,7 @@ class c_Ending {
                   bb_graphics.g_DrawImage(c_base.m_en_boss9k,58,-2,m_bofram5 + 14);
                   bb_graphics.g_DrawImage(c_base.m_en_boss9l,187,-2,m_bofram5 + 14);
                }
-               if (m_frams == 11 && m_wat3 == (float)1.0 && m_kpu == 0) {
+               if (m_frams == 11 && m_wat3 == 1.0f && m_kpu == 0) {
                   bb_graphics.g_DrawImage(c_base.m_en_boss10,160,188,2);
                   bb_graphics.g_DrawImage(c_base.m_en_boss10,160,177,1);
                   bb_graphics.g_DrawImage(c_base.m_en_boss10,160,166,0);
@@ -353,7 +353,7 @@ class c_Ending {
                   bb_graphics.g_DrawImage(c_base.m_en_boss10g,145,151,m_bofram5 + 6);
                   bb_graphics.g_DrawImage(c_base.m_en_boss10f,154,149,m_bofram3 + 6);
                }
-               if (m_frams == 12 && m_wat3 == (float)1.0 && m_kpu == 0) {
+               if (m_frams == 12 && m_wat3 == 1.0f && m_kpu == 0) {
                   bb_graphics.g_DrawImage(c_base.m_en_boss10q,160,120,m_rex + 4);
                }
             }
@@ -373,11 +373,11 @@ class c_Ending {
       if (m_frams == 1 && m_grab == 1) {
          // A full-device scissor and an identity matrix put the boss on the same unscaled pixels
          // that the 320×215 read at 0,0 expects, whatever state the caller left set.
-         bb_graphics.g_SetScissor((float)0.0,(float)0.0,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+         bb_graphics.g_SetScissor(0.0f,0.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
          // This grey is the key colour, so any sprite pixel that is exactly 60,60,60 also turns
          // transparent in the capture.
-         bb_graphics.g_Cls((float)60.0,(float)60.0,(float)60.0);
-         bb_graphics.g_SetMatrix((float)1.0,(float)0.0,(float)0.0,(float)1.0,(float)0.0,(float)0.0);
+         bb_graphics.g_Cls(60.0f,60.0f,60.0f);
+         bb_graphics.g_SetMatrix(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
          bb_graphics.g_DrawImage(c_base.m_en_boss1,90,80,m_rex);
          bb_graphics.g_DrawImage(c_base.m_en_boss1b,96,124,0);
          p_grab_boss_pixels();
@@ -386,9 +386,9 @@ class c_Ending {
          m_grab = 0;
       }
       if (m_frams == 2 && m_grab == 1) {
-         bb_graphics.g_SetScissor((float)0.0,(float)0.0,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
-         bb_graphics.g_Cls((float)60.0,(float)60.0,(float)60.0);
-         bb_graphics.g_SetMatrix((float)1.0,(float)0.0,(float)0.0,(float)1.0,(float)0.0,(float)0.0);
+         bb_graphics.g_SetScissor(0.0f,0.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+         bb_graphics.g_Cls(60.0f,60.0f,60.0f);
+         bb_graphics.g_SetMatrix(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
          bb_graphics.g_DrawImage(c_base.m_b_ob14,158,93,0);
          bb_graphics.g_DrawImage(c_base.m_en_boss2,121,77,m_rex);
          bb_graphics.g_DrawImage(c_base.m_en_boss2b,95,21,m_bofram);
@@ -399,18 +399,18 @@ class c_Ending {
          m_grab = 0;
       }
       if (m_frams == 3 && m_grab == 1) {
-         bb_graphics.g_SetScissor((float)0.0,(float)0.0,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
-         bb_graphics.g_Cls((float)60.0,(float)60.0,(float)60.0);
-         bb_graphics.g_SetMatrix((float)1.0,(float)0.0,(float)0.0,(float)1.0,(float)0.0,(float)0.0);
+         bb_graphics.g_SetScissor(0.0f,0.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+         bb_graphics.g_Cls(60.0f,60.0f,60.0f);
+         bb_graphics.g_SetMatrix(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
          bb_graphics.g_DrawImage(c_base.m_en_boss3b,110,66,0);
          bb_graphics.g_DrawImage(c_base.m_en_boss3d,110,70,m_rex);
          p_grab_boss_pixels();
          m_grab = 0;
       }
       if (m_frams == 4 && m_grab == 1) {
-         bb_graphics.g_SetScissor((float)0.0,(float)0.0,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
-         bb_graphics.g_Cls((float)60.0,(float)60.0,(float)60.0);
-         bb_graphics.g_SetMatrix((float)1.0,(float)0.0,(float)0.0,(float)1.0,(float)0.0,(float)0.0);
+         bb_graphics.g_SetScissor(0.0f,0.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+         bb_graphics.g_Cls(60.0f,60.0f,60.0f);
+         bb_graphics.g_SetMatrix(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
          bb_graphics.g_DrawImage(c_base.m_en_boss4,100,40,0);
          bb_graphics.g_DrawImage(c_base.m_en_boss4l,135,41,m_rex);
          bb_graphics.g_DrawImage(c_base.m_en_boss4b,71,64,c_base.m_con4);
@@ -422,27 +422,27 @@ class c_Ending {
          m_grab = 0;
       }
       if (m_frams == 5 && m_grab == 1) {
-         bb_graphics.g_SetScissor((float)0.0,(float)0.0,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
-         bb_graphics.g_Cls((float)60.0,(float)60.0,(float)60.0);
-         bb_graphics.g_SetMatrix((float)1.0,(float)0.0,(float)0.0,(float)1.0,(float)0.0,(float)0.0);
+         bb_graphics.g_SetScissor(0.0f,0.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+         bb_graphics.g_Cls(60.0f,60.0f,60.0f);
+         bb_graphics.g_SetMatrix(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
          bb_graphics.g_DrawImage(c_base.m_en_boss5,160,100,0);
          bb_graphics.g_DrawImage(c_base.m_en_boss5c,159,158,m_rex);
          p_grab_boss_pixels();
          m_grab = 0;
       }
       if (m_frams == 6 && m_grab == 1) {
-         bb_graphics.g_SetScissor((float)0.0,(float)0.0,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
-         bb_graphics.g_Cls((float)60.0,(float)60.0,(float)60.0);
-         bb_graphics.g_SetMatrix((float)1.0,(float)0.0,(float)0.0,(float)1.0,(float)0.0,(float)0.0);
+         bb_graphics.g_SetScissor(0.0f,0.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+         bb_graphics.g_Cls(60.0f,60.0f,60.0f);
+         bb_graphics.g_SetMatrix(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
          bb_graphics.g_DrawImage(c_base.m_en_boss6,160,120,m_rex);
          bb_graphics.g_DrawImage(c_base.m_en_boss6b,158,90,0);
          p_grab_boss_pixels();
          m_grab = 0;
       }
       if (m_frams == 7 && m_grab == 1) {
-         bb_graphics.g_SetScissor((float)0.0,(float)0.0,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
-         bb_graphics.g_Cls((float)60.0,(float)60.0,(float)60.0);
-         bb_graphics.g_SetMatrix((float)1.0,(float)0.0,(float)0.0,(float)1.0,(float)0.0,(float)0.0);
+         bb_graphics.g_SetScissor(0.0f,0.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+         bb_graphics.g_Cls(60.0f,60.0f,60.0f);
+         bb_graphics.g_SetMatrix(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
          bb_graphics.g_DrawImage(c_base.m_en_parasite,-44,85,5);
          bb_graphics.g_DrawImage(c_base.m_en_parasite,-17,85,5);
          bb_graphics.g_DrawImage(c_base.m_en_parasite,10,85,5);
@@ -461,9 +461,9 @@ class c_Ending {
          m_grab = 0;
       }
       if (m_frams == 8 && m_grab == 1) {
-         bb_graphics.g_SetScissor((float)0.0,(float)0.0,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
-         bb_graphics.g_Cls((float)60.0,(float)60.0,(float)60.0);
-         bb_graphics.g_SetMatrix((float)1.0,(float)0.0,(float)0.0,(float)1.0,(float)0.0,(float)0.0);
+         bb_graphics.g_SetScissor(0.0f,0.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+         bb_graphics.g_Cls(60.0f,60.0f,60.0f);
+         bb_graphics.g_SetMatrix(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
          bb_graphics.g_DrawImage(c_base.m_en_boss7a,15,5,m_rex + 2);
          bb_graphics.g_DrawImage(c_base.m_en_boss7a2,93,98,m_bofram);
          bb_graphics.g_DrawImage(c_base.m_en_boss7b,7,0,m_bofram2 + 2);
@@ -477,9 +477,9 @@ class c_Ending {
          m_grab = 0;
       }
       if (m_frams == 9 && m_grab == 1) {
-         bb_graphics.g_SetScissor((float)0.0,(float)0.0,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
-         bb_graphics.g_Cls((float)60.0,(float)60.0,(float)60.0);
-         bb_graphics.g_SetMatrix((float)1.0,(float)0.0,(float)0.0,(float)1.0,(float)0.0,(float)0.0);
+         bb_graphics.g_SetScissor(0.0f,0.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+         bb_graphics.g_Cls(60.0f,60.0f,60.0f);
+         bb_graphics.g_SetMatrix(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
          bb_graphics.g_DrawImage(c_base.m_en_boss8,66,38,0);
          bb_graphics.g_DrawImage(c_base.m_en_boss8b,211,126,m_rex);
          bb_graphics.g_DrawImage(c_base.m_en_boss8c,78,126,m_rex);
@@ -493,8 +493,8 @@ class c_Ending {
          bb_graphics.g_DrawImage(c_base.m_en_boss8j,22,80,m_rex);
          int x = 230;
          while (x <= 254) {
-            bb_graphics.g_DrawImage(c_base.m_en_boss8k,x,(int)(148.0f + (float)(x - 233) / (float)1.2),m_rex);
-            bb_graphics.g_DrawImage(c_base.m_en_boss8k,319 - x,(int)(148.0f + (float)(x - 233) / (float)1.2),m_rex);
+            bb_graphics.g_DrawImage(c_base.m_en_boss8k,x,(int)(148.0f + (float)(x - 233) / 1.2f),m_rex);
+            bb_graphics.g_DrawImage(c_base.m_en_boss8k,319 - x,(int)(148.0f + (float)(x - 233) / 1.2f),m_rex);
             x += 4;
          }
          bb_graphics.g_DrawImage(c_base.m_en_boss8l,266,190,m_rex);
@@ -505,9 +505,9 @@ class c_Ending {
          m_grab = 0;
       }
       if (m_frams == 10 && m_grab == 1) {
-         bb_graphics.g_SetScissor((float)0.0,(float)0.0,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
-         bb_graphics.g_Cls((float)60.0,(float)60.0,(float)60.0);
-         bb_graphics.g_SetMatrix((float)1.0,(float)0.0,(float)0.0,(float)1.0,(float)0.0,(float)0.0);
+         bb_graphics.g_SetScissor(0.0f,0.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+         bb_graphics.g_Cls(60.0f,60.0f,60.0f);
+         bb_graphics.g_SetMatrix(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
          bb_graphics.g_DrawImage(c_base.m_h_ob31,27,76,m_bofram6);
          bb_graphics.g_DrawImage(c_base.m_h_ob31,27,125,m_bofram6);
          bb_graphics.g_DrawImage(c_base.m_h_ob31,27,174,m_bofram6);
@@ -531,9 +531,9 @@ class c_Ending {
          m_grab = 0;
       }
       if (m_frams == 11 && m_grab == 1) {
-         bb_graphics.g_SetScissor((float)0.0,(float)0.0,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
-         bb_graphics.g_Cls((float)60.0,(float)60.0,(float)60.0);
-         bb_graphics.g_SetMatrix((float)1.0,(float)0.0,(float)0.0,(float)1.0,(float)0.0,(float)0.0);
+         bb_graphics.g_SetScissor(0.0f,0.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+         bb_graphics.g_Cls(60.0f,60.0f,60.0f);
+         bb_graphics.g_SetMatrix(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
          bb_graphics.g_DrawImage(c_base.m_en_boss10,160,188,2);
          bb_graphics.g_DrawImage(c_base.m_en_boss10,160,177,1);
          bb_graphics.g_DrawImage(c_base.m_en_boss10,160,166,0);
@@ -563,9 +563,9 @@ class c_Ending {
          m_grab = 0;
       }
       if (m_frams == 12 && m_grab == 1) {
-         bb_graphics.g_SetScissor((float)0.0,(float)0.0,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
-         bb_graphics.g_Cls((float)60.0,(float)60.0,(float)60.0);
-         bb_graphics.g_SetMatrix((float)1.0,(float)0.0,(float)0.0,(float)1.0,(float)0.0,(float)0.0);
+         bb_graphics.g_SetScissor(0.0f,0.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+         bb_graphics.g_Cls(60.0f,60.0f,60.0f);
+         bb_graphics.g_SetMatrix(1.0f,0.0f,0.0f,1.0f,0.0f,0.0f);
          bb_graphics.g_DrawImage(c_base.m_en_boss10q,160,120,m_rex + 4);
          p_grab_boss_pixels();
          m_grab = 0;
@@ -593,49 +593,49 @@ class c_Ending {
          }
          int frame = m_cib;
          if (frame == 0) {
-            bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)16.0),(int)(m_wat2 + (float)14.0),2);
-            bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)74.0),(int)(m_wat2 + (float)14.0),2);
-            bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)45.0),(int)(m_wat2 + (float)14.0),2);
+            bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 16.0f),(int)(m_wat2 + 14.0f),2);
+            bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 74.0f),(int)(m_wat2 + 14.0f),2);
+            bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 45.0f),(int)(m_wat2 + 14.0f),2);
          } else {
             if (frame == 1) {
-               bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)18.0),(int)(m_wat2 + (float)14.0),2);
-               bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)72.0),(int)(m_wat2 + (float)14.0),2);
-               bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)45.0),(int)(m_wat2 + (float)14.0),2);
+               bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 18.0f),(int)(m_wat2 + 14.0f),2);
+               bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 72.0f),(int)(m_wat2 + 14.0f),2);
+               bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 45.0f),(int)(m_wat2 + 14.0f),2);
             } else {
                if (frame == 2) {
-                  bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)22.0),(int)(m_wat2 + (float)14.0),1);
-                  bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)68.0),(int)(m_wat2 + (float)14.0),1);
-                  bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)45.0),(int)(m_wat2 + (float)14.0),1);
+                  bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 22.0f),(int)(m_wat2 + 14.0f),1);
+                  bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 68.0f),(int)(m_wat2 + 14.0f),1);
+                  bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 45.0f),(int)(m_wat2 + 14.0f),1);
                } else {
                   if (frame == 3) {
-                     bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)25.0),(int)(m_wat2 + (float)14.0),1);
-                     bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)65.0),(int)(m_wat2 + (float)14.0),1);
-                     bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)46.0),(int)(m_wat2 + (float)14.0),1);
+                     bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 25.0f),(int)(m_wat2 + 14.0f),1);
+                     bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 65.0f),(int)(m_wat2 + 14.0f),1);
+                     bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 46.0f),(int)(m_wat2 + 14.0f),1);
                   } else {
                      if (frame == 4) {
-                        bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)29.0),(int)(m_wat2 + (float)12.0),1);
-                        bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)62.0),(int)(m_wat2 + (float)12.0),1);
-                        bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)46.0),(int)(m_wat2 + (float)12.0),1);
+                        bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 29.0f),(int)(m_wat2 + 12.0f),1);
+                        bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 62.0f),(int)(m_wat2 + 12.0f),1);
+                        bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 46.0f),(int)(m_wat2 + 12.0f),1);
                      } else {
                         if (frame == 5) {
-                           bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)33.0),(int)(m_wat2 + (float)12.0),1);
-                           bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)59.0),(int)(m_wat2 + (float)12.0),1);
-                           bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)46.0),(int)(m_wat2 + (float)12.0),1);
+                           bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 33.0f),(int)(m_wat2 + 12.0f),1);
+                           bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 59.0f),(int)(m_wat2 + 12.0f),1);
+                           bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 46.0f),(int)(m_wat2 + 12.0f),1);
                         } else {
                            if (frame == 6) {
-                              bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)36.0),(int)(m_wat2 + (float)12.0),0);
-                              bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)56.0),(int)(m_wat2 + (float)12.0),0);
-                              bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)46.0),(int)(m_wat2 + (float)12.0),0);
+                              bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 36.0f),(int)(m_wat2 + 12.0f),0);
+                              bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 56.0f),(int)(m_wat2 + 12.0f),0);
+                              bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 46.0f),(int)(m_wat2 + 12.0f),0);
                            } else {
                               if (frame == 7) {
-                                 bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)39.0),(int)(m_wat2 + (float)12.0),0);
-                                 bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)53.0),(int)(m_wat2 + (float)12.0),0);
-                                 bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)46.0),(int)(m_wat2 + (float)12.0),0);
+                                 bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 39.0f),(int)(m_wat2 + 12.0f),0);
+                                 bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 53.0f),(int)(m_wat2 + 12.0f),0);
+                                 bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 46.0f),(int)(m_wat2 + 12.0f),0);
                               } else {
                                  if (frame == 8) {
-                                    bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)42.0),(int)(m_wat2 + (float)10.0),0);
-                                    bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)50.0),(int)(m_wat2 + (float)10.0),0);
-                                    bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + (float)46.0),(int)(m_wat2 + (float)10.0),0);
+                                    bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 42.0f),(int)(m_wat2 + 10.0f),0);
+                                    bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 50.0f),(int)(m_wat2 + 10.0f),0);
+                                    bb_graphics.g_DrawImage(c_base.m_ship_light2,(int)(m_wat + 46.0f),(int)(m_wat2 + 10.0f),0);
                                  }
                               }
                            }
@@ -668,22 +668,22 @@ class c_Ending {
       // The frame pattern 0, 1, 2 repeats every 300 px (0/300, 110/410, 200/500), matching m_ofes
       // wrapping from below -299 back to 1.
       bb_graphics.g_DrawImage(c_base.m_ed_clouds,(int)(m_ofes),2,0);
-      bb_graphics.g_DrawImage(c_base.m_ed_clouds,(int)(m_ofes + (float)110.0),2,1);
-      bb_graphics.g_DrawImage(c_base.m_ed_clouds,(int)(m_ofes + (float)200.0),2,2);
-      bb_graphics.g_DrawImage(c_base.m_ed_clouds,(int)(m_ofes + (float)300.0),2,0);
-      bb_graphics.g_DrawImage(c_base.m_ed_clouds,(int)(m_ofes + (float)410.0),2,1);
-      bb_graphics.g_DrawImage(c_base.m_ed_clouds,(int)(m_ofes + (float)500.0),2,2);
-      bb_graphics.g_DrawImage(c_base.m_ed_clouds,(int)(m_ofes + (float)600.0),2,0);
+      bb_graphics.g_DrawImage(c_base.m_ed_clouds,(int)(m_ofes + 110.0f),2,1);
+      bb_graphics.g_DrawImage(c_base.m_ed_clouds,(int)(m_ofes + 200.0f),2,2);
+      bb_graphics.g_DrawImage(c_base.m_ed_clouds,(int)(m_ofes + 300.0f),2,0);
+      bb_graphics.g_DrawImage(c_base.m_ed_clouds,(int)(m_ofes + 410.0f),2,1);
+      bb_graphics.g_DrawImage(c_base.m_ed_clouds,(int)(m_ofes + 500.0f),2,2);
+      bb_graphics.g_DrawImage(c_base.m_ed_clouds,(int)(m_ofes + 600.0f),2,0);
       // Frames 0, 1, 2 at y 28, 30, 26 repeat every 210 px, matching m_ofes2 wrapping from below
       // -210 back to 0.
       bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2),28,0);
-      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + (float)70.0),30,1);
-      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + (float)140.0),26,2);
-      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + (float)210.0),28,0);
-      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + (float)280.0),30,1);
-      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + (float)350.0),26,2);
-      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + (float)420.0),28,0);
-      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + (float)490.0),30,1);
+      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + 70.0f),30,1);
+      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + 140.0f),26,2);
+      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + 210.0f),28,0);
+      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + 280.0f),30,1);
+      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + 350.0f),26,2);
+      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + 420.0f),28,0);
+      bb_graphics.g_DrawImage(c_base.m_ed_clouds2,(int)(m_ofes2 + 490.0f),30,1);
       bb_graphics.g_DrawImage(c_base.m_ed_water3,-5,165,0);
       bb_graphics.g_DrawImage(c_base.m_ed_water4,-5,193,0);
       int x = 0;
@@ -716,35 +716,35 @@ class c_Ending {
     */
    public final int p_draw_tower() {
       bb_graphics.g_DrawImage(c_base.m_h_ob63,0,0,0);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / (float)2.2 + (float)44.0),49,1);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / (float)2.2 + (float)164.0),43,1);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / (float)2.2 + (float)314.0),46,2);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / (float)2.2 + (float)454.0),53,0);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / (float)1.5),30,2);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / (float)1.5 + (float)120.0),25,1);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / (float)1.5 + (float)250.0),28,2);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / (float)1.5 + (float)365.0),20,0);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / (float)1.5 + (float)477.0),31,1);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / (float)1.5 + (float)590.0),26,2);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / 2.2f + 44.0f),49,1);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / 2.2f + 164.0f),43,1);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / 2.2f + 314.0f),46,2);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / 2.2f + 454.0f),53,0);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / 1.5f),30,2);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / 1.5f + 120.0f),25,1);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / 1.5f + 250.0f),28,2);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / 1.5f + 365.0f),20,0);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / 1.5f + 477.0f),31,1);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 / 1.5f + 590.0f),26,2);
       bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5),0,0);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + (float)100.0),11,1);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + (float)190.0),6,0);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + (float)284.0),3,2);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + (float)340.0),0,0);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + (float)440.0),11,1);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + (float)520.0),6,0);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + (float)600.0),3,2);
-      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + (float)700.0),3,1);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + 100.0f),11,1);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + 190.0f),6,0);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + 284.0f),3,2);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + 340.0f),0,0);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + 440.0f),11,1);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + 520.0f),6,0);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + 600.0f),3,2);
+      bb_graphics.g_DrawImage(c_base.m_h_ob67,(int)(m_wat5 + 700.0f),3,1);
       bb_graphics.g_DrawImage(c_base.m_ed_tower2,(int)(m_rum),(int)(m_ofes),0);
       // m_kpu is a 0..9 counter in this scene, so m_ed_tower3 needs ten frames.
-      bb_graphics.g_DrawImage(c_base.m_ed_tower3,(int)(m_rum + (float)280.0),(int)(m_ofes + (float)83.0),m_kpu);
-      bb_graphics.g_DrawImage(c_base.m_ed_tower3,(int)(m_rum + (float)280.0),(int)(m_ofes + (float)112.0),m_kpu);
-      bb_graphics.g_DrawImage(c_base.m_ed_tower3,(int)(m_rum + (float)280.0),(int)(m_ofes + (float)141.0),m_kpu);
+      bb_graphics.g_DrawImage(c_base.m_ed_tower3,(int)(m_rum + 280.0f),(int)(m_ofes + 83.0f),m_kpu);
+      bb_graphics.g_DrawImage(c_base.m_ed_tower3,(int)(m_rum + 280.0f),(int)(m_ofes + 112.0f),m_kpu);
+      bb_graphics.g_DrawImage(c_base.m_ed_tower3,(int)(m_rum + 280.0f),(int)(m_ofes + 141.0f),m_kpu);
       // Blacks out everything left of m_rum, from m_rum-400 to m_rum over the full 240 height. The
       // colour is set back to white right after, so the images drawn next aren't tinted black.
-      bb_graphics.g_SetColor((float)0.0,(float)0.0,(float)0.0);
-      bb_graphics.g_DrawRect(m_rum - (float)400.0,(float)0.0,(float)400.0,(float)240.0);
-      bb_graphics.g_SetColor((float)255.0,(float)255.0,(float)255.0);
+      bb_graphics.g_SetColor(0.0f,0.0f,0.0f);
+      bb_graphics.g_DrawRect(m_rum - 400.0f,0.0f,400.0f,240.0f);
+      bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
       if (c_base.m_players < 2) {
          bb_graphics.g_DrawImage(c_base.m_ed_ship2,(int)(m_wat3),(int)(m_wat4),0);
       }
@@ -754,17 +754,17 @@ class c_Ending {
       // m_ship_light uses frame 0 when m_con15 is below 2, frame 1 when it is above 12, and is not
       // drawn in between.
       if (c_base.m_con15 < 2) {
-         bb_graphics.g_DrawImage(c_base.m_ship_light,(int)(m_wat3 + (float)27.0),(int)(m_wat4 + (float)12.0),0);
+         bb_graphics.g_DrawImage(c_base.m_ship_light,(int)(m_wat3 + 27.0f),(int)(m_wat4 + 12.0f),0);
       }
       if (c_base.m_con15 > 12) {
-         bb_graphics.g_DrawImage(c_base.m_ship_light,(int)(m_wat3 + (float)27.0),(int)(m_wat4 + (float)12.0),1);
+         bb_graphics.g_DrawImage(c_base.m_ship_light,(int)(m_wat3 + 27.0f),(int)(m_wat4 + 12.0f),1);
       }
-      bb_graphics.g_DrawImage(c_base.m_ed_ship3,(int)(m_wat),(int)(m_wat2 + (float)131.0),0);
-      bb_graphics.g_DrawImage(c_base.m_ed_ship4,(int)(m_wat - (float)48.0),(int)(m_wat2 + (float)159.0),0);
+      bb_graphics.g_DrawImage(c_base.m_ed_ship3,(int)(m_wat),(int)(m_wat2 + 131.0f),0);
+      bb_graphics.g_DrawImage(c_base.m_ed_ship4,(int)(m_wat - 48.0f),(int)(m_wat2 + 159.0f),0);
       if (c_base.m_players == 2) {
-         bb_graphics.g_DrawImage(c_base.m_ed_cyborg5,(int)(m_wat + (float)112.0),(int)(m_wat2 + (float)36.0),0);
+         bb_graphics.g_DrawImage(c_base.m_ed_cyborg5,(int)(m_wat + 112.0f),(int)(m_wat2 + 36.0f),0);
       }
-      bb_graphics.g_DrawImage(c_base.m_ed_cyborg4,(int)(m_wat + (float)156.0),(int)(m_wat2 + (float)5.0),0);
+      bb_graphics.g_DrawImage(c_base.m_ed_cyborg4,(int)(m_wat + 156.0f),(int)(m_wat2 + 5.0f),0);
       return 0;
    }
    // Copies the screen into the boss effect image, turning the grey background transparent.
@@ -772,7 +772,7 @@ class c_Ending {
       // The array must hold at least 320×215 = 68,800 values.
       bb_graphics.g_ReadPixels(c_base.m_boss_effect_pixels,0,0,320,215,0,0);
       // Cleared right after reading, so the grey capture frame doesn't stay on screen.
-      bb_graphics.g_Cls((float)0.0,(float)0.0,(float)0.0);
+      bb_graphics.g_Cls(0.0f,0.0f,0.0f);
       int i = 0;
       while (i <= bb_std_lang.length(c_base.m_boss_effect_pixels) - 1 - 1) {
          // Only exact matches of opaque 60,60,60 change. The replacement keeps the colour bytes
@@ -807,15 +807,15 @@ class c_Ending {
             // Starting at -50 places the music at -48 and the explosions from 315 relative to the
             // tower scene's start.
             m_prog = -50;
-            m_rum = (float)-160.0;
-            m_ofes = (float)50.0;
-            m_wat = (float)300.0;
-            m_wat2 = (float)150.0;
-            m_ofes2 = (float)20.0;
+            m_rum = -160.0f;
+            m_ofes = 50.0f;
+            m_wat = 300.0f;
+            m_wat2 = 150.0f;
+            m_ofes2 = 20.0f;
             m_frams = 0;
-            m_wat3 = (float)190.0;
-            m_wat4 = (float)-10.0;
-            m_wat5 = (float)0.0;
+            m_wat3 = 190.0f;
+            m_wat4 = -10.0f;
+            m_wat5 = 0.0f;
             m_kpu = 0;
             m_scene = "tower";
          }
@@ -824,7 +824,7 @@ class c_Ending {
             m_prog += 1;
             // Background speed follows the ship speed m_ofes2: 20 / 18 ≈ 1.1 px per update at the
             // start.
-            m_wat5 -= m_ofes2 / (float)18;
+            m_wat5 -= m_ofes2 / 18.0f;
             // m_kpu here is the m_ed_tower3 frame (0..9); which c_base gate pauses it depends on
             // m_frams.
             if ((m_frams == 0 || m_frams == 3) && c_base.m_con2 == 0) {
@@ -835,151 +835,151 @@ class c_Ending {
             }
             // m_ofes is the tower's y. It rises 0.2 per update and stops at -16, reached 330
             // updates after starting at 50.
-            m_ofes -= (float)0.2;
+            m_ofes -= 0.2f;
             if (m_ofes < (float)-16) {
-               m_ofes = (float)-16;
+               m_ofes = -16.0f;
             }
             // The black cover edge m_rum moves right at a third of the ship speed once m_frams is
             // set, and stops once past 320.
-            if (m_frams > 0 && m_rum < (float)320) {
-               m_rum += m_ofes2 / (float)3;
+            if (m_frams > 0 && m_rum < 320.0f) {
+               m_rum += m_ofes2 / 3.0f;
             }
             if (m_prog == -48) {
                bb_audio.g_PlayMusic("sounds_ogg/snd_ship5b.ogg",0);
             }
-            m_wat3 += (float)0.4;
-            m_wat4 += (float)0.2;
+            m_wat3 += 0.4f;
+            m_wat4 += 0.2f;
             // Explosion trail every 5 ticks from 315 to 425, placed relative to m_wat/m_wat2 so it
             // follows m_ed_ship3 as it moves. The extra burst with 1 as the tenth argument appears
             // only with two players.
             int step = m_prog;
             if (step == 315) {
-               GameGlobals.g_create_explosion(449,(int)(m_wat + (float)301.0),(int)(m_wat2 + (float)231.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+               GameGlobals.g_create_explosion(449,(int)(m_wat + 301.0f),(int)(m_wat2 + 231.0f),0,0.0f,0,0,0.0f,0,0,0);
             } else {
                if (step == 320) {
-                  GameGlobals.g_create_explosion(449,(int)(m_wat + (float)297.0),(int)(m_wat2 + (float)218.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                  GameGlobals.g_create_explosion(449,(int)(m_wat + 297.0f),(int)(m_wat2 + 218.0f),0,0.0f,0,0,0.0f,0,0,0);
                } else {
                   if (step == 325) {
-                     GameGlobals.g_create_explosion(449,(int)(m_wat + (float)294.0),(int)(m_wat2 + (float)207.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                     GameGlobals.g_create_explosion(449,(int)(m_wat + 294.0f),(int)(m_wat2 + 207.0f),0,0.0f,0,0,0.0f,0,0,0);
                   } else {
                      if (step == 330) {
-                        GameGlobals.g_create_explosion(449,(int)(m_wat + (float)292.0),(int)(m_wat2 + (float)193.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                        GameGlobals.g_create_explosion(449,(int)(m_wat + (float)204.0),(int)(m_wat2 + (float)209.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                        GameGlobals.g_create_explosion(449,(int)(m_wat + 292.0f),(int)(m_wat2 + 193.0f),0,0.0f,0,0,0.0f,0,0,0);
+                        GameGlobals.g_create_explosion(449,(int)(m_wat + 204.0f),(int)(m_wat2 + 209.0f),0,0.0f,0,0,0.0f,0,0,0);
                      } else {
                         if (step == 335) {
-                           GameGlobals.g_create_explosion(449,(int)(m_wat + (float)286.0),(int)(m_wat2 + (float)180.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                           GameGlobals.g_create_explosion(449,(int)(m_wat + (float)203.0),(int)(m_wat2 + (float)199.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                           GameGlobals.g_create_explosion(449,(int)(m_wat + 286.0f),(int)(m_wat2 + 180.0f),0,0.0f,0,0,0.0f,0,0,0);
+                           GameGlobals.g_create_explosion(449,(int)(m_wat + 203.0f),(int)(m_wat2 + 199.0f),0,0.0f,0,0,0.0f,0,0,0);
                         } else {
                            if (step == 340) {
-                              GameGlobals.g_create_explosion(449,(int)(m_wat + (float)284.0),(int)(m_wat2 + (float)167.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                              GameGlobals.g_create_explosion(449,(int)(m_wat + (float)204.0),(int)(m_wat2 + (float)185.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                              GameGlobals.g_create_explosion(449,(int)(m_wat + 284.0f),(int)(m_wat2 + 167.0f),0,0.0f,0,0,0.0f,0,0,0);
+                              GameGlobals.g_create_explosion(449,(int)(m_wat + 204.0f),(int)(m_wat2 + 185.0f),0,0.0f,0,0,0.0f,0,0,0);
                               if (c_base.m_players == 2) {
-                                 GameGlobals.g_create_explosion(449,(int)(m_wat + (float)333.0),(int)(m_wat2 + (float)209.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                 GameGlobals.g_create_explosion(449,(int)(m_wat + 333.0f),(int)(m_wat2 + 209.0f),0,0.0f,0,0,0.0f,0,1,0);
                               }
                            } else {
                               if (step == 345) {
-                                 GameGlobals.g_create_explosion(449,(int)(m_wat + (float)282.0),(int)(m_wat2 + (float)150.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                                 GameGlobals.g_create_explosion(449,(int)(m_wat + (float)203.0),(int)(m_wat2 + (float)172.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                 GameGlobals.g_create_explosion(449,(int)(m_wat + 282.0f),(int)(m_wat2 + 150.0f),0,0.0f,0,0,0.0f,0,0,0);
+                                 GameGlobals.g_create_explosion(449,(int)(m_wat + 203.0f),(int)(m_wat2 + 172.0f),0,0.0f,0,0,0.0f,0,0,0);
                                  if (c_base.m_players == 2) {
-                                    GameGlobals.g_create_explosion(449,(int)(m_wat + (float)335.0),(int)(m_wat2 + (float)199.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                    GameGlobals.g_create_explosion(449,(int)(m_wat + 335.0f),(int)(m_wat2 + 199.0f),0,0.0f,0,0,0.0f,0,1,0);
                                  }
                               } else {
                                  if (step == 350) {
-                                    GameGlobals.g_create_explosion(449,(int)(m_wat + (float)279.0),(int)(m_wat2 + (float)138.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                                    GameGlobals.g_create_explosion(449,(int)(m_wat + (float)206.0),(int)(m_wat2 + (float)163.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                    GameGlobals.g_create_explosion(449,(int)(m_wat + 279.0f),(int)(m_wat2 + 138.0f),0,0.0f,0,0,0.0f,0,0,0);
+                                    GameGlobals.g_create_explosion(449,(int)(m_wat + 206.0f),(int)(m_wat2 + 163.0f),0,0.0f,0,0,0.0f,0,0,0);
                                     if (c_base.m_players == 2) {
-                                       GameGlobals.g_create_explosion(449,(int)(m_wat + (float)340.0),(int)(m_wat2 + (float)191.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                       GameGlobals.g_create_explosion(449,(int)(m_wat + 340.0f),(int)(m_wat2 + 191.0f),0,0.0f,0,0,0.0f,0,1,0);
                                     }
                                  } else {
                                     if (step == 355) {
-                                       GameGlobals.g_create_explosion(449,(int)(m_wat + (float)276.0),(int)(m_wat2 + (float)127.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                                       GameGlobals.g_create_explosion(449,(int)(m_wat + (float)210.0),(int)(m_wat2 + (float)154.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                       GameGlobals.g_create_explosion(449,(int)(m_wat + 276.0f),(int)(m_wat2 + 127.0f),0,0.0f,0,0,0.0f,0,0,0);
+                                       GameGlobals.g_create_explosion(449,(int)(m_wat + 210.0f),(int)(m_wat2 + 154.0f),0,0.0f,0,0,0.0f,0,0,0);
                                     } else {
                                        if (step == 360) {
-                                          GameGlobals.g_create_explosion(449,(int)(m_wat + (float)219.0),(int)(m_wat2 + (float)157.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                          GameGlobals.g_create_explosion(449,(int)(m_wat + 219.0f),(int)(m_wat2 + 157.0f),0,0.0f,0,0,0.0f,0,0,0);
                                           if (c_base.m_players == 2) {
-                                             GameGlobals.g_create_explosion(449,(int)(m_wat + (float)341.0),(int)(m_wat2 + (float)166.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                             GameGlobals.g_create_explosion(449,(int)(m_wat + 341.0f),(int)(m_wat2 + 166.0f),0,0.0f,0,0,0.0f,0,1,0);
                                           }
                                        } else {
                                           if (step == 365) {
-                                             GameGlobals.g_create_explosion(449,(int)(m_wat + (float)221.0),(int)(m_wat2 + (float)147.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                                             GameGlobals.g_create_explosion(449,(int)(m_wat + (float)238.0),(int)(m_wat2 + (float)89.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                             GameGlobals.g_create_explosion(449,(int)(m_wat + 221.0f),(int)(m_wat2 + 147.0f),0,0.0f,0,0,0.0f,0,0,0);
+                                             GameGlobals.g_create_explosion(449,(int)(m_wat + 238.0f),(int)(m_wat2 + 89.0f),0,0.0f,0,0,0.0f,0,0,0);
                                              if (c_base.m_players == 2) {
-                                                GameGlobals.g_create_explosion(449,(int)(m_wat + (float)346.0),(int)(m_wat2 + (float)150.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                GameGlobals.g_create_explosion(449,(int)(m_wat + 346.0f),(int)(m_wat2 + 150.0f),0,0.0f,0,0,0.0f,0,1,0);
                                              }
                                           } else {
                                              if (step == 370) {
-                                                GameGlobals.g_create_explosion(449,(int)(m_wat + (float)228.0),(int)(m_wat2 + (float)143.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                                                GameGlobals.g_create_explosion(449,(int)(m_wat + (float)246.0),(int)(m_wat2 + (float)82.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                GameGlobals.g_create_explosion(449,(int)(m_wat + 228.0f),(int)(m_wat2 + 143.0f),0,0.0f,0,0,0.0f,0,0,0);
+                                                GameGlobals.g_create_explosion(449,(int)(m_wat + 246.0f),(int)(m_wat2 + 82.0f),0,0.0f,0,0,0.0f,0,0,0);
                                                 if (c_base.m_players == 2) {
-                                                   GameGlobals.g_create_explosion(449,(int)(m_wat + (float)348.0),(int)(m_wat2 + (float)137.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                   GameGlobals.g_create_explosion(449,(int)(m_wat + 348.0f),(int)(m_wat2 + 137.0f),0,0.0f,0,0,0.0f,0,1,0);
                                                 }
                                              } else {
                                                 if (step == 375) {
-                                                   GameGlobals.g_create_explosion(449,(int)(m_wat + (float)235.0),(int)(m_wat2 + (float)135.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                                                   GameGlobals.g_create_explosion(449,(int)(m_wat + (float)252.0),(int)(m_wat2 + (float)74.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                   GameGlobals.g_create_explosion(449,(int)(m_wat + 235.0f),(int)(m_wat2 + 135.0f),0,0.0f,0,0,0.0f,0,0,0);
+                                                   GameGlobals.g_create_explosion(449,(int)(m_wat + 252.0f),(int)(m_wat2 + 74.0f),0,0.0f,0,0,0.0f,0,0,0);
                                                    if (c_base.m_players == 2) {
-                                                      GameGlobals.g_create_explosion(449,(int)(m_wat + (float)352.0),(int)(m_wat2 + (float)124.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                      GameGlobals.g_create_explosion(449,(int)(m_wat + 352.0f),(int)(m_wat2 + 124.0f),0,0.0f,0,0,0.0f,0,1,0);
                                                    }
                                                 } else {
                                                    if (step == 380) {
-                                                      GameGlobals.g_create_explosion(449,(int)(m_wat + (float)272.0),(int)(m_wat2 + (float)82.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                      GameGlobals.g_create_explosion(449,(int)(m_wat + 272.0f),(int)(m_wat2 + 82.0f),0,0.0f,0,0,0.0f,0,0,0);
                                                       if (c_base.m_players == 2) {
-                                                         GameGlobals.g_create_explosion(449,(int)(m_wat + (float)360.0),(int)(m_wat2 + (float)110.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                         GameGlobals.g_create_explosion(449,(int)(m_wat + 360.0f),(int)(m_wat2 + 110.0f),0,0.0f,0,0,0.0f,0,1,0);
                                                       }
                                                    } else {
                                                       if (step == 385) {
-                                                         GameGlobals.g_create_explosion(449,(int)(m_wat + (float)298.0),(int)(m_wat2 + (float)90.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                         GameGlobals.g_create_explosion(449,(int)(m_wat + 298.0f),(int)(m_wat2 + 90.0f),0,0.0f,0,0,0.0f,0,0,0);
                                                          if (c_base.m_players == 2) {
-                                                            GameGlobals.g_create_explosion(449,(int)(m_wat + (float)365.0),(int)(m_wat2 + (float)103.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                            GameGlobals.g_create_explosion(449,(int)(m_wat + 365.0f),(int)(m_wat2 + 103.0f),0,0.0f,0,0,0.0f,0,1,0);
                                                          }
                                                       } else {
                                                          if (step == 390) {
-                                                            GameGlobals.g_create_explosion(449,(int)(m_wat + (float)311.0),(int)(m_wat2 + (float)93.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                            GameGlobals.g_create_explosion(449,(int)(m_wat + 311.0f),(int)(m_wat2 + 93.0f),0,0.0f,0,0,0.0f,0,0,0);
                                                             if (c_base.m_players == 2) {
-                                                               GameGlobals.g_create_explosion(449,(int)(m_wat + (float)392.0),(int)(m_wat2 + (float)118.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                               GameGlobals.g_create_explosion(449,(int)(m_wat + 392.0f),(int)(m_wat2 + 118.0f),0,0.0f,0,0,0.0f,0,1,0);
                                                             }
                                                          } else {
                                                             if (step == 395) {
-                                                               GameGlobals.g_create_explosion(449,(int)(m_wat + (float)306.0),(int)(m_wat2 + (float)81.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                               GameGlobals.g_create_explosion(449,(int)(m_wat + 306.0f),(int)(m_wat2 + 81.0f),0,0.0f,0,0,0.0f,0,0,0);
                                                                if (c_base.m_players == 2) {
-                                                                  GameGlobals.g_create_explosion(449,(int)(m_wat + (float)400.0),(int)(m_wat2 + (float)116.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                  GameGlobals.g_create_explosion(449,(int)(m_wat + 400.0f),(int)(m_wat2 + 116.0f),0,0.0f,0,0,0.0f,0,1,0);
                                                                }
                                                             } else {
                                                                if (step == 400) {
-                                                                  GameGlobals.g_create_explosion(449,(int)(m_wat + (float)309.0),(int)(m_wat2 + (float)76.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                                  GameGlobals.g_create_explosion(449,(int)(m_wat + 309.0f),(int)(m_wat2 + 76.0f),0,0.0f,0,0,0.0f,0,0,0);
                                                                   if (c_base.m_players == 2) {
-                                                                     GameGlobals.g_create_explosion(449,(int)(m_wat + (float)406.0),(int)(m_wat2 + (float)112.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                     GameGlobals.g_create_explosion(449,(int)(m_wat + 406.0f),(int)(m_wat2 + 112.0f),0,0.0f,0,0,0.0f,0,1,0);
                                                                   }
                                                                } else {
                                                                   if (step == 405) {
-                                                                     GameGlobals.g_create_explosion(449,(int)(m_wat + (float)304.0),(int)(m_wat2 + (float)69.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                                     GameGlobals.g_create_explosion(449,(int)(m_wat + 304.0f),(int)(m_wat2 + 69.0f),0,0.0f,0,0,0.0f,0,0,0);
                                                                      if (c_base.m_players == 2) {
-                                                                        GameGlobals.g_create_explosion(449,(int)(m_wat + (float)416.0),(int)(m_wat2 + (float)89.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                        GameGlobals.g_create_explosion(449,(int)(m_wat + 416.0f),(int)(m_wat2 + 89.0f),0,0.0f,0,0,0.0f,0,1,0);
                                                                      }
                                                                   } else {
                                                                      if (step == 410) {
-                                                                        GameGlobals.g_create_explosion(449,(int)(m_wat + (float)311.0),(int)(m_wat2 + (float)63.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                                        GameGlobals.g_create_explosion(449,(int)(m_wat + 311.0f),(int)(m_wat2 + 63.0f),0,0.0f,0,0,0.0f,0,0,0);
                                                                         if (c_base.m_players == 2) {
-                                                                           GameGlobals.g_create_explosion(449,(int)(m_wat + (float)413.0),(int)(m_wat2 + (float)85.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                           GameGlobals.g_create_explosion(449,(int)(m_wat + 413.0f),(int)(m_wat2 + 85.0f),0,0.0f,0,0,0.0f,0,1,0);
                                                                         }
                                                                      } else {
                                                                         if (step == 415) {
-                                                                           GameGlobals.g_create_explosion(449,(int)(m_wat + (float)312.0),(int)(m_wat2 + (float)54.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                                           GameGlobals.g_create_explosion(449,(int)(m_wat + 312.0f),(int)(m_wat2 + 54.0f),0,0.0f,0,0,0.0f,0,0,0);
                                                                            if (c_base.m_players == 2) {
-                                                                              GameGlobals.g_create_explosion(449,(int)(m_wat + (float)405.0),(int)(m_wat2 + (float)82.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                              GameGlobals.g_create_explosion(449,(int)(m_wat + 405.0f),(int)(m_wat2 + 82.0f),0,0.0f,0,0,0.0f,0,1,0);
                                                                            }
                                                                         } else {
                                                                            if (step == 420) {
-                                                                              GameGlobals.g_create_explosion(449,(int)(m_wat + (float)297.0),(int)(m_wat2 + (float)30.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                                              GameGlobals.g_create_explosion(449,(int)(m_wat + 297.0f),(int)(m_wat2 + 30.0f),0,0.0f,0,0,0.0f,0,0,0);
                                                                               if (c_base.m_players == 2) {
-                                                                                 GameGlobals.g_create_explosion(449,(int)(m_wat + (float)378.0),(int)(m_wat2 + (float)65.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                                 GameGlobals.g_create_explosion(449,(int)(m_wat + 378.0f),(int)(m_wat2 + 65.0f),0,0.0f,0,0,0.0f,0,1,0);
                                                                               }
                                                                            } else {
                                                                               if (step == 425) {
-                                                                                 GameGlobals.g_create_explosion(449,(int)(m_wat + (float)266.0),(int)(m_wat2 + (float)13.0),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                                                                                 GameGlobals.g_create_explosion(449,(int)(m_wat + 266.0f),(int)(m_wat2 + 13.0f),0,0.0f,0,0,0.0f,0,0,0);
                                                                                  if (c_base.m_players == 2) {
-                                                                                    GameGlobals.g_create_explosion(449,(int)(m_wat + (float)395.0),(int)(m_wat2 + (float)48.0),0,(float)0.0,0,0,(float)0.0,0,1,0);
+                                                                                    GameGlobals.g_create_explosion(449,(int)(m_wat + 395.0f),(int)(m_wat2 + 48.0f),0,0.0f,0,0,0.0f,0,1,0);
                                                                                  }
                                                                               }
                                                                            }
@@ -1020,35 +1020,35 @@ class c_Ending {
                // While m_frams is 1 or 2, m_wat moves left by m_ofes2 and m_wat2 moves up by a
                // third of it; in phase 3 the climb is a fifth.
                m_wat -= m_ofes2;
-               m_wat2 -= m_ofes2 / (float)3;
+               m_wat2 -= m_ofes2 / 3.0f;
             }
             if (m_frams == 3) {
                m_wat -= m_ofes2;
-               m_wat2 -= m_ofes2 / (float)5;
+               m_wat2 -= m_ofes2 / 5.0f;
             }
             if (m_frams == 2) {
-               m_ofes2 -= (float)1.4;
-               if (m_ofes2 < (float)0.5) {
-                  m_ofes2 = (float)0.5;
+               m_ofes2 -= 1.4f;
+               if (m_ofes2 < 0.5f) {
+                  m_ofes2 = 0.5f;
                }
             }
             if (m_frams == 3) {
-               m_ofes2 += (float)1.6;
+               m_ofes2 += 1.6f;
             }
             // Changes scene once the ship has moved far enough left: -3900 at 50 FPS, -5600 at 60
             // FPS. && binds tighter than ||, so each distance pairs with its own frame rate.
             if (m_wat < (float)-3900 && c_base.m_FPS_COUNT == 50 || m_wat < (float)-5600 && c_base.m_FPS_COUNT == 60) {
                // -200 gives the sunset 300 updates before its first timed event at m_prog 100.
                m_prog = -200;
-               m_rum = (float)0.0;
-               m_ofes = (float)0.0;
-               m_wat = (float)0.0;
-               m_wat2 = (float)0.0;
-               m_ofes2 = (float)0.0;
+               m_rum = 0.0f;
+               m_ofes = 0.0f;
+               m_wat = 0.0f;
+               m_wat2 = 0.0f;
+               m_ofes2 = 0.0f;
                m_frams = 0;
-               m_wat3 = (float)0.0;
-               m_wat4 = (float)0.0;
-               m_wat5 = (float)0.0;
+               m_wat3 = 0.0f;
+               m_wat4 = 0.0f;
+               m_wat5 = 0.0f;
                m_kpu = 0;
                // 17 × 13 = 221 particles on a 20 px grid covering 0..320 × 0..240. The ninth
                // argument (x + y) / 4 runs from 0 at the top left to 140 at the bottom right.
@@ -1056,7 +1056,7 @@ class c_Ending {
                while (y <= 240) {
                   int x = 0;
                   while (x <= 320) {
-                     GameGlobals.g_createparticle(445,x,y,0,(float)0.0,0,0,(float)0.0,(x + y) / 4,1,20);
+                     GameGlobals.g_createparticle(445,x,y,0,0.0f,0,0,0.0f,(x + y) / 4,1,20);
                      x += 20;
                   }
                   y += 20;
@@ -1072,108 +1072,108 @@ class c_Ending {
                // update's value.
                if (m_prog > 5400 && c_base.m_FPS_COUNT == 50 || m_prog > 6385 && c_base.m_FPS_COUNT == 60) {
                   c_base.m_orey = -m_scm2;
-                  if (m_scm2 < (float)300) {
+                  if (m_scm2 < 300.0f) {
                      m_scm2 += m_scm;
                   }
-                  m_scm += (float)0.07;
+                  m_scm += 0.07f;
                }
                // In this scene m_rum is only the sun shimmer phase, advancing 20 degrees per
                // update.
-               m_rum += (float)20.0;
-               m_ofes -= (float)0.5;
+               m_rum += 20.0f;
+               m_ofes -= 0.5f;
                // Wraps by about 300 px, the repeat length of the m_ed_clouds pattern.
                if (m_ofes < (float)-299.0) {
-                  m_ofes = (float)1.0;
+                  m_ofes = 1.0f;
                }
-               m_ofes2 -= (float)0.2;
+               m_ofes2 -= 0.2f;
                if (m_ofes2 < (float)-210.0) {
-                  m_ofes2 = (float)0.0;
+                  m_ofes2 = 0.0f;
                }
                // Fifteen water offsets, each 0.05 faster than the one above, each wrapping at 48,
                // the tile spacing in p_draw_sunset.
-               m_wat += (float)0.05;
-               if (m_wat > (float)48) {
-                  m_wat = (float)0.0;
+               m_wat += 0.05f;
+               if (m_wat > 48.0f) {
+                  m_wat = 0.0f;
                }
-               m_wat2 += (float)0.1;
-               if (m_wat2 > (float)48) {
-                  m_wat2 = (float)0.0;
+               m_wat2 += 0.1f;
+               if (m_wat2 > 48.0f) {
+                  m_wat2 = 0.0f;
                }
-               m_wat3 += (float)0.15;
-               if (m_wat3 > (float)48) {
-                  m_wat3 = (float)0.0;
+               m_wat3 += 0.15f;
+               if (m_wat3 > 48.0f) {
+                  m_wat3 = 0.0f;
                }
-               m_wat4 += (float)0.2;
-               if (m_wat4 > (float)48) {
-                  m_wat4 = (float)0.0;
+               m_wat4 += 0.2f;
+               if (m_wat4 > 48.0f) {
+                  m_wat4 = 0.0f;
                }
-               m_wat5 += (float)0.25;
-               if (m_wat5 > (float)48) {
-                  m_wat5 = (float)0.0;
+               m_wat5 += 0.25f;
+               if (m_wat5 > 48.0f) {
+                  m_wat5 = 0.0f;
                }
-               m_wat6 += (float)0.3;
-               if (m_wat6 > (float)48) {
-                  m_wat6 = (float)0.0;
+               m_wat6 += 0.3f;
+               if (m_wat6 > 48.0f) {
+                  m_wat6 = 0.0f;
                }
-               m_wat7 += (float)0.35;
-               if (m_wat7 > (float)48) {
-                  m_wat7 = (float)0.0;
+               m_wat7 += 0.35f;
+               if (m_wat7 > 48.0f) {
+                  m_wat7 = 0.0f;
                }
-               m_wat8 += (float)0.4;
-               if (m_wat8 > (float)48) {
-                  m_wat8 = (float)0.0;
+               m_wat8 += 0.4f;
+               if (m_wat8 > 48.0f) {
+                  m_wat8 = 0.0f;
                }
-               m_wat9 += (float)0.45;
-               if (m_wat9 > (float)48) {
-                  m_wat9 = (float)0.0;
+               m_wat9 += 0.45f;
+               if (m_wat9 > 48.0f) {
+                  m_wat9 = 0.0f;
                }
-               m_wat10 += (float)0.5;
-               if (m_wat10 > (float)48) {
-                  m_wat10 = (float)0.0;
+               m_wat10 += 0.5f;
+               if (m_wat10 > 48.0f) {
+                  m_wat10 = 0.0f;
                }
-               m_wat11 += (float)0.55;
-               if (m_wat11 > (float)48) {
-                  m_wat11 = (float)0.0;
+               m_wat11 += 0.55f;
+               if (m_wat11 > 48.0f) {
+                  m_wat11 = 0.0f;
                }
-               m_wat12 += (float)0.6;
-               if (m_wat12 > (float)48) {
-                  m_wat12 = (float)0.0;
+               m_wat12 += 0.6f;
+               if (m_wat12 > 48.0f) {
+                  m_wat12 = 0.0f;
                }
-               m_wat13 += (float)0.65;
-               if (m_wat13 > (float)48) {
-                  m_wat13 = (float)0.0;
+               m_wat13 += 0.65f;
+               if (m_wat13 > 48.0f) {
+                  m_wat13 = 0.0f;
                }
-               m_wat14 += (float)0.7;
-               if (m_wat14 > (float)48) {
-                  m_wat14 = (float)0.0;
+               m_wat14 += 0.7f;
+               if (m_wat14 > 48.0f) {
+                  m_wat14 = 0.0f;
                }
-               m_wat15 += (float)0.75;
-               if (m_wat15 > (float)48) {
-                  m_wat15 = (float)0.0;
+               m_wat15 += 0.75f;
+               if (m_wat15 > 48.0f) {
+                  m_wat15 = 0.0f;
                }
                // Spawned on every update of the scene: 7 + 3×3 + 4 = 20 explosions of kind 453 per
                // update.
                int i = 0;
                while (i <= 6) {
-                  GameGlobals.g_create_explosion(453,(int)((float)150.0 + bb_random.g_Rnd3((float)20.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,(int)bb_random.g_Rnd3((float)2),0);
+                  GameGlobals.g_create_explosion(453,(int)(150.0f + bb_random.g_Rnd3(20.0f)),(int)(166.0f + bb_random.g_Rnd3(25.0f)),0,0.0f,0,0,0.0f,0,(int)bb_random.g_Rnd3(2.0f),0);
                   i += 1;
                }
                int j = 0;
                while (j <= 2) {
-                  GameGlobals.g_create_explosion(453,(int)((float)140.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                  GameGlobals.g_create_explosion(453,(int)((float)170.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,0,0);
-                  GameGlobals.g_create_explosion(453,(int)((float)150.0 + bb_random.g_Rnd3((float)20.0)),(int)((float)185.0 + bb_random.g_Rnd3((float)18.0)),0,(float)0.0,0,0,(float)0.0,0,(int)bb_random.g_Rnd3((float)2),1);
+                  GameGlobals.g_create_explosion(453,(int)(140.0f + bb_random.g_Rnd3(10.0f)),(int)(166.0f + bb_random.g_Rnd3(25.0f)),0,0.0f,0,0,0.0f,0,0,0);
+                  GameGlobals.g_create_explosion(453,(int)(170.0f + bb_random.g_Rnd3(10.0f)),(int)(166.0f + bb_random.g_Rnd3(25.0f)),0,0.0f,0,0,0.0f,0,0,0);
+                  GameGlobals.g_create_explosion(453,(int)(150.0f + bb_random.g_Rnd3(20.0f)),(int)(185.0f + bb_random.g_Rnd3(18.0f)),0,0.0f,0,0,0.0f,0,(int)bb_random.g_Rnd3(2.0f),1);
                   j += 1;
                }
-               GameGlobals.g_create_explosion(453,(int)((float)130.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,0,1);
-               GameGlobals.g_create_explosion(453,(int)((float)180.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)166.0 + bb_random.g_Rnd3((float)25.0)),0,(float)0.0,0,0,(float)0.0,0,0,1);
-               GameGlobals.g_create_explosion(453,(int)((float)140.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)185.0 + bb_random.g_Rnd3((float)16.0)),0,(float)0.0,0,0,(float)0.0,0,0,1);
-               GameGlobals.g_create_explosion(453,(int)((float)170.0 + bb_random.g_Rnd3((float)10.0)),(int)((float)185.0 + bb_random.g_Rnd3((float)16.0)),0,(float)0.0,0,0,(float)0.0,0,0,1);
+               GameGlobals.g_create_explosion(453,(int)(130.0f + bb_random.g_Rnd3(10.0f)),(int)(166.0f + bb_random.g_Rnd3(25.0f)),0,0.0f,0,0,0.0f,0,0,1);
+               GameGlobals.g_create_explosion(453,(int)(180.0f + bb_random.g_Rnd3(10.0f)),(int)(166.0f + bb_random.g_Rnd3(25.0f)),0,0.0f,0,0,0.0f,0,0,1);
+               GameGlobals.g_create_explosion(453,(int)(140.0f + bb_random.g_Rnd3(10.0f)),(int)(185.0f + bb_random.g_Rnd3(16.0f)),0,0.0f,0,0,0.0f,0,0,1);
+               GameGlobals.g_create_explosion(453,(int)(170.0f + bb_random.g_Rnd3(10.0f)),(int)(185.0f + bb_random.g_Rnd3(16.0f)),0,0.0f,0,0,0.0f,0,0,1);
                m_prog += 1;
                // 119 updates (m_prog 101..219) of explosions near the tower at 106,140 before the
                // blast at 220.
                if (m_prog > 100 && c_base.m_con2 == 0 && m_prog < 220) {
-                  GameGlobals.g_create_explosion(438,(int)((float)107.0 + bb_random.g_Rnd3((float)5.0)),(int)((float)140.0 + bb_random.g_Rnd3((float)22.0)),0,(float)0.0,0,0,(float)0.0,0,0,0);
+                  GameGlobals.g_create_explosion(438,(int)(107.0f + bb_random.g_Rnd3(5.0f)),(int)(140.0f + bb_random.g_Rnd3(22.0f)),0,0.0f,0,0,0.0f,0,0,0);
                }
                if (m_prog > 100 && c_base.m_con6 == 0 && m_prog < 220 && c_base.m_FPS_COUNT == 50) {
                   bb_audio.g_PlaySound(c_base.m_sn_explo3,c_base.m_ch_explosions,0);
@@ -1182,13 +1182,13 @@ class c_Ending {
                   bb_audio.g_PlaySound(c_base.m_sn_explo3,c_base.m_ch_explosions,0);
                }
                if (m_prog == 220) {
-                  GameGlobals.g_create_explosion(7,110,150,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                  GameGlobals.g_create_explosion(7,110,150,2,0.0f,0,0,0.0f,0,0,0);
                }
                // Two rings of explosions, six updates apart.
                if (m_prog == 220 || m_prog == 226) {
                   int angle = 0;
                   while (angle <= 360) {
-                     GameGlobals.g_create_explosion(439,110,150,0,(float)angle,0,0,(float)8,0,0,0);
+                     GameGlobals.g_create_explosion(439,110,150,0,(float)angle,0,0,8.0f,0,0,0);
                      angle += 30;
                   }
                }
@@ -1196,28 +1196,28 @@ class c_Ending {
                // under the c_base.m_con4 and m_con3 gates. At 240 and 420 the offset snaps back
                // and m_ofes3 is armed at 3.
                if (m_prog == 240 || m_prog == 420) {
-                  c_base.m_orex = (float)0.0;
-                  c_base.m_orey = (float)0.0;
-                  m_ofes3 = (float)3;
+                  c_base.m_orex = 0.0f;
+                  c_base.m_orey = 0.0f;
+                  m_ofes3 = 3.0f;
                }
                if (m_prog > 220 && m_prog < 240 || m_prog > 390 && m_prog < 420) {
                   if (c_base.m_con4 == 1) {
-                     c_base.m_orex += (float)((int)bb_random.g_Rnd2((float)2,(float)4));
+                     c_base.m_orex += (float)((int)bb_random.g_Rnd2(2.0f,4.0f));
                   }
                   if (c_base.m_con4 == 2) {
-                     c_base.m_orex = (float)0.0;
+                     c_base.m_orex = 0.0f;
                   }
                   if (c_base.m_con4 == 3) {
-                     c_base.m_orex -= (float)((int)bb_random.g_Rnd2((float)2,(float)4));
+                     c_base.m_orex -= (float)((int)bb_random.g_Rnd2(2.0f,4.0f));
                   }
                   if (c_base.m_con4 == 0) {
-                     c_base.m_orex = (float)0.0;
+                     c_base.m_orex = 0.0f;
                   }
                   if (c_base.m_con3 == 0) {
-                     c_base.m_orey = (float)0.0;
+                     c_base.m_orey = 0.0f;
                   }
                   if (c_base.m_con3 == 2) {
-                     c_base.m_orey -= (float)((int)bb_random.g_Rnd2((float)1,(float)3));
+                     c_base.m_orey -= (float)((int)bb_random.g_Rnd2(1.0f,3.0f));
                   }
                }
                // After 420, m_orex takes -m_ofes3 or +m_ofes3 depending on c_base.m_con4 while
@@ -1231,14 +1231,14 @@ class c_Ending {
                      c_base.m_orex = m_ofes3;
                   }
                   if (c_base.m_FPS_COUNT == 50) {
-                     m_ofes3 -= (float)0.05;
+                     m_ofes3 -= 0.05f;
                   }
                   if (c_base.m_FPS_COUNT == 60) {
-                     m_ofes3 -= (float)0.04;
+                     m_ofes3 -= 0.04f;
                   }
-                  if (m_ofes3 < (float)0.0) {
-                     m_ofes3 = (float)0.0;
-                     c_base.m_orex = (float)0.0;
+                  if (m_ofes3 < 0.0f) {
+                     m_ofes3 = 0.0f;
+                     c_base.m_orex = 0.0f;
                   }
                }
                // m_rex cycles 0..32 only while m_prog is 271..389. Each listed value lasts one
@@ -1251,25 +1251,25 @@ class c_Ending {
                }
                int explosionStep = m_rex;
                if (explosionStep == 1) {
-                  GameGlobals.g_create_explosion(7,40,170,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                  GameGlobals.g_create_explosion(7,40,170,2,0.0f,0,0,0.0f,0,0,0);
                } else {
                   if (explosionStep == 5) {
-                     GameGlobals.g_create_explosion(7,65,175,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                     GameGlobals.g_create_explosion(7,65,175,2,0.0f,0,0,0.0f,0,0,0);
                   } else {
                      if (explosionStep == 10) {
-                        GameGlobals.g_create_explosion(7,87,167,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                        GameGlobals.g_create_explosion(7,87,167,2,0.0f,0,0,0.0f,0,0,0);
                      } else {
                         if (explosionStep == 14) {
-                           GameGlobals.g_create_explosion(7,107,170,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                           GameGlobals.g_create_explosion(7,107,170,2,0.0f,0,0,0.0f,0,0,0);
                         } else {
                            if (explosionStep == 19) {
-                              GameGlobals.g_create_explosion(7,130,168,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                              GameGlobals.g_create_explosion(7,130,168,2,0.0f,0,0,0.0f,0,0,0);
                            } else {
                               if (explosionStep == 24) {
-                                 GameGlobals.g_create_explosion(7,92,148,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                                 GameGlobals.g_create_explosion(7,92,148,2,0.0f,0,0,0.0f,0,0,0);
                               } else {
                                  if (explosionStep == 28) {
-                                    GameGlobals.g_create_explosion(7,70,160,2,(float)0.0,0,0,(float)0.0,0,0,0);
+                                    GameGlobals.g_create_explosion(7,70,160,2,0.0f,0,0,0.0f,0,0,0);
                                  }
                               }
                            }
@@ -1282,7 +1282,7 @@ class c_Ending {
                if (m_prog == 390) {
                   int angle = 0;
                   while (angle <= 359) {
-                     GameGlobals.g_create_explosion(440,85,170,0,(float)angle,0,0,(float)20,0,0,0);
+                     GameGlobals.g_create_explosion(440,85,170,0,(float)angle,0,0,20.0f,0,0,0);
                      angle += 30;
                   }
                   bb_audio.g_PlaySound(c_base.m_sn_explo7,c_base.m_ch_explosions,0);
@@ -1357,57 +1357,57 @@ class c_Ending {
                }
                // 23 particles of kind 454 at x 160, from y 250 to 1250, all starting below y 240.
                if (m_prog == 910 && c_base.m_FPS_COUNT == 50 || m_prog == 1080 && c_base.m_FPS_COUNT == 60) {
-                  GameGlobals.g_createparticle(454,160,250,0,(float)0.0,0,0,(float)0.0,0,1,0);
-                  GameGlobals.g_createparticle(454,160,270,0,(float)0.0,0,0,(float)0.0,0,2,0);
-                  GameGlobals.g_createparticle(454,160,350,0,(float)0.0,0,0,(float)0.0,0,1,1);
-                  GameGlobals.g_createparticle(454,160,370,0,(float)0.0,0,0,(float)0.0,0,2,2);
-                  GameGlobals.g_createparticle(454,160,450,0,(float)0.0,0,0,(float)0.0,0,1,2);
-                  GameGlobals.g_createparticle(454,160,470,0,(float)0.0,0,0,(float)0.0,0,2,3);
-                  GameGlobals.g_createparticle(454,160,550,0,(float)0.0,0,0,(float)0.0,0,1,3);
-                  GameGlobals.g_createparticle(454,160,570,0,(float)0.0,0,0,(float)0.0,0,2,2);
-                  GameGlobals.g_createparticle(454,160,650,0,(float)0.0,0,0,(float)0.0,0,1,4);
-                  GameGlobals.g_createparticle(454,160,670,0,(float)0.0,0,0,(float)0.0,0,2,2);
-                  GameGlobals.g_createparticle(454,160,750,0,(float)0.0,0,0,(float)0.0,0,1,5);
-                  GameGlobals.g_createparticle(454,160,770,0,(float)0.0,0,0,(float)0.0,0,2,2);
-                  GameGlobals.g_createparticle(454,160,850,0,(float)0.0,0,0,(float)0.0,0,1,6);
-                  GameGlobals.g_createparticle(454,160,870,0,(float)0.0,0,0,(float)0.0,0,2,1);
-                  GameGlobals.g_createparticle(454,160,950,0,(float)0.0,0,0,(float)0.0,0,1,7);
-                  GameGlobals.g_createparticle(454,160,970,0,(float)0.0,0,0,(float)0.0,0,2,2);
-                  GameGlobals.g_createparticle(454,160,1050,0,(float)0.0,0,0,(float)0.0,0,1,8);
-                  GameGlobals.g_createparticle(454,160,1070,0,(float)0.0,0,0,(float)0.0,0,2,2);
-                  GameGlobals.g_createparticle(454,160,1090,0,(float)0.0,0,0,(float)0.0,0,2,3);
-                  GameGlobals.g_createparticle(454,160,1110,0,(float)0.0,0,0,(float)0.0,0,2,1);
-                  GameGlobals.g_createparticle(454,160,1210,0,(float)0.0,0,0,(float)0.0,0,1,9);
-                  GameGlobals.g_createparticle(454,160,1230,0,(float)0.0,0,0,(float)0.0,0,2,1);
-                  GameGlobals.g_createparticle(454,160,1250,0,(float)0.0,0,0,(float)0.0,0,2,3);
+                  GameGlobals.g_createparticle(454,160,250,0,0.0f,0,0,0.0f,0,1,0);
+                  GameGlobals.g_createparticle(454,160,270,0,0.0f,0,0,0.0f,0,2,0);
+                  GameGlobals.g_createparticle(454,160,350,0,0.0f,0,0,0.0f,0,1,1);
+                  GameGlobals.g_createparticle(454,160,370,0,0.0f,0,0,0.0f,0,2,2);
+                  GameGlobals.g_createparticle(454,160,450,0,0.0f,0,0,0.0f,0,1,2);
+                  GameGlobals.g_createparticle(454,160,470,0,0.0f,0,0,0.0f,0,2,3);
+                  GameGlobals.g_createparticle(454,160,550,0,0.0f,0,0,0.0f,0,1,3);
+                  GameGlobals.g_createparticle(454,160,570,0,0.0f,0,0,0.0f,0,2,2);
+                  GameGlobals.g_createparticle(454,160,650,0,0.0f,0,0,0.0f,0,1,4);
+                  GameGlobals.g_createparticle(454,160,670,0,0.0f,0,0,0.0f,0,2,2);
+                  GameGlobals.g_createparticle(454,160,750,0,0.0f,0,0,0.0f,0,1,5);
+                  GameGlobals.g_createparticle(454,160,770,0,0.0f,0,0,0.0f,0,2,2);
+                  GameGlobals.g_createparticle(454,160,850,0,0.0f,0,0,0.0f,0,1,6);
+                  GameGlobals.g_createparticle(454,160,870,0,0.0f,0,0,0.0f,0,2,1);
+                  GameGlobals.g_createparticle(454,160,950,0,0.0f,0,0,0.0f,0,1,7);
+                  GameGlobals.g_createparticle(454,160,970,0,0.0f,0,0,0.0f,0,2,2);
+                  GameGlobals.g_createparticle(454,160,1050,0,0.0f,0,0,0.0f,0,1,8);
+                  GameGlobals.g_createparticle(454,160,1070,0,0.0f,0,0,0.0f,0,2,2);
+                  GameGlobals.g_createparticle(454,160,1090,0,0.0f,0,0,0.0f,0,2,3);
+                  GameGlobals.g_createparticle(454,160,1110,0,0.0f,0,0,0.0f,0,2,1);
+                  GameGlobals.g_createparticle(454,160,1210,0,0.0f,0,0,0.0f,0,1,9);
+                  GameGlobals.g_createparticle(454,160,1230,0,0.0f,0,0,0.0f,0,2,1);
+                  GameGlobals.g_createparticle(454,160,1250,0,0.0f,0,0,0.0f,0,2,3);
                }
                // Bursts follow the lifted view: y is -m_scm2 minus up to 50, the same offset
                // m_orey applies. The first window passes 7 as the tenth argument, the second 15
                // plus up to 10.
                if ((m_prog > 5465 && m_prog < 5480 && c_base.m_FPS_COUNT == 50 || m_prog > 6450 && m_prog < 6465 && c_base.m_FPS_COUNT == 60) && c_base.m_con4 == 0) {
-                  GameGlobals.g_create_explosion(442,(int)((float)70.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,7,(int)bb_random.g_Rnd3((float)4));
-                  GameGlobals.g_create_explosion(442,(int)((float)160.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,7,(int)bb_random.g_Rnd3((float)4));
-                  GameGlobals.g_create_explosion(442,(int)((float)260.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,7,(int)bb_random.g_Rnd3((float)4));
+                  GameGlobals.g_create_explosion(442,(int)(70.0f + bb_random.g_Rnd2(-30.0f,30.0f)),(int)(-m_scm2 - bb_random.g_Rnd3(50.0f)),0,0.0f,0,0,0.0f,0,7,(int)bb_random.g_Rnd3(4.0f));
+                  GameGlobals.g_create_explosion(442,(int)(160.0f + bb_random.g_Rnd2(-30.0f,30.0f)),(int)(-m_scm2 - bb_random.g_Rnd3(50.0f)),0,0.0f,0,0,0.0f,0,7,(int)bb_random.g_Rnd3(4.0f));
+                  GameGlobals.g_create_explosion(442,(int)(260.0f + bb_random.g_Rnd2(-30.0f,30.0f)),(int)(-m_scm2 - bb_random.g_Rnd3(50.0f)),0,0.0f,0,0,0.0f,0,7,(int)bb_random.g_Rnd3(4.0f));
                }
                if ((m_prog > 5480 && m_prog < 5535 && c_base.m_FPS_COUNT == 50 || m_prog > 6465 && m_prog < 6550 && c_base.m_FPS_COUNT == 60) && c_base.m_con4 == 0) {
-                  GameGlobals.g_create_explosion(442,(int)((float)70.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,(int)((float)15.0 + bb_random.g_Rnd3((float)10.0)),(int)bb_random.g_Rnd3((float)4));
-                  GameGlobals.g_create_explosion(442,(int)((float)160.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,(int)((float)15.0 + bb_random.g_Rnd3((float)10.0)),(int)bb_random.g_Rnd3((float)4));
-                  GameGlobals.g_create_explosion(442,(int)((float)260.0 + bb_random.g_Rnd2((float)-30.0,(float)30.0)),(int)(-m_scm2 - bb_random.g_Rnd3((float)50.0)),0,(float)0.0,0,0,(float)0.0,0,(int)((float)15.0 + bb_random.g_Rnd3((float)10.0)),(int)bb_random.g_Rnd3((float)4));
+                  GameGlobals.g_create_explosion(442,(int)(70.0f + bb_random.g_Rnd2(-30.0f,30.0f)),(int)(-m_scm2 - bb_random.g_Rnd3(50.0f)),0,0.0f,0,0,0.0f,0,(int)(15.0f + bb_random.g_Rnd3(10.0f)),(int)bb_random.g_Rnd3(4.0f));
+                  GameGlobals.g_create_explosion(442,(int)(160.0f + bb_random.g_Rnd2(-30.0f,30.0f)),(int)(-m_scm2 - bb_random.g_Rnd3(50.0f)),0,0.0f,0,0,0.0f,0,(int)(15.0f + bb_random.g_Rnd3(10.0f)),(int)bb_random.g_Rnd3(4.0f));
+                  GameGlobals.g_create_explosion(442,(int)(260.0f + bb_random.g_Rnd2(-30.0f,30.0f)),(int)(-m_scm2 - bb_random.g_Rnd3(50.0f)),0,0.0f,0,0,0.0f,0,(int)(15.0f + bb_random.g_Rnd3(10.0f)),(int)bb_random.g_Rnd3(4.0f));
                }
                // Sets up the planet scene. m_ofes2 -250 is the planet's start height, m_wat4 250
                // the dark overlay's, and m_orey is cleared so the lift doesn't carry over.
                if (m_prog == 5550 && c_base.m_FPS_COUNT == 50 || m_prog == 6570 && c_base.m_FPS_COUNT == 60) {
                   m_prog = 0;
-                  m_ofes3 = (float)10;
-                  m_ofes2 = (float)-250;
+                  m_ofes3 = 10.0f;
+                  m_ofes2 = -250.0f;
                   m_qas = 0;
-                  m_wat = (float)100;
-                  m_wat2 = (float)250;
+                  m_wat = 100.0f;
+                  m_wat2 = 250.0f;
                   m_cib = 0;
                   m_frams = 0;
-                  m_wat3 = (float)0;
-                  m_wat4 = (float)250;
-                  c_base.m_orey = (float)0.0;
+                  m_wat3 = 0.0f;
+                  m_wat4 = 250.0f;
+                  c_base.m_orey = 0.0f;
                   m_scene = "planet";
                }
             } else {
@@ -1416,65 +1416,65 @@ class c_Ending {
                   // The planet settles from -250. m_ofes3 drops 0.2 per update to about 0.4, which
                   // takes 48 updates and covers about 244.8 px. The last 5.2 px take about 13 more
                   // updates at 0.4. On overshoot both values are clamped to 0.
-                  if (m_ofes3 > (float)0.5) {
-                     m_ofes3 -= (float)0.2;
+                  if (m_ofes3 > 0.5f) {
+                     m_ofes3 -= 0.2f;
                   }
                   m_ofes2 += m_ofes3;
-                  if (m_ofes2 > (float)0) {
-                     m_ofes2 = (float)0.0;
-                     m_ofes3 = (float)0.0;
+                  if (m_ofes2 > 0.0f) {
+                     m_ofes2 = 0.0f;
+                     m_ofes3 = 0.0f;
                   }
                   // One particle per x position. Only "ENG" and "RUS" spawn anything; any other
                   // m_LANG shows no text.
                   if (m_prog == 50 && c_base.m_FPS_COUNT == 50 || m_prog == 60 && c_base.m_FPS_COUNT == 60) {
                      if (c_base.m_LANG.compareTo("ENG") == 0) {
-                        GameGlobals.g_createparticle(441,75,110,0,(float)150,0,0,(float)0.0,0,0,19);
-                        GameGlobals.g_createparticle(441,83,110,0,(float)150,0,0,(float)10,0,0,7);
-                        GameGlobals.g_createparticle(441,91,110,0,(float)150,0,0,(float)20,0,0,0);
-                        GameGlobals.g_createparticle(441,100,110,0,(float)150,0,0,(float)30,0,0,13);
-                        GameGlobals.g_createparticle(441,108,110,0,(float)150,0,0,(float)40,0,0,10);
-                        GameGlobals.g_createparticle(441,125,110,0,(float)150,0,0,(float)50,0,0,24);
-                        GameGlobals.g_createparticle(441,133,110,0,(float)150,0,0,(float)60,0,0,14);
-                        GameGlobals.g_createparticle(441,141,110,0,(float)150,0,0,(float)70,0,0,20);
-                        GameGlobals.g_createparticle(441,158,110,0,(float)150,0,0,(float)80,0,0,5);
-                        GameGlobals.g_createparticle(441,166,110,0,(float)150,0,0,(float)90,0,0,14);
-                        GameGlobals.g_createparticle(441,174,110,0,(float)150,0,0,(float)100,0,0,17);
-                        GameGlobals.g_createparticle(441,191,110,0,(float)150,0,0,(float)110,0,0,15);
-                        GameGlobals.g_createparticle(441,199,110,0,(float)150,0,0,(float)120,0,0,11);
-                        GameGlobals.g_createparticle(441,207,110,0,(float)150,0,0,(float)130,0,0,0);
-                        GameGlobals.g_createparticle(441,215,110,0,(float)150,0,0,(float)140,0,0,24);
-                        GameGlobals.g_createparticle(441,222,110,0,(float)150,0,0,(float)150,0,0,8);
-                        GameGlobals.g_createparticle(441,229,110,0,(float)150,0,0,(float)160,0,0,13);
-                        GameGlobals.g_createparticle(441,237,110,0,(float)150,0,0,(float)170,0,0,6);
-                        GameGlobals.g_createparticle(441,245,110,0,(float)150,0,0,(float)180,0,0,16);
+                        GameGlobals.g_createparticle(441,75,110,0,150.0f,0,0,0.0f,0,0,19);
+                        GameGlobals.g_createparticle(441,83,110,0,150.0f,0,0,10.0f,0,0,7);
+                        GameGlobals.g_createparticle(441,91,110,0,150.0f,0,0,20.0f,0,0,0);
+                        GameGlobals.g_createparticle(441,100,110,0,150.0f,0,0,30.0f,0,0,13);
+                        GameGlobals.g_createparticle(441,108,110,0,150.0f,0,0,40.0f,0,0,10);
+                        GameGlobals.g_createparticle(441,125,110,0,150.0f,0,0,50.0f,0,0,24);
+                        GameGlobals.g_createparticle(441,133,110,0,150.0f,0,0,60.0f,0,0,14);
+                        GameGlobals.g_createparticle(441,141,110,0,150.0f,0,0,70.0f,0,0,20);
+                        GameGlobals.g_createparticle(441,158,110,0,150.0f,0,0,80.0f,0,0,5);
+                        GameGlobals.g_createparticle(441,166,110,0,150.0f,0,0,90.0f,0,0,14);
+                        GameGlobals.g_createparticle(441,174,110,0,150.0f,0,0,100.0f,0,0,17);
+                        GameGlobals.g_createparticle(441,191,110,0,150.0f,0,0,110.0f,0,0,15);
+                        GameGlobals.g_createparticle(441,199,110,0,150.0f,0,0,120.0f,0,0,11);
+                        GameGlobals.g_createparticle(441,207,110,0,150.0f,0,0,130.0f,0,0,0);
+                        GameGlobals.g_createparticle(441,215,110,0,150.0f,0,0,140.0f,0,0,24);
+                        GameGlobals.g_createparticle(441,222,110,0,150.0f,0,0,150.0f,0,0,8);
+                        GameGlobals.g_createparticle(441,229,110,0,150.0f,0,0,160.0f,0,0,13);
+                        GameGlobals.g_createparticle(441,237,110,0,150.0f,0,0,170.0f,0,0,6);
+                        GameGlobals.g_createparticle(441,245,110,0,150.0f,0,0,180.0f,0,0,16);
                      }
                      if (c_base.m_LANG.compareTo("RUS") == 0) {
-                        GameGlobals.g_createparticle(441,83,110,0,(float)150,0,0,(float)0,0,0,2);
-                        GameGlobals.g_createparticle(441,91,110,0,(float)150,0,0,(float)10,0,0,26);
-                        GameGlobals.g_createparticle(441,99,110,0,(float)150,0,0,(float)20,0,0,0);
-                        GameGlobals.g_createparticle(441,107,110,0,(float)150,0,0,(float)30,0,0,2);
-                        GameGlobals.g_createparticle(441,115,110,0,(float)150,0,0,(float)40,0,0,27);
-                        GameGlobals.g_createparticle(441,123,110,0,(float)150,0,0,(float)50,0,0,28);
-                        GameGlobals.g_createparticle(441,131,110,0,(float)150,0,0,(float)60,0,0,14);
-                        GameGlobals.g_createparticle(441,137,112,0,(float)150,0,0,(float)70,0,0,32);
-                        GameGlobals.g_createparticle(441,150,110,0,(float)150,0,0,(float)80,0,0,30);
-                        GameGlobals.g_createparticle(441,158,110,0,(float)150,0,0,(float)90,0,0,19);
-                        GameGlobals.g_createparticle(441,166,110,0,(float)150,0,0,(float)100,0,0,14);
-                        GameGlobals.g_createparticle(441,182,110,0,(float)150,0,0,(float)110,0,0,27);
-                        GameGlobals.g_createparticle(441,191,110,0,(float)150,0,0,(float)120,0,0,29);
-                        GameGlobals.g_createparticle(441,199,110,0,(float)150,0,0,(float)130,0,0,15);
-                        GameGlobals.g_createparticle(441,207,110,0,(float)150,0,0,(float)140,0,0,0);
-                        GameGlobals.g_createparticle(441,215,110,0,(float)150,0,0,(float)150,0,0,31);
-                        GameGlobals.g_createparticle(441,223,110,0,(float)150,0,0,(float)160,0,0,27);
-                        GameGlobals.g_createparticle(441,231,110,0,(float)150,0,0,(float)170,0,0,16);
+                        GameGlobals.g_createparticle(441,83,110,0,150.0f,0,0,0.0f,0,0,2);
+                        GameGlobals.g_createparticle(441,91,110,0,150.0f,0,0,10.0f,0,0,26);
+                        GameGlobals.g_createparticle(441,99,110,0,150.0f,0,0,20.0f,0,0,0);
+                        GameGlobals.g_createparticle(441,107,110,0,150.0f,0,0,30.0f,0,0,2);
+                        GameGlobals.g_createparticle(441,115,110,0,150.0f,0,0,40.0f,0,0,27);
+                        GameGlobals.g_createparticle(441,123,110,0,150.0f,0,0,50.0f,0,0,28);
+                        GameGlobals.g_createparticle(441,131,110,0,150.0f,0,0,60.0f,0,0,14);
+                        GameGlobals.g_createparticle(441,137,112,0,150.0f,0,0,70.0f,0,0,32);
+                        GameGlobals.g_createparticle(441,150,110,0,150.0f,0,0,80.0f,0,0,30);
+                        GameGlobals.g_createparticle(441,158,110,0,150.0f,0,0,90.0f,0,0,19);
+                        GameGlobals.g_createparticle(441,166,110,0,150.0f,0,0,100.0f,0,0,14);
+                        GameGlobals.g_createparticle(441,182,110,0,150.0f,0,0,110.0f,0,0,27);
+                        GameGlobals.g_createparticle(441,191,110,0,150.0f,0,0,120.0f,0,0,29);
+                        GameGlobals.g_createparticle(441,199,110,0,150.0f,0,0,130.0f,0,0,15);
+                        GameGlobals.g_createparticle(441,207,110,0,150.0f,0,0,140.0f,0,0,0);
+                        GameGlobals.g_createparticle(441,215,110,0,150.0f,0,0,150.0f,0,0,31);
+                        GameGlobals.g_createparticle(441,223,110,0,150.0f,0,0,160.0f,0,0,27);
+                        GameGlobals.g_createparticle(441,231,110,0,150.0f,0,0,170.0f,0,0,16);
                      }
                   }
                   // The ship leaves upward at 2 px per update. Its x speed is 5·sin(m_wat3°), with
                   // m_wat3 advancing 4 degrees per update, a 90-update sway period.
                   if (m_prog > 630 && c_base.m_FPS_COUNT == 50 || m_prog > 760 && c_base.m_FPS_COUNT == 60) {
-                     m_wat2 -= (float)2;
-                     m_wat += (float)Math.sin((double)(m_wat3) * bb_std_lang.D2R) * (float)5;
-                     m_wat3 += (float)4;
+                     m_wat2 -= 2.0f;
+                     m_wat += (float)Math.sin((double)(m_wat3) * bb_std_lang.D2R) * 5.0f;
+                     m_wat3 += 4.0f;
                   }
                   // Every 6 updates m_cib advances the ship frame. Past 8, p_draw_planet stops
                   // drawing the ship and p_draw2 switches to m_ed_planet2, driven by m_qas.
@@ -1493,7 +1493,7 @@ class c_Ending {
                   // The dark overlay rises 4 px per update; from 250 it passes -40 after 73
                   // updates and ends the scene.
                   if (m_prog > 850 && c_base.m_FPS_COUNT == 50 || m_prog > 1060 && c_base.m_FPS_COUNT == 60) {
-                     m_wat4 -= (float)4;
+                     m_wat4 -= 4.0f;
                   }
                   // m_hard_completed picks the next scene. Both paths set m_prog to 0, so "bosses"
                   // runs its init on the next update, when m_prog becomes 1.
@@ -1512,34 +1512,34 @@ class c_Ending {
                      // sets m_prog to 2, not 0, so this init never runs again.
                      if (m_prog == 1) {
                         m_qas = 0;
-                        m_wat = (float)0.0;
-                        m_wat2 = (float)0.0;
+                        m_wat = 0.0f;
+                        m_wat2 = 0.0f;
                         m_cib = 0;
                         m_frams = 0;
                         m_rex = 0;
                         m_dwa = 0;
                         // m_wat3 400 is the wobble amplitude and m_wat6 -240 the slide start for
                         // the captured image. Every boss switch below restores the same values.
-                        m_wat3 = (float)400;
-                        m_wat4 = (float)0.0;
-                        m_wat5 = (float)0.0;
+                        m_wat3 = 400.0f;
+                        m_wat4 = 0.0f;
+                        m_wat5 = 0.0f;
                         m_kpu = 0;
-                        m_wat6 = (float)-240;
-                        m_wat7 = (float)0.0;
+                        m_wat6 = -240.0f;
+                        m_wat7 = 0.0f;
                      }
-                     m_wat2 += (float)0.1;
-                     m_wat += (float)Math.cos((double)(m_wat2) * bb_std_lang.D2R) * (float)2;
+                     m_wat2 += 0.1f;
+                     m_wat += (float)Math.cos((double)(m_wat2) * bb_std_lang.D2R) * 2.0f;
                      // (int) truncates toward zero, so m_qas changes only when |3·sin(m_wat)|
                      // reaches 1; smaller swings are dropped.
-                     m_qas = (int)((float)(m_qas) + (float)Math.sin((double)(m_wat) * bb_std_lang.D2R) * (float)3);
+                     m_qas = (int)((float)(m_qas) + (float)Math.sin((double)(m_wat) * bb_std_lang.D2R) * 3.0f);
                      // m_cib is borrowed as the loop angle: 0..320 in steps of 40 gives nine
                      // angles with two explosions each (±m_qas), 18 per update until m_frams
                      // reaches 14. m_cib ends at 360.
                      if (c_base.m_con5 == 0 && m_frams < 14) {
                         m_cib = 0;
                         while (m_cib <= 355) {
-                           GameGlobals.g_create_explosion(443,160,120,0,(float)0.0,0,0,(float)(m_cib + m_qas),0,0,0);
-                           GameGlobals.g_create_explosion(443,160,120,0,(float)0.0,0,0,(float)(m_cib - m_qas),0,0,0);
+                           GameGlobals.g_create_explosion(443,160,120,0,0.0f,0,0,(float)(m_cib + m_qas),0,0,0);
+                           GameGlobals.g_create_explosion(443,160,120,0,0.0f,0,0,(float)(m_cib - m_qas),0,0,0);
                            m_cib += 40;
                         }
                      }
@@ -1547,14 +1547,14 @@ class c_Ending {
                      // Float steps of 2 from 400 are exact and the clamp assigns 1, so the == 1.0
                      // checks hold exactly once it settles. After a reset at m_prog 2, m_wat3
                      // reaches 1 at m_prog 202.
-                     m_wat3 -= (float)2;
-                     if (m_wat3 < (float)1) {
-                        m_wat3 = (float)1;
+                     m_wat3 -= 2.0f;
+                     if (m_wat3 < 1.0f) {
+                        m_wat3 = 1.0f;
                      }
-                     if (m_prog > 100 && m_wat3 > (float)1 && m_frams > 0 && m_frams < 13) {
+                     if (m_prog > 100 && m_wat3 > 1.0f && m_frams > 0 && m_frams < 13) {
                         // Eases m_wat6 toward 1 by 6% of the remaining gap per update. From -240
                         // the first step is 241 × 0.06 = 14.46, giving -225.54.
-                        m_wat7 = ((float)1 - m_wat6) * (float)0.06;
+                        m_wat7 = (1.0f - m_wat6) * 0.06f;
                         m_wat6 += m_wat7;
                      }
                      // Once m_kpu is 1, m_wat4 falls by an amount that grows by 0.3 each update.
@@ -1562,7 +1562,7 @@ class c_Ending {
                      // which triggers the switch to the next boss.
                      if (m_kpu == 1) {
                         m_wat4 -= m_wat5;
-                        m_wat5 += (float)0.3;
+                        m_wat5 += 0.3f;
                      }
                      // && binds tighter than ||, so m_prog 100 requests a capture at either frame
                      // rate, while 600 and 720 apply only to their own rate. The 600/720 capture
@@ -1576,19 +1576,19 @@ class c_Ending {
                         }
                         if (m_prog == 80) {
                            if (c_base.m_LANG.compareTo("ENG") == 0) {
-                              GameGlobals.g_createparticle(441,142,126,4,(float)250,0,0,(float)0.0,0,0,1);
-                              GameGlobals.g_createparticle(441,150,126,4,(float)250,0,0,(float)30,0,0,14);
-                              GameGlobals.g_createparticle(441,158,126,4,(float)250,0,0,(float)60,0,0,18);
-                              GameGlobals.g_createparticle(441,166,126,4,(float)250,0,0,(float)90,0,0,18);
-                              GameGlobals.g_createparticle(441,174,126,4,(float)250,0,0,(float)120,0,0,4);
-                              GameGlobals.g_createparticle(441,181,126,4,(float)250,0,0,(float)150,0,0,18);
+                              GameGlobals.g_createparticle(441,142,126,4,250.0f,0,0,0.0f,0,0,1);
+                              GameGlobals.g_createparticle(441,150,126,4,250.0f,0,0,30.0f,0,0,14);
+                              GameGlobals.g_createparticle(441,158,126,4,250.0f,0,0,60.0f,0,0,18);
+                              GameGlobals.g_createparticle(441,166,126,4,250.0f,0,0,90.0f,0,0,18);
+                              GameGlobals.g_createparticle(441,174,126,4,250.0f,0,0,120.0f,0,0,4);
+                              GameGlobals.g_createparticle(441,181,126,4,250.0f,0,0,150.0f,0,0,18);
                            }
                            if (c_base.m_LANG.compareTo("RUS") == 0) {
-                              GameGlobals.g_createparticle(441,150,126,4,(float)250,0,0,(float)0.0,0,0,28);
-                              GameGlobals.g_createparticle(441,158,126,4,(float)250,0,0,(float)30,0,0,14);
-                              GameGlobals.g_createparticle(441,166,126,4,(float)250,0,0,(float)60,0,0,2);
-                              GameGlobals.g_createparticle(441,174,126,4,(float)250,0,0,(float)90,0,0,2);
-                              GameGlobals.g_createparticle(441,184,126,4,(float)250,0,0,(float)120,0,0,33);
+                              GameGlobals.g_createparticle(441,150,126,4,250.0f,0,0,0.0f,0,0,28);
+                              GameGlobals.g_createparticle(441,158,126,4,250.0f,0,0,30.0f,0,0,14);
+                              GameGlobals.g_createparticle(441,166,126,4,250.0f,0,0,60.0f,0,0,2);
+                              GameGlobals.g_createparticle(441,174,126,4,250.0f,0,0,90.0f,0,0,2);
+                              GameGlobals.g_createparticle(441,184,126,4,250.0f,0,0,120.0f,0,0,33);
                            }
                         }
                         // Ends the intro. m_prog goes to 2, not 0, so the init at m_prog 1 is
@@ -1598,12 +1598,12 @@ class c_Ending {
                            m_prog = 2;
                            m_rex = 0;
                            m_dwa = 0;
-                           m_wat3 = (float)400;
-                           m_wat4 = (float)0.0;
-                           m_wat5 = (float)0.0;
+                           m_wat3 = 400.0f;
+                           m_wat4 = 0.0f;
+                           m_wat5 = 0.0f;
                            m_kpu = 0;
-                           m_wat6 = (float)-240;
-                           m_wat7 = (float)0.0;
+                           m_wat6 = -240.0f;
+                           m_wat7 = 0.0f;
                         }
                      }
                      // Boss blocks are separate ifs, not else-ifs, so when a block switches
@@ -1613,24 +1613,24 @@ class c_Ending {
                      if (m_frams == 1) {
                         // Animation advances only while the boss is shown live (m_wat3 settled at
                         // 1, no split-out), with each counter under its own c_base gate.
-                        if (m_wat3 == (float)1.0 && m_kpu == 0 && c_base.m_con6 == 0) {
+                        if (m_wat3 == 1.0f && m_kpu == 0 && c_base.m_con6 == 0) {
                            m_rex = (m_rex + 1) % 4;
                         }
                         // Caption particles spawn at m_prog 200, just before the wobble ends at
                         // 202.
                         if (m_prog == 200) {
-                           GameGlobals.g_createparticle(441,108,200,3,(float)250,0,0,(float)0.0,0,0,8);
-                           GameGlobals.g_createparticle(441,117,200,3,(float)250,0,0,(float)20,0,0,12);
-                           GameGlobals.g_createparticle(441,127,200,3,(float)250,0,0,(float)40,0,0,4);
-                           GameGlobals.g_createparticle(441,134,200,3,(float)250,0,0,(float)60,0,0,14);
-                           GameGlobals.g_createparticle(441,142,200,3,(float)250,0,0,(float)80,0,0,19);
-                           GameGlobals.g_createparticle(441,150,200,3,(float)250,0,0,(float)100,0,0,17);
-                           GameGlobals.g_createparticle(441,158,200,3,(float)250,0,0,(float)120,0,0,0);
-                           GameGlobals.g_createparticle(441,174,200,3,(float)250,0,0,(float)140,0,0,1);
-                           GameGlobals.g_createparticle(441,182,200,3,(float)250,0,0,(float)160,0,0,4);
-                           GameGlobals.g_createparticle(441,189,200,3,(float)250,0,0,(float)180,0,0,0);
-                           GameGlobals.g_createparticle(441,197,200,3,(float)250,0,0,(float)200,0,0,18);
-                           GameGlobals.g_createparticle(441,205,200,3,(float)250,0,0,(float)220,0,0,19);
+                           GameGlobals.g_createparticle(441,108,200,3,250.0f,0,0,0.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,117,200,3,250.0f,0,0,20.0f,0,0,12);
+                           GameGlobals.g_createparticle(441,127,200,3,250.0f,0,0,40.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,134,200,3,250.0f,0,0,60.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,142,200,3,250.0f,0,0,80.0f,0,0,19);
+                           GameGlobals.g_createparticle(441,150,200,3,250.0f,0,0,100.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,158,200,3,250.0f,0,0,120.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,174,200,3,250.0f,0,0,140.0f,0,0,1);
+                           GameGlobals.g_createparticle(441,182,200,3,250.0f,0,0,160.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,189,200,3,250.0f,0,0,180.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,197,200,3,250.0f,0,0,200.0f,0,0,18);
+                           GameGlobals.g_createparticle(441,205,200,3,250.0f,0,0,220.0f,0,0,19);
                         }
                         // Starts the split-out; in the same tick a fresh capture is requested
                         // through m_grab.
@@ -1643,17 +1643,17 @@ class c_Ending {
                            m_prog = 2;
                            m_rex = 0;
                            m_dwa = 0;
-                           m_wat3 = (float)400;
-                           m_wat4 = (float)0.0;
-                           m_wat5 = (float)0.0;
+                           m_wat3 = 400.0f;
+                           m_wat4 = 0.0f;
+                           m_wat5 = 0.0f;
                            m_kpu = 0;
                            m_frams = 2;
-                           m_wat6 = (float)-240;
-                           m_wat7 = (float)0.0;
+                           m_wat6 = -240.0f;
+                           m_wat7 = 0.0f;
                         }
                      }
                      if (m_frams == 2) {
-                        if (m_wat3 == (float)1.0 && m_kpu == 0) {
+                        if (m_wat3 == 1.0f && m_kpu == 0) {
                            if (c_base.m_con5 == 0) {
                               m_rex = (m_rex + 1) % 5;
                            }
@@ -1662,22 +1662,22 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           GameGlobals.g_createparticle(441,89,210,3,(float)250,0,0,(float)0.0,0,0,25);
-                           GameGlobals.g_createparticle(441,97,210,3,(float)250,0,0,(float)20,0,0,4);
-                           GameGlobals.g_createparticle(441,104,210,3,(float)250,0,0,(float)40,0,0,14);
-                           GameGlobals.g_createparticle(441,113,210,3,(float)250,0,0,(float)60,0,0,13);
-                           GameGlobals.g_createparticle(441,120,210,3,(float)250,0,0,(float)80,0,0,8);
-                           GameGlobals.g_createparticle(441,127,210,3,(float)250,0,0,(float)100,0,0,23);
-                           GameGlobals.g_createparticle(441,144,210,3,(float)250,0,0,(float)120,0,0,11);
-                           GameGlobals.g_createparticle(441,151,210,3,(float)250,0,0,(float)140,0,0,8);
-                           GameGlobals.g_createparticle(441,157,210,3,(float)250,0,0,(float)160,0,0,5);
-                           GameGlobals.g_createparticle(441,165,210,3,(float)250,0,0,(float)180,0,0,4);
-                           GameGlobals.g_createparticle(441,180,210,3,(float)250,0,0,(float)200,0,0,18);
-                           GameGlobals.g_createparticle(441,188,210,3,(float)250,0,0,(float)220,0,0,24);
-                           GameGlobals.g_createparticle(441,196,210,3,(float)250,0,0,(float)240,0,0,18);
-                           GameGlobals.g_createparticle(441,204,210,3,(float)250,0,0,(float)260,0,0,19);
-                           GameGlobals.g_createparticle(441,212,210,3,(float)250,0,0,(float)280,0,0,4);
-                           GameGlobals.g_createparticle(441,221,210,3,(float)250,0,0,(float)300,0,0,12);
+                           GameGlobals.g_createparticle(441,89,210,3,250.0f,0,0,0.0f,0,0,25);
+                           GameGlobals.g_createparticle(441,97,210,3,250.0f,0,0,20.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,104,210,3,250.0f,0,0,40.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,113,210,3,250.0f,0,0,60.0f,0,0,13);
+                           GameGlobals.g_createparticle(441,120,210,3,250.0f,0,0,80.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,127,210,3,250.0f,0,0,100.0f,0,0,23);
+                           GameGlobals.g_createparticle(441,144,210,3,250.0f,0,0,120.0f,0,0,11);
+                           GameGlobals.g_createparticle(441,151,210,3,250.0f,0,0,140.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,157,210,3,250.0f,0,0,160.0f,0,0,5);
+                           GameGlobals.g_createparticle(441,165,210,3,250.0f,0,0,180.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,180,210,3,250.0f,0,0,200.0f,0,0,18);
+                           GameGlobals.g_createparticle(441,188,210,3,250.0f,0,0,220.0f,0,0,24);
+                           GameGlobals.g_createparticle(441,196,210,3,250.0f,0,0,240.0f,0,0,18);
+                           GameGlobals.g_createparticle(441,204,210,3,250.0f,0,0,260.0f,0,0,19);
+                           GameGlobals.g_createparticle(441,212,210,3,250.0f,0,0,280.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,221,210,3,250.0f,0,0,300.0f,0,0,12);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1686,17 +1686,17 @@ class c_Ending {
                            m_prog = 2;
                            m_rex = 0;
                            m_dwa = 0;
-                           m_wat3 = (float)400;
-                           m_wat4 = (float)0.0;
-                           m_wat5 = (float)0.0;
+                           m_wat3 = 400.0f;
+                           m_wat4 = 0.0f;
+                           m_wat5 = 0.0f;
                            m_kpu = 0;
                            m_frams = 3;
-                           m_wat6 = (float)-240;
-                           m_wat7 = (float)0.0;
+                           m_wat6 = -240.0f;
+                           m_wat7 = 0.0f;
                         }
                      }
                      if (m_frams == 3) {
-                        if (m_wat3 == (float)1.0 && m_kpu == 0) {
+                        if (m_wat3 == 1.0f && m_kpu == 0) {
                            // Boss 3 loops m_rex 0..3 before m_prog 400, then restarts at 0 and
                            // counts once up to 9 without wrapping. p_draw2 switches from
                            // m_en_boss3e to m_en_boss3d at the same 400.
@@ -1711,25 +1711,25 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           GameGlobals.g_createparticle(441,74,205,3,(float)250,0,0,(float)0.0,0,0,14);
-                           GameGlobals.g_createparticle(441,84,205,3,(float)250,0,0,(float)20,0,0,12);
-                           GameGlobals.g_createparticle(441,95,205,3,(float)250,0,0,(float)40,0,0,13);
-                           GameGlobals.g_createparticle(441,102,205,3,(float)250,0,0,(float)60,0,0,8);
-                           GameGlobals.g_createparticle(441,108,205,3,(float)250,0,0,(float)80,0,0,0);
-                           GameGlobals.g_createparticle(441,116,205,3,(float)250,0,0,(float)100,0,0,17);
-                           GameGlobals.g_createparticle(441,124,205,3,(float)250,0,0,(float)120,0,0,3);
-                           GameGlobals.g_createparticle(441,142,205,3,(float)250,0,0,(float)140,0,0,12);
-                           GameGlobals.g_createparticle(441,152,205,3,(float)250,0,0,(float)160,0,0,14);
-                           GameGlobals.g_createparticle(441,161,205,3,(float)250,0,0,(float)180,0,0,13);
-                           GameGlobals.g_createparticle(441,169,205,3,(float)250,0,0,(float)200,0,0,18);
-                           GameGlobals.g_createparticle(441,177,205,3,(float)250,0,0,(float)220,0,0,19);
-                           GameGlobals.g_createparticle(441,185,205,3,(float)250,0,0,(float)240,0,0,4);
-                           GameGlobals.g_createparticle(441,192,205,3,(float)250,0,0,(float)260,0,0,17);
-                           GameGlobals.g_createparticle(441,208,205,3,(float)250,0,0,(float)280,0,0,1);
-                           GameGlobals.g_createparticle(441,216,205,3,(float)250,0,0,(float)300,0,0,4);
-                           GameGlobals.g_createparticle(441,222,205,3,(float)250,0,0,(float)320,0,0,8);
-                           GameGlobals.g_createparticle(441,229,205,3,(float)250,0,0,(float)340,0,0,13);
-                           GameGlobals.g_createparticle(441,237,205,3,(float)250,0,0,(float)360,0,0,6);
+                           GameGlobals.g_createparticle(441,74,205,3,250.0f,0,0,0.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,84,205,3,250.0f,0,0,20.0f,0,0,12);
+                           GameGlobals.g_createparticle(441,95,205,3,250.0f,0,0,40.0f,0,0,13);
+                           GameGlobals.g_createparticle(441,102,205,3,250.0f,0,0,60.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,108,205,3,250.0f,0,0,80.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,116,205,3,250.0f,0,0,100.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,124,205,3,250.0f,0,0,120.0f,0,0,3);
+                           GameGlobals.g_createparticle(441,142,205,3,250.0f,0,0,140.0f,0,0,12);
+                           GameGlobals.g_createparticle(441,152,205,3,250.0f,0,0,160.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,161,205,3,250.0f,0,0,180.0f,0,0,13);
+                           GameGlobals.g_createparticle(441,169,205,3,250.0f,0,0,200.0f,0,0,18);
+                           GameGlobals.g_createparticle(441,177,205,3,250.0f,0,0,220.0f,0,0,19);
+                           GameGlobals.g_createparticle(441,185,205,3,250.0f,0,0,240.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,192,205,3,250.0f,0,0,260.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,208,205,3,250.0f,0,0,280.0f,0,0,1);
+                           GameGlobals.g_createparticle(441,216,205,3,250.0f,0,0,300.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,222,205,3,250.0f,0,0,320.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,229,205,3,250.0f,0,0,340.0f,0,0,13);
+                           GameGlobals.g_createparticle(441,237,205,3,250.0f,0,0,360.0f,0,0,6);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1738,17 +1738,17 @@ class c_Ending {
                            m_prog = 2;
                            m_rex = 0;
                            m_dwa = 0;
-                           m_wat3 = (float)400;
-                           m_wat4 = (float)0.0;
-                           m_wat5 = (float)0.0;
+                           m_wat3 = 400.0f;
+                           m_wat4 = 0.0f;
+                           m_wat5 = 0.0f;
                            m_kpu = 0;
                            m_frams = 4;
-                           m_wat6 = (float)-240;
-                           m_wat7 = (float)0.0;
+                           m_wat6 = -240.0f;
+                           m_wat7 = 0.0f;
                         }
                      }
                      if (m_frams == 4) {
-                        if (m_wat3 == (float)1.0 && m_kpu == 0) {
+                        if (m_wat3 == 1.0f && m_kpu == 0) {
                            if (c_base.m_con5 == 0) {
                               m_bofram = (m_bofram + 1) % 6;
                            }
@@ -1757,18 +1757,18 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           GameGlobals.g_createparticle(441,108,210,3,(float)250,0,0,(float)0.0,0,0,5);
-                           GameGlobals.g_createparticle(441,116,210,3,(float)250,0,0,(float)20,0,0,11);
-                           GameGlobals.g_createparticle(441,124,210,3,(float)250,0,0,(float)40,0,0,24);
-                           GameGlobals.g_createparticle(441,131,210,3,(float)250,0,0,(float)80,0,0,8);
-                           GameGlobals.g_createparticle(441,138,210,3,(float)250,0,0,(float)100,0,0,13);
-                           GameGlobals.g_createparticle(441,146,210,3,(float)250,0,0,(float)120,0,0,6);
-                           GameGlobals.g_createparticle(441,162,210,3,(float)250,0,0,(float)140,0,0,9);
-                           GameGlobals.g_createparticle(441,170,210,3,(float)250,0,0,(float)160,0,0,0);
-                           GameGlobals.g_createparticle(441,178,210,3,(float)250,0,0,(float)180,0,0,17);
-                           GameGlobals.g_createparticle(441,188,210,3,(float)250,0,0,(float)200,0,0,12);
-                           GameGlobals.g_createparticle(441,198,210,3,(float)250,0,0,(float)220,0,0,0);
-                           GameGlobals.g_createparticle(441,205,210,3,(float)250,0,0,(float)240,0,0,8);
+                           GameGlobals.g_createparticle(441,108,210,3,250.0f,0,0,0.0f,0,0,5);
+                           GameGlobals.g_createparticle(441,116,210,3,250.0f,0,0,20.0f,0,0,11);
+                           GameGlobals.g_createparticle(441,124,210,3,250.0f,0,0,40.0f,0,0,24);
+                           GameGlobals.g_createparticle(441,131,210,3,250.0f,0,0,80.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,138,210,3,250.0f,0,0,100.0f,0,0,13);
+                           GameGlobals.g_createparticle(441,146,210,3,250.0f,0,0,120.0f,0,0,6);
+                           GameGlobals.g_createparticle(441,162,210,3,250.0f,0,0,140.0f,0,0,9);
+                           GameGlobals.g_createparticle(441,170,210,3,250.0f,0,0,160.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,178,210,3,250.0f,0,0,180.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,188,210,3,250.0f,0,0,200.0f,0,0,12);
+                           GameGlobals.g_createparticle(441,198,210,3,250.0f,0,0,220.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,205,210,3,250.0f,0,0,240.0f,0,0,8);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1777,35 +1777,35 @@ class c_Ending {
                            m_prog = 2;
                            m_rex = 0;
                            m_dwa = 0;
-                           m_wat3 = (float)400;
-                           m_wat4 = (float)0.0;
-                           m_wat5 = (float)0.0;
+                           m_wat3 = 400.0f;
+                           m_wat4 = 0.0f;
+                           m_wat5 = 0.0f;
                            m_kpu = 0;
                            m_frams = 5;
-                           m_wat6 = (float)-240;
-                           m_wat7 = (float)0.0;
+                           m_wat6 = -240.0f;
+                           m_wat7 = 0.0f;
                         }
                      }
                      if (m_frams == 5) {
-                        if (m_wat3 == (float)1.0 && m_kpu == 0 && c_base.m_con4 == 0) {
+                        if (m_wat3 == 1.0f && m_kpu == 0 && c_base.m_con4 == 0) {
                            m_rex = (m_rex + 1) % 6;
                         }
                         if (m_prog == 200) {
-                           GameGlobals.g_createparticle(441,97,196,3,(float)250,0,0,(float)0.0,0,0,2);
-                           GameGlobals.g_createparticle(441,105,196,3,(float)250,0,0,(float)20,0,0,0);
-                           GameGlobals.g_createparticle(441,113,196,3,(float)250,0,0,(float)40,0,0,15);
-                           GameGlobals.g_createparticle(441,121,196,3,(float)250,0,0,(float)60,0,0,19);
-                           GameGlobals.g_createparticle(441,129,196,3,(float)250,0,0,(float)80,0,0,20);
-                           GameGlobals.g_createparticle(441,137,196,3,(float)250,0,0,(float)100,0,0,17);
-                           GameGlobals.g_createparticle(441,145,196,3,(float)250,0,0,(float)120,0,0,4);
-                           GameGlobals.g_createparticle(441,152,196,3,(float)250,0,0,(float)140,0,0,3);
-                           GameGlobals.g_createparticle(441,168,196,3,(float)250,0,0,(float)160,0,0,1);
-                           GameGlobals.g_createparticle(441,176,196,3,(float)250,0,0,(float)180,0,0,4);
-                           GameGlobals.g_createparticle(441,183,196,3,(float)250,0,0,(float)200,0,0,14);
-                           GameGlobals.g_createparticle(441,191,196,3,(float)250,0,0,(float)220,0,0,11);
-                           GameGlobals.g_createparticle(441,199,196,3,(float)250,0,0,(float)240,0,0,0);
-                           GameGlobals.g_createparticle(441,207,196,3,(float)250,0,0,(float)260,0,0,0);
-                           GameGlobals.g_createparticle(441,215,196,3,(float)250,0,0,(float)280,0,0,7);
+                           GameGlobals.g_createparticle(441,97,196,3,250.0f,0,0,0.0f,0,0,2);
+                           GameGlobals.g_createparticle(441,105,196,3,250.0f,0,0,20.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,113,196,3,250.0f,0,0,40.0f,0,0,15);
+                           GameGlobals.g_createparticle(441,121,196,3,250.0f,0,0,60.0f,0,0,19);
+                           GameGlobals.g_createparticle(441,129,196,3,250.0f,0,0,80.0f,0,0,20);
+                           GameGlobals.g_createparticle(441,137,196,3,250.0f,0,0,100.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,145,196,3,250.0f,0,0,120.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,152,196,3,250.0f,0,0,140.0f,0,0,3);
+                           GameGlobals.g_createparticle(441,168,196,3,250.0f,0,0,160.0f,0,0,1);
+                           GameGlobals.g_createparticle(441,176,196,3,250.0f,0,0,180.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,183,196,3,250.0f,0,0,200.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,191,196,3,250.0f,0,0,220.0f,0,0,11);
+                           GameGlobals.g_createparticle(441,199,196,3,250.0f,0,0,240.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,207,196,3,250.0f,0,0,260.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,215,196,3,250.0f,0,0,280.0f,0,0,7);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1814,36 +1814,36 @@ class c_Ending {
                            m_prog = 2;
                            m_rex = 0;
                            m_dwa = 0;
-                           m_wat3 = (float)400;
-                           m_wat4 = (float)0.0;
-                           m_wat5 = (float)0.0;
+                           m_wat3 = 400.0f;
+                           m_wat4 = 0.0f;
+                           m_wat5 = 0.0f;
                            m_kpu = 0;
                            m_frams = 6;
-                           m_wat6 = (float)-240;
-                           m_wat7 = (float)0.0;
+                           m_wat6 = -240.0f;
+                           m_wat7 = 0.0f;
                         }
                      }
                      if (m_frams == 6) {
-                        if (m_wat3 == (float)1.0 && m_kpu == 0 && c_base.m_con5 == 0) {
+                        if (m_wat3 == 1.0f && m_kpu == 0 && c_base.m_con5 == 0) {
                            m_rex = (m_rex + 1) % 4;
                         }
                         if (m_prog == 200) {
-                           GameGlobals.g_createparticle(441,90,190,3,(float)250,0,0,(float)0.0,0,0,0);
-                           GameGlobals.g_createparticle(441,98,190,3,(float)250,0,0,(float)20,0,0,10);
-                           GameGlobals.g_createparticle(441,106,190,3,(float)250,0,0,(float)40,0,0,7);
-                           GameGlobals.g_createparticle(441,116,190,3,(float)250,0,0,(float)60,0,0,12);
-                           GameGlobals.g_createparticle(441,126,190,3,(float)250,0,0,(float)80,0,0,0);
-                           GameGlobals.g_createparticle(441,134,190,3,(float)250,0,0,(float)100,0,0,5);
-                           GameGlobals.g_createparticle(441,142,190,3,(float)250,0,0,(float)120,0,0,14);
-                           GameGlobals.g_createparticle(441,150,190,3,(float)250,0,0,(float)140,0,0,11);
-                           GameGlobals.g_createparticle(441,158,190,3,(float)250,0,0,(float)160,0,0,3);
-                           GameGlobals.g_createparticle(441,174,190,3,(float)250,0,0,(float)180,0,0,14);
-                           GameGlobals.g_createparticle(441,182,190,3,(float)250,0,0,(float)200,0,0,2);
-                           GameGlobals.g_createparticle(441,190,190,3,(float)250,0,0,(float)220,0,0,19);
-                           GameGlobals.g_createparticle(441,198,190,3,(float)250,0,0,(float)240,0,0,14);
-                           GameGlobals.g_createparticle(441,206,190,3,(float)250,0,0,(float)260,0,0,15);
-                           GameGlobals.g_createparticle(441,214,190,3,(float)250,0,0,(float)280,0,0,14);
-                           GameGlobals.g_createparticle(441,222,190,3,(float)250,0,0,(float)300,0,0,3);
+                           GameGlobals.g_createparticle(441,90,190,3,250.0f,0,0,0.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,98,190,3,250.0f,0,0,20.0f,0,0,10);
+                           GameGlobals.g_createparticle(441,106,190,3,250.0f,0,0,40.0f,0,0,7);
+                           GameGlobals.g_createparticle(441,116,190,3,250.0f,0,0,60.0f,0,0,12);
+                           GameGlobals.g_createparticle(441,126,190,3,250.0f,0,0,80.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,134,190,3,250.0f,0,0,100.0f,0,0,5);
+                           GameGlobals.g_createparticle(441,142,190,3,250.0f,0,0,120.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,150,190,3,250.0f,0,0,140.0f,0,0,11);
+                           GameGlobals.g_createparticle(441,158,190,3,250.0f,0,0,160.0f,0,0,3);
+                           GameGlobals.g_createparticle(441,174,190,3,250.0f,0,0,180.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,182,190,3,250.0f,0,0,200.0f,0,0,2);
+                           GameGlobals.g_createparticle(441,190,190,3,250.0f,0,0,220.0f,0,0,19);
+                           GameGlobals.g_createparticle(441,198,190,3,250.0f,0,0,240.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,206,190,3,250.0f,0,0,260.0f,0,0,15);
+                           GameGlobals.g_createparticle(441,214,190,3,250.0f,0,0,280.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,222,190,3,250.0f,0,0,300.0f,0,0,3);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1852,19 +1852,19 @@ class c_Ending {
                            m_prog = 2;
                            m_rex = 0;
                            m_dwa = 0;
-                           m_wat3 = (float)400;
-                           m_wat4 = (float)0.0;
-                           m_wat5 = (float)0.0;
+                           m_wat3 = 400.0f;
+                           m_wat4 = 0.0f;
+                           m_wat5 = 0.0f;
                            m_kpu = 0;
                            m_frams = 7;
-                           m_wat6 = (float)-240;
-                           m_wat7 = (float)0.0;
+                           m_wat6 = -240.0f;
+                           m_wat7 = 0.0f;
                            // m_alp restarts at 0 for boss 7's glow.
-                           m_alp = (float)0.0;
+                           m_alp = 0.0f;
                         }
                      }
                      if (m_frams == 7) {
-                        if (m_wat3 == (float)1.0 && m_kpu == 0) {
+                        if (m_wat3 == 1.0f && m_kpu == 0) {
                            if (c_base.m_con5 == 0 && m_rex < 4 && m_prog > 400) {
                               m_rex += 1;
                            }
@@ -1875,20 +1875,20 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           GameGlobals.g_createparticle(441,101,180,3,(float)250,0,0,(float)0.0,0,0,4);
-                           GameGlobals.g_createparticle(441,109,180,3,(float)250,0,0,(float)20,0,0,21);
-                           GameGlobals.g_createparticle(441,117,180,3,(float)250,0,0,(float)40,0,0,4);
-                           GameGlobals.g_createparticle(441,125,180,3,(float)250,0,0,(float)60,0,0,21);
-                           GameGlobals.g_createparticle(441,134,180,3,(float)250,0,0,(float)80,0,0,21);
-                           GameGlobals.g_createparticle(441,142,180,3,(float)250,0,0,(float)100,0,0,0);
-                           GameGlobals.g_createparticle(441,158,180,3,(float)250,0,0,(float)120,0,0,15);
-                           GameGlobals.g_createparticle(441,166,180,3,(float)250,0,0,(float)140,0,0,0);
-                           GameGlobals.g_createparticle(441,174,180,3,(float)250,0,0,(float)160,0,0,17);
-                           GameGlobals.g_createparticle(441,182,180,3,(float)250,0,0,(float)180,0,0,0);
-                           GameGlobals.g_createparticle(441,190,180,3,(float)250,0,0,(float)200,0,0,18);
-                           GameGlobals.g_createparticle(441,197,180,3,(float)250,0,0,(float)220,0,0,8);
-                           GameGlobals.g_createparticle(441,203,180,3,(float)250,0,0,(float)240,0,0,19);
-                           GameGlobals.g_createparticle(441,211,180,3,(float)250,0,0,(float)260,0,0,4);
+                           GameGlobals.g_createparticle(441,101,180,3,250.0f,0,0,0.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,109,180,3,250.0f,0,0,20.0f,0,0,21);
+                           GameGlobals.g_createparticle(441,117,180,3,250.0f,0,0,40.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,125,180,3,250.0f,0,0,60.0f,0,0,21);
+                           GameGlobals.g_createparticle(441,134,180,3,250.0f,0,0,80.0f,0,0,21);
+                           GameGlobals.g_createparticle(441,142,180,3,250.0f,0,0,100.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,158,180,3,250.0f,0,0,120.0f,0,0,15);
+                           GameGlobals.g_createparticle(441,166,180,3,250.0f,0,0,140.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,174,180,3,250.0f,0,0,160.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,182,180,3,250.0f,0,0,180.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,190,180,3,250.0f,0,0,200.0f,0,0,18);
+                           GameGlobals.g_createparticle(441,197,180,3,250.0f,0,0,220.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,203,180,3,250.0f,0,0,240.0f,0,0,19);
+                           GameGlobals.g_createparticle(441,211,180,3,250.0f,0,0,260.0f,0,0,4);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1897,13 +1897,13 @@ class c_Ending {
                            m_prog = 2;
                            m_rex = 0;
                            m_dwa = 0;
-                           m_wat3 = (float)400;
-                           m_wat4 = (float)0.0;
-                           m_wat5 = (float)0.0;
+                           m_wat3 = 400.0f;
+                           m_wat4 = 0.0f;
+                           m_wat5 = 0.0f;
                            m_kpu = 0;
                            m_frams = 8;
-                           m_wat6 = (float)-240;
-                           m_wat7 = (float)0.0;
+                           m_wat6 = -240.0f;
+                           m_wat7 = 0.0f;
                            // Boss 8 uses every m_bofram counter, so all of them are zeroed on the
                            // way in.
                            m_bofram = 0;
@@ -1914,11 +1914,11 @@ class c_Ending {
                            m_bofram6 = 0;
                            m_bofram7 = 0;
                            m_bofram8 = 0;
-                           m_alp = (float)0.0;
+                           m_alp = 0.0f;
                         }
                      }
                      if (m_frams == 8) {
-                        if (m_wat3 == (float)1.0 && m_kpu == 0) {
+                        if (m_wat3 == 1.0f && m_kpu == 0) {
                            if (c_base.m_con7 == 0) {
                               m_rex = (m_rex + 1) % 4;
                            }
@@ -1955,21 +1955,21 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           GameGlobals.g_createparticle(441,96,210,3,(float)250,0,0,(float)0.0,0,0,6);
-                           GameGlobals.g_createparticle(441,103,210,3,(float)250,0,0,(float)20,0,0,8);
-                           GameGlobals.g_createparticle(441,109,210,3,(float)250,0,0,(float)40,0,0,3);
-                           GameGlobals.g_createparticle(441,117,210,3,(float)250,0,0,(float)60,0,0,14);
-                           GameGlobals.g_createparticle(441,125,210,3,(float)250,0,0,(float)80,0,0,0);
-                           GameGlobals.g_createparticle(441,133,210,3,(float)250,0,0,(float)100,0,0,6);
-                           GameGlobals.g_createparticle(441,142,210,3,(float)250,0,0,(float)120,0,0,13);
-                           GameGlobals.g_createparticle(441,158,210,3,(float)250,0,0,(float)140,0,0,18);
-                           GameGlobals.g_createparticle(441,166,210,3,(float)250,0,0,(float)160,0,0,24);
-                           GameGlobals.g_createparticle(441,176,210,3,(float)250,0,0,(float)180,0,0,12);
-                           GameGlobals.g_createparticle(441,186,210,3,(float)250,0,0,(float)200,0,0,1);
-                           GameGlobals.g_createparticle(441,193,210,3,(float)250,0,0,(float)220,0,0,8);
-                           GameGlobals.g_createparticle(441,199,210,3,(float)250,0,0,(float)240,0,0,14);
-                           GameGlobals.g_createparticle(441,208,210,3,(float)250,0,0,(float)260,0,0,13);
-                           GameGlobals.g_createparticle(441,216,210,3,(float)250,0,0,(float)280,0,0,19);
+                           GameGlobals.g_createparticle(441,96,210,3,250.0f,0,0,0.0f,0,0,6);
+                           GameGlobals.g_createparticle(441,103,210,3,250.0f,0,0,20.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,109,210,3,250.0f,0,0,40.0f,0,0,3);
+                           GameGlobals.g_createparticle(441,117,210,3,250.0f,0,0,60.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,125,210,3,250.0f,0,0,80.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,133,210,3,250.0f,0,0,100.0f,0,0,6);
+                           GameGlobals.g_createparticle(441,142,210,3,250.0f,0,0,120.0f,0,0,13);
+                           GameGlobals.g_createparticle(441,158,210,3,250.0f,0,0,140.0f,0,0,18);
+                           GameGlobals.g_createparticle(441,166,210,3,250.0f,0,0,160.0f,0,0,24);
+                           GameGlobals.g_createparticle(441,176,210,3,250.0f,0,0,180.0f,0,0,12);
+                           GameGlobals.g_createparticle(441,186,210,3,250.0f,0,0,200.0f,0,0,1);
+                           GameGlobals.g_createparticle(441,193,210,3,250.0f,0,0,220.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,199,210,3,250.0f,0,0,240.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,208,210,3,250.0f,0,0,260.0f,0,0,13);
+                           GameGlobals.g_createparticle(441,216,210,3,250.0f,0,0,280.0f,0,0,19);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -1978,37 +1978,37 @@ class c_Ending {
                            m_prog = 2;
                            m_rex = 0;
                            m_dwa = 0;
-                           m_wat3 = (float)400;
-                           m_wat4 = (float)0.0;
-                           m_wat5 = (float)0.0;
+                           m_wat3 = 400.0f;
+                           m_wat4 = 0.0f;
+                           m_wat5 = 0.0f;
                            m_kpu = 0;
                            m_frams = 9;
-                           m_wat6 = (float)-240;
-                           m_wat7 = (float)0.0;
+                           m_wat6 = -240.0f;
+                           m_wat7 = 0.0f;
                         }
                      }
                      if (m_frams == 9) {
-                        if (m_wat3 == (float)1.0 && m_kpu == 0 && c_base.m_con5 == 0) {
+                        if (m_wat3 == 1.0f && m_kpu == 0 && c_base.m_con5 == 0) {
                            m_rex = (m_rex + 1) % 4;
                         }
                         if (m_prog == 200) {
-                           GameGlobals.g_createparticle(441,90,210,3,(float)250,0,0,(float)0.0,0,0,18);
-                           GameGlobals.g_createparticle(441,98,210,3,(float)250,0,0,(float)20,0,0,4);
-                           GameGlobals.g_createparticle(441,105,210,3,(float)250,0,0,(float)40,0,0,0);
-                           GameGlobals.g_createparticle(441,115,210,3,(float)250,0,0,(float)80,0,0,12);
-                           GameGlobals.g_createparticle(441,125,210,3,(float)250,0,0,(float)100,0,0,4);
-                           GameGlobals.g_createparticle(441,132,210,3,(float)250,0,0,(float)120,0,0,6);
-                           GameGlobals.g_createparticle(441,141,210,3,(float)250,0,0,(float)140,0,0,13);
-                           GameGlobals.g_createparticle(441,149,210,3,(float)250,0,0,(float)160,0,0,14);
-                           GameGlobals.g_createparticle(441,158,210,3,(float)250,0,0,(float)180,0,0,13);
-                           GameGlobals.g_createparticle(441,174,210,3,(float)250,0,0,(float)200,0,0,2);
-                           GameGlobals.g_createparticle(441,182,210,3,(float)250,0,0,(float)220,0,0,17);
-                           GameGlobals.g_createparticle(441,190,210,3,(float)250,0,0,(float)240,0,0,4);
-                           GameGlobals.g_createparticle(441,197,210,3,(float)250,0,0,(float)260,0,0,0);
-                           GameGlobals.g_createparticle(441,205,210,3,(float)250,0,0,(float)280,0,0,19);
-                           GameGlobals.g_createparticle(441,213,210,3,(float)250,0,0,(float)300,0,0,20);
-                           GameGlobals.g_createparticle(441,221,210,3,(float)250,0,0,(float)320,0,0,17);
-                           GameGlobals.g_createparticle(441,229,210,3,(float)250,0,0,(float)340,0,0,4);
+                           GameGlobals.g_createparticle(441,90,210,3,250.0f,0,0,0.0f,0,0,18);
+                           GameGlobals.g_createparticle(441,98,210,3,250.0f,0,0,20.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,105,210,3,250.0f,0,0,40.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,115,210,3,250.0f,0,0,80.0f,0,0,12);
+                           GameGlobals.g_createparticle(441,125,210,3,250.0f,0,0,100.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,132,210,3,250.0f,0,0,120.0f,0,0,6);
+                           GameGlobals.g_createparticle(441,141,210,3,250.0f,0,0,140.0f,0,0,13);
+                           GameGlobals.g_createparticle(441,149,210,3,250.0f,0,0,160.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,158,210,3,250.0f,0,0,180.0f,0,0,13);
+                           GameGlobals.g_createparticle(441,174,210,3,250.0f,0,0,200.0f,0,0,2);
+                           GameGlobals.g_createparticle(441,182,210,3,250.0f,0,0,220.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,190,210,3,250.0f,0,0,240.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,197,210,3,250.0f,0,0,260.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,205,210,3,250.0f,0,0,280.0f,0,0,19);
+                           GameGlobals.g_createparticle(441,213,210,3,250.0f,0,0,300.0f,0,0,20);
+                           GameGlobals.g_createparticle(441,221,210,3,250.0f,0,0,320.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,229,210,3,250.0f,0,0,340.0f,0,0,4);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -2017,13 +2017,13 @@ class c_Ending {
                            m_prog = 2;
                            m_rex = 0;
                            m_dwa = 0;
-                           m_wat3 = (float)400;
-                           m_wat4 = (float)0.0;
-                           m_wat5 = (float)0.0;
+                           m_wat3 = 400.0f;
+                           m_wat4 = 0.0f;
+                           m_wat5 = 0.0f;
                            m_kpu = 0;
                            m_frams = 10;
-                           m_wat6 = (float)-240;
-                           m_wat7 = (float)0.0;
+                           m_wat6 = -240.0f;
+                           m_wat7 = 0.0f;
                            m_bofram = 0;
                            m_bofram2 = 0;
                            m_bofram3 = 0;
@@ -2035,7 +2035,7 @@ class c_Ending {
                         }
                      }
                      if (m_frams == 10) {
-                        if (m_wat3 == (float)1.0 && m_kpu == 0) {
+                        if (m_wat3 == 1.0f && m_kpu == 0) {
                            if (c_base.m_con8 == 0) {
                               m_bofram6 = (m_bofram6 + 1) % 4;
                            }
@@ -2059,40 +2059,40 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           GameGlobals.g_createparticle(441,20,215,3,(float)250,0,0,(float)0.0,0,0,3);
-                           GameGlobals.g_createparticle(441,28,215,3,(float)250,0,0,(float)20,0,0,0);
-                           GameGlobals.g_createparticle(441,36,215,3,(float)250,0,0,(float)40,0,0,17);
-                           GameGlobals.g_createparticle(441,45,215,3,(float)250,0,0,(float)60,0,0,21);
-                           GameGlobals.g_createparticle(441,53,215,3,(float)250,0,0,(float)80,0,0,14);
-                           GameGlobals.g_createparticle(441,61,215,3,(float)250,0,0,(float)100,0,0,6);
-                           GameGlobals.g_createparticle(441,69,215,3,(float)250,0,0,(float)120,0,0,17);
-                           GameGlobals.g_createparticle(441,77,215,3,(float)250,0,0,(float)140,0,0,0);
-                           GameGlobals.g_createparticle(441,85,215,3,(float)250,0,0,(float)160,0,0,7);
-                           GameGlobals.g_createparticle(441,93,215,3,(float)250,0,0,(float)180,0,0,4);
-                           GameGlobals.g_createparticle(441,100,215,3,(float)250,0,0,(float)200,0,0,11);
-                           GameGlobals.g_createparticle(441,108,215,3,(float)250,0,0,(float)220,0,0,11);
-                           GameGlobals.g_createparticle(441,115,215,3,(float)250,0,0,(float)240,0,0,8);
-                           GameGlobals.g_createparticle(441,122,215,3,(float)250,0,0,(float)260,0,0,23);
-                           GameGlobals.g_createparticle(441,140,215,3,(float)250,0,0,(float)280,0,0,17);
-                           GameGlobals.g_createparticle(441,148,215,3,(float)250,0,0,(float)300,0,0,4);
-                           GameGlobals.g_createparticle(441,155,215,3,(float)250,0,0,(float)320,0,0,15);
-                           GameGlobals.g_createparticle(441,163,215,3,(float)250,0,0,(float)340,0,0,17);
-                           GameGlobals.g_createparticle(441,171,215,3,(float)250,0,0,(float)360,0,0,14);
-                           GameGlobals.g_createparticle(441,179,215,3,(float)250,0,0,(float)380,0,0,2);
-                           GameGlobals.g_createparticle(441,187,215,3,(float)250,0,0,(float)400,0,0,4);
-                           GameGlobals.g_createparticle(441,194,215,3,(float)250,0,0,(float)420,0,0,18);
-                           GameGlobals.g_createparticle(441,202,215,3,(float)250,0,0,(float)440,0,0,18);
-                           GameGlobals.g_createparticle(441,209,215,3,(float)250,0,0,(float)460,0,0,8);
-                           GameGlobals.g_createparticle(441,216,215,3,(float)250,0,0,(float)480,0,0,13);
-                           GameGlobals.g_createparticle(441,224,215,3,(float)250,0,0,(float)500,0,0,6);
-                           GameGlobals.g_createparticle(441,240,215,3,(float)250,0,0,(float)520,0,0,14);
-                           GameGlobals.g_createparticle(441,248,215,3,(float)250,0,0,(float)540,0,0,17);
-                           GameGlobals.g_createparticle(441,256,215,3,(float)250,0,0,(float)560,0,0,6);
-                           GameGlobals.g_createparticle(441,264,215,3,(float)250,0,0,(float)580,0,0,0);
-                           GameGlobals.g_createparticle(441,273,215,3,(float)250,0,0,(float)600,0,0,13);
-                           GameGlobals.g_createparticle(441,280,215,3,(float)250,0,0,(float)620,0,0,8);
-                           GameGlobals.g_createparticle(441,286,215,3,(float)250,0,0,(float)640,0,0,18);
-                           GameGlobals.g_createparticle(441,296,215,3,(float)250,0,0,(float)660,0,0,12);
+                           GameGlobals.g_createparticle(441,20,215,3,250.0f,0,0,0.0f,0,0,3);
+                           GameGlobals.g_createparticle(441,28,215,3,250.0f,0,0,20.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,36,215,3,250.0f,0,0,40.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,45,215,3,250.0f,0,0,60.0f,0,0,21);
+                           GameGlobals.g_createparticle(441,53,215,3,250.0f,0,0,80.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,61,215,3,250.0f,0,0,100.0f,0,0,6);
+                           GameGlobals.g_createparticle(441,69,215,3,250.0f,0,0,120.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,77,215,3,250.0f,0,0,140.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,85,215,3,250.0f,0,0,160.0f,0,0,7);
+                           GameGlobals.g_createparticle(441,93,215,3,250.0f,0,0,180.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,100,215,3,250.0f,0,0,200.0f,0,0,11);
+                           GameGlobals.g_createparticle(441,108,215,3,250.0f,0,0,220.0f,0,0,11);
+                           GameGlobals.g_createparticle(441,115,215,3,250.0f,0,0,240.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,122,215,3,250.0f,0,0,260.0f,0,0,23);
+                           GameGlobals.g_createparticle(441,140,215,3,250.0f,0,0,280.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,148,215,3,250.0f,0,0,300.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,155,215,3,250.0f,0,0,320.0f,0,0,15);
+                           GameGlobals.g_createparticle(441,163,215,3,250.0f,0,0,340.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,171,215,3,250.0f,0,0,360.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,179,215,3,250.0f,0,0,380.0f,0,0,2);
+                           GameGlobals.g_createparticle(441,187,215,3,250.0f,0,0,400.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,194,215,3,250.0f,0,0,420.0f,0,0,18);
+                           GameGlobals.g_createparticle(441,202,215,3,250.0f,0,0,440.0f,0,0,18);
+                           GameGlobals.g_createparticle(441,209,215,3,250.0f,0,0,460.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,216,215,3,250.0f,0,0,480.0f,0,0,13);
+                           GameGlobals.g_createparticle(441,224,215,3,250.0f,0,0,500.0f,0,0,6);
+                           GameGlobals.g_createparticle(441,240,215,3,250.0f,0,0,520.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,248,215,3,250.0f,0,0,540.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,256,215,3,250.0f,0,0,560.0f,0,0,6);
+                           GameGlobals.g_createparticle(441,264,215,3,250.0f,0,0,580.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,273,215,3,250.0f,0,0,600.0f,0,0,13);
+                           GameGlobals.g_createparticle(441,280,215,3,250.0f,0,0,620.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,286,215,3,250.0f,0,0,640.0f,0,0,18);
+                           GameGlobals.g_createparticle(441,296,215,3,250.0f,0,0,660.0f,0,0,12);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -2101,13 +2101,13 @@ class c_Ending {
                            m_prog = 2;
                            m_rex = 0;
                            m_dwa = 0;
-                           m_wat3 = (float)400;
-                           m_wat4 = (float)0.0;
-                           m_wat5 = (float)0.0;
+                           m_wat3 = 400.0f;
+                           m_wat4 = 0.0f;
+                           m_wat5 = 0.0f;
                            m_kpu = 0;
                            m_frams = 11;
-                           m_wat6 = (float)-240;
-                           m_wat7 = (float)0.0;
+                           m_wat6 = -240.0f;
+                           m_wat7 = 0.0f;
                            m_bofram = 0;
                            m_bofram2 = 0;
                            m_bofram3 = 0;
@@ -2119,7 +2119,7 @@ class c_Ending {
                         }
                      }
                      if (m_frams == 11) {
-                        if (m_wat3 == (float)1.0 && m_kpu == 0) {
+                        if (m_wat3 == 1.0f && m_kpu == 0) {
                            if (c_base.m_con4 == 0) {
                               m_bofram2 = (m_bofram2 + 1) % 6;
                            }
@@ -2140,19 +2140,19 @@ class c_Ending {
                            }
                         }
                         if (m_prog == 200) {
-                           GameGlobals.g_createparticle(441,107,210,3,(float)250,0,0,(float)0.0,0,0,13);
-                           GameGlobals.g_createparticle(441,114,210,3,(float)250,0,0,(float)20,0,0,8);
-                           GameGlobals.g_createparticle(441,120,210,3,(float)250,0,0,(float)40,0,0,0);
-                           GameGlobals.g_createparticle(441,128,210,3,(float)250,0,0,(float)60,0,0,19);
-                           GameGlobals.g_createparticle(441,136,210,3,(float)250,0,0,(float)80,0,0,14);
-                           GameGlobals.g_createparticle(441,143,210,3,(float)250,0,0,(float)100,0,0,8);
-                           GameGlobals.g_createparticle(441,149,210,3,(float)250,0,0,(float)120,0,0,3);
-                           GameGlobals.g_createparticle(441,166,210,3,(float)250,0,0,(float)140,0,0,18);
-                           GameGlobals.g_createparticle(441,174,210,3,(float)250,0,0,(float)160,0,0,4);
-                           GameGlobals.g_createparticle(441,181,210,3,(float)250,0,0,(float)180,0,0,4);
-                           GameGlobals.g_createparticle(441,188,210,3,(float)250,0,0,(float)200,0,0,3);
-                           GameGlobals.g_createparticle(441,196,210,3,(float)250,0,0,(float)220,0,0,4);
-                           GameGlobals.g_createparticle(441,203,210,3,(float)250,0,0,(float)240,0,0,17);
+                           GameGlobals.g_createparticle(441,107,210,3,250.0f,0,0,0.0f,0,0,13);
+                           GameGlobals.g_createparticle(441,114,210,3,250.0f,0,0,20.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,120,210,3,250.0f,0,0,40.0f,0,0,0);
+                           GameGlobals.g_createparticle(441,128,210,3,250.0f,0,0,60.0f,0,0,19);
+                           GameGlobals.g_createparticle(441,136,210,3,250.0f,0,0,80.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,143,210,3,250.0f,0,0,100.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,149,210,3,250.0f,0,0,120.0f,0,0,3);
+                           GameGlobals.g_createparticle(441,166,210,3,250.0f,0,0,140.0f,0,0,18);
+                           GameGlobals.g_createparticle(441,174,210,3,250.0f,0,0,160.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,181,210,3,250.0f,0,0,180.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,188,210,3,250.0f,0,0,200.0f,0,0,3);
+                           GameGlobals.g_createparticle(441,196,210,3,250.0f,0,0,220.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,203,210,3,250.0f,0,0,240.0f,0,0,17);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -2161,34 +2161,34 @@ class c_Ending {
                            m_prog = 2;
                            m_rex = 0;
                            m_dwa = 0;
-                           m_wat3 = (float)400;
-                           m_wat4 = (float)0.0;
-                           m_wat5 = (float)0.0;
+                           m_wat3 = 400.0f;
+                           m_wat4 = 0.0f;
+                           m_wat5 = 0.0f;
                            m_kpu = 0;
                            m_frams = 12;
-                           m_wat6 = (float)-240;
-                           m_wat7 = (float)0.0;
+                           m_wat6 = -240.0f;
+                           m_wat7 = 0.0f;
                         }
                      }
                      if (m_frams == 12) {
-                        if (m_wat3 == (float)1.0 && m_kpu == 0 && c_base.m_con5 == 0) {
+                        if (m_wat3 == 1.0f && m_kpu == 0 && c_base.m_con5 == 0) {
                            m_rex = (m_rex + 1) % 4;
                         }
                         if (m_prog == 200) {
-                           GameGlobals.g_createparticle(441,95,150,3,(float)250,0,0,(float)0.0,0,0,23);
-                           GameGlobals.g_createparticle(441,103,150,3,(float)250,0,0,(float)20,0,0,8);
-                           GameGlobals.g_createparticle(441,109,150,3,(float)250,0,0,(float)40,0,0,17);
-                           GameGlobals.g_createparticle(441,118,150,3,(float)250,0,0,(float)60,0,0,23);
-                           GameGlobals.g_createparticle(441,127,150,3,(float)250,0,0,(float)80,0,0,20);
-                           GameGlobals.g_createparticle(441,135,150,3,(float)250,0,0,(float)100,0,0,11);
-                           GameGlobals.g_createparticle(441,151,150,3,(float)250,0,0,(float)120,0,0,11);
-                           GameGlobals.g_createparticle(441,158,150,3,(float)250,0,0,(float)140,0,0,8);
-                           GameGlobals.g_createparticle(441,164,150,3,(float)250,0,0,(float)160,0,0,5);
-                           GameGlobals.g_createparticle(441,172,150,3,(float)250,0,0,(float)180,0,0,4);
-                           GameGlobals.g_createparticle(441,187,150,3,(float)250,0,0,(float)200,0,0,5);
-                           GameGlobals.g_createparticle(441,195,150,3,(float)250,0,0,(float)220,0,0,14);
-                           GameGlobals.g_createparticle(441,203,150,3,(float)250,0,0,(float)240,0,0,17);
-                           GameGlobals.g_createparticle(441,213,150,3,(float)250,0,0,(float)260,0,0,12);
+                           GameGlobals.g_createparticle(441,95,150,3,250.0f,0,0,0.0f,0,0,23);
+                           GameGlobals.g_createparticle(441,103,150,3,250.0f,0,0,20.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,109,150,3,250.0f,0,0,40.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,118,150,3,250.0f,0,0,60.0f,0,0,23);
+                           GameGlobals.g_createparticle(441,127,150,3,250.0f,0,0,80.0f,0,0,20);
+                           GameGlobals.g_createparticle(441,135,150,3,250.0f,0,0,100.0f,0,0,11);
+                           GameGlobals.g_createparticle(441,151,150,3,250.0f,0,0,120.0f,0,0,11);
+                           GameGlobals.g_createparticle(441,158,150,3,250.0f,0,0,140.0f,0,0,8);
+                           GameGlobals.g_createparticle(441,164,150,3,250.0f,0,0,160.0f,0,0,5);
+                           GameGlobals.g_createparticle(441,172,150,3,250.0f,0,0,180.0f,0,0,4);
+                           GameGlobals.g_createparticle(441,187,150,3,250.0f,0,0,200.0f,0,0,5);
+                           GameGlobals.g_createparticle(441,195,150,3,250.0f,0,0,220.0f,0,0,14);
+                           GameGlobals.g_createparticle(441,203,150,3,250.0f,0,0,240.0f,0,0,17);
+                           GameGlobals.g_createparticle(441,213,150,3,250.0f,0,0,260.0f,0,0,12);
                         }
                         if (m_prog == 600 && c_base.m_FPS_COUNT == 50 || m_prog == 720 && c_base.m_FPS_COUNT == 60) {
                            m_kpu = 1;
@@ -2197,13 +2197,13 @@ class c_Ending {
                            m_prog = 2;
                            m_rex = 0;
                            m_dwa = 0;
-                           m_wat3 = (float)400;
-                           m_wat4 = (float)0.0;
-                           m_wat5 = (float)0.0;
+                           m_wat3 = 400.0f;
+                           m_wat4 = 0.0f;
+                           m_wat5 = 0.0f;
                            m_kpu = 0;
                            m_frams = 13;
-                           m_wat6 = (float)-240;
-                           m_wat7 = (float)0.0;
+                           m_wat6 = -240.0f;
+                           m_wat7 = 0.0f;
                         }
                      }
                      // m_frams 13 has nothing to draw. At m_prog 100 it moves to 14, which stops

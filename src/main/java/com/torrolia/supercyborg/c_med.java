@@ -8260,7 +8260,7 @@ return 0;
         // counts one finished burst. Spawning happens only when m_wes equals exactly 2, so each
         // reload that lands below 2 passes through another spawn point.
         if (this.m_haw == 1 && this.m_wes > 30) {
-            this.m_wes = (int) bb_random.g_Rnd3((float) -30);
+            this.m_wes = (int) bb_random.g_Rnd3(-30.0f);
             this.m_tred++;
         }
         // The run ends when m_tred reaches m_kers + 1. For example, with m_kers 2 the reset comes
@@ -15368,12 +15368,12 @@ return 0;
         }
         // Six fragments spread from left to right; their fifth argument goes from -2.5 to 2.4 and
         // their last argument indexes them 0..5.
-        GameGlobals.g_create_explosion(447, (int) (m_tex - 80), (int) (m_tey - 2), 0, (float) -2.5, 0, 0, (float) 2.4, 0, 0, 0);
-        GameGlobals.g_create_explosion(447, (int) (m_tex - 39), (int) (m_tey - 0), 0, (float) -1.5, 0, 0, (float) 3.0, 0, 0, 1);
-        GameGlobals.g_create_explosion(447, (int) (m_tex + 4), (int) (m_tey - 4), 0, (float) -0.4, 0, 0, (float) 3.5, 0, 0, 2);
-        GameGlobals.g_create_explosion(447, (int) (m_tex + 43), (int) (m_tey - 1), 0, (float) 1.0, 0, 0, (float) 3.2, 0, 0, 3);
-        GameGlobals.g_create_explosion(447, (int) (m_tex + 68), (int) (m_tey - 2), 0, (float) 1.8, 0, 0, (float) 2.7, 0, 0, 4);
-        GameGlobals.g_create_explosion(447, (int) (m_tex + 93), (int) (m_tey - 1), 0, (float) 2.4, 0, 0, (float) 2.0, 0, 0, 5);
+        GameGlobals.g_create_explosion(447, (int) (m_tex - 80), (int) (m_tey - 2), 0, -2.5f, 0, 0, 2.4f, 0, 0, 0);
+        GameGlobals.g_create_explosion(447, (int) (m_tex - 39), (int) (m_tey - 0), 0, -1.5f, 0, 0, 3.0f, 0, 0, 1);
+        GameGlobals.g_create_explosion(447, (int) (m_tex + 4), (int) (m_tey - 4), 0, -0.4f, 0, 0, 3.5f, 0, 0, 2);
+        GameGlobals.g_create_explosion(447, (int) (m_tex + 43), (int) (m_tey - 1), 0, 1.0f, 0, 0, 3.2f, 0, 0, 3);
+        GameGlobals.g_create_explosion(447, (int) (m_tex + 68), (int) (m_tey - 2), 0, 1.8f, 0, 0, 2.7f, 0, 0, 4);
+        GameGlobals.g_create_explosion(447, (int) (m_tex + 93), (int) (m_tey - 1), 0, 2.4f, 0, 0, 2.0f, 0, 0, 5);
         m_destroy = 1;
         return 0;
     }
@@ -19241,13 +19241,13 @@ public final int p_draw_smutant_unfinished(){
     }
     if(m_hram==2){
         if(m_kers==0){
-            bb_graphics.g_DrawImage(c_base.m_en_smutant2,(int)(m_tex-(float)3.0),(int)(m_tey+(float)15.0),10);
+            bb_graphics.g_DrawImage(c_base.m_en_smutant2,(int)(m_tex-3.0f),(int)(m_tey+15.0f),10);
         }
         if(m_kers==1){
-            bb_graphics.g_DrawImage(c_base.m_en_smutant2,(int)(m_tex-(float)3.0),(int)(m_tey+(float)15.0),11);
+            bb_graphics.g_DrawImage(c_base.m_en_smutant2,(int)(m_tex-3.0f),(int)(m_tey+15.0f),11);
         }
         if(m_kers==2){
-            bb_graphics.g_DrawImage(c_base.m_en_smutant2,(int)(m_tex-(float)3.0),(int)(m_tey+(float)19.0),5);
+            bb_graphics.g_DrawImage(c_base.m_en_smutant2,(int)(m_tex-3.0f),(int)(m_tey+19.0f),5);
         }
     }
     return 0;
@@ -19265,9 +19265,9 @@ public final int p_draw_spiker_ball(){
     if(bb_achievements.g_EFFECTS==1){
         bb_graphics.g_SetBlend(1);
         bb_graphics.g_SetAlpha(m_alp);
-        bb_graphics.g_DrawImage(c_base.m_en_spiker4,(int)(m_tex+(float)2.0),(int)(m_tey+(float)2.0),0);
+        bb_graphics.g_DrawImage(c_base.m_en_spiker4,(int)(m_tex+2.0f),(int)(m_tey+2.0f),0);
         bb_graphics.g_SetBlend(0);
-        bb_graphics.g_SetAlpha((float)1.0);
+        bb_graphics.g_SetAlpha(1.0f);
     }
     return 0;
 }
@@ -19393,18 +19393,18 @@ public final int p_embrion(){
     }
     // Passing y 1600 also ends phase 0, but m_vudu stays 0, so no points are given and no enemy is
     // spawned below.
-    if(m_tey>(float)1600.0 && m_hram==0){
+    if(m_tey>1600.0f && m_hram==0){
         m_hram=1;
     }
     // This runs on the call after m_hram becomes 1, because the increment above has just moved
     // m_tred from 0 to 1.
     if(m_tred==1){
         if(m_vudu==1){
-            GameGlobals.g_createenemy((int)(m_tex-(float)1.0),(int)(m_tey+(float)8.0),92,0,0,0,0,0,0,0,0,0,(float)0.0,(float)0.0,(float)0.0);
+            GameGlobals.g_createenemy((int)(m_tex-1.0f),(int)(m_tey+8.0f),92,0,0,0,0,0,0,0,0,0,0.0f,0.0f,0.0f);
         }
         bb_audio.g_PlaySound(c_base.m_sn_powblow,c_base.m_ch_enemy,0);
         bb_audio.g_PlaySound(c_base.m_sn_throw2,c_base.m_ch_enemy2,0);
-        GameGlobals.g_create_explosion(7,(int)(m_tex),(int)(m_tey+(float)7.0),2,(float)0.0,0,0,(float)0.0,0,0,0);
+        GameGlobals.g_create_explosion(7,(int)(m_tex),(int)(m_tey+7.0f),2,0.0f,0,0,0.0f,0,0,0);
     }
     return 0;
 }
@@ -19416,18 +19416,18 @@ public final int p_embrion2(){
     // The object moves by the current speed before it accelerates. m_gaxa gains 0.2 per call while
     // below 4, so starting from 0 it reaches about 4 after 20 calls.
     m_tey+=m_gaxa;
-    if(m_gaxa<(float)4.0){
-        m_gaxa+=(float)0.2;
+    if(m_gaxa<4.0f){
+        m_gaxa+=0.2f;
     }
-    if(m_tey>(float)1614.0){
+    if(m_tey>1614.0f){
         m_hram=1;
     }
-    m_rots+=m_gaxa*(float)3.0;
+    m_rots+=m_gaxa*3.0f;
     // Crossing y 1614 plays the explosion sound, creates the explosion and marks the object
     // destroyed, all in the same call.
     if(m_hram==1){
         bb_audio.g_PlaySound(c_base.m_sn_explo5,c_base.m_ch_explosions2,0);
-        GameGlobals.g_create_explosion(7,(int)(m_tex),(int)(m_tey),2,(float)0.0,0,0,(float)0.0,0,0,0);
+        GameGlobals.g_create_explosion(7,(int)(m_tex),(int)(m_tey),2,0.0f,0,0,0.0f,0,0,0);
     }
     if(m_hram==1){
         m_destroy=1;
@@ -19439,14 +19439,14 @@ public final int p_exploding_worms(){
     if((c_base.m_con4)==0){
         m_uxe=(m_uxe+1)%4;
     }
-    m_rots+=(float)15.0;
+    m_rots+=15.0f;
     // Rising phase: each call m_gaxa is taken from y and then cut by 0.11, and m_mewa drifts x.
     // Starting at 3, it turns negative after about 28 calls, which starts the wait in phase 1.
     if(m_wes==0){
         m_tey-=m_gaxa;
-        m_gaxa-=(float)0.11;
+        m_gaxa-=0.11f;
         m_tex+=m_mewa;
-        if(m_gaxa<(float)0.0){
+        if(m_gaxa<0.0f){
             m_wes=1;
         }
     }
@@ -19456,32 +19456,32 @@ public final int p_exploding_worms(){
     // After 140 calls of waiting, x jumps left by bb_random.g_Rnd2(23, 270) and the speed resets.
     // After that, y falls faster by 0.11 per call until the speed reaches about 2.
     if(m_tred==140){
-        m_tex-=bb_random.g_Rnd2((float)23.0,(float)270.0);
-        m_gaxa=(float)0.0;
+        m_tex-=bb_random.g_Rnd2(23.0f,270.0f);
+        m_gaxa=0.0f;
     }
     if(m_tred>140){
         m_tey+=m_gaxa;
-        if(m_gaxa<(float)2.0){
-            m_gaxa+=(float)0.11;
+        if(m_gaxa<2.0f){
+            m_gaxa+=0.11f;
         }
     }
     m_one_life=true;
     // Left of x 4050, the object ends below y 186, or below y 148 when x is between 3912 and 4000.
     // Anywhere, it ends below y 1627.
-    if(m_tex<(float)4050.0){
-        if(m_tex>(float)3912.0 && m_tex<(float)4000.0 && m_tey>(float)148.0){
+    if(m_tex<4050.0f){
+        if(m_tex>3912.0f && m_tex<4000.0f && m_tey>148.0f){
             m_wes=2;
         }
-        if(m_tey>(float)186.0){
+        if(m_tey>186.0f){
             m_wes=2;
         }
     }
-    if(m_tey>(float)1627.0){
+    if(m_tey>1627.0f){
         m_wes=2;
     }
     // The sound plays only when the 14x14 box around the object overlaps the 350x270 rectangle
     // placed at c_base.m_orex-15, m_orey-15. The object is destroyed either way.
-    if(GameGlobals.g_RectsOverlap((int)(c_base.m_orex-(float)15.0),(int)(c_base.m_orey-(float)15.0),350,270,(int)(m_tex-(float)7.0),(int)(m_tey-(float)7.0),14,14)!=0 && m_wes==2){
+    if(GameGlobals.g_RectsOverlap((int)(c_base.m_orex-15.0f),(int)(c_base.m_orey-15.0f),350,270,(int)(m_tex-7.0f),(int)(m_tey-7.0f),14,14)!=0 && m_wes==2){
         bb_audio.g_PlaySound(c_base.m_sn_explo5,c_base.m_ch_explosions2,0);
     }
     if(m_wes==2){
@@ -23761,7 +23761,7 @@ public final int p_super_mutant() {
 		if (m_haw==1){m_wes+=1;}
 		if ((m_haw==1)&&(m_wes>25))
 		{
-			m_wes =(int)bb_random.g_Rnd3((float)-20);
+			m_wes =(int)bb_random.g_Rnd3(-20.0f);
 			m_tred+=1;
 		}
 		// The burst ends once m_tred exceeds m_kers, so m_kers 1 gives two m_wes cycles and m_kers
@@ -23790,11 +23790,11 @@ public final int p_super_mutant() {
 			// through to the particle.
 			if ((m_wes==2)&&(m_tex<c_base.m_orex)&&(m_hram==1))
 			{
-				GameGlobals.g_createparticle(64,(int)m_tex,(int)m_tey,0,(float)0,0,m_hram,(float)0,0,0,0);
+				GameGlobals.g_createparticle(64,(int)m_tex,(int)m_tey,0,0.0f,0,m_hram,0.0f,0,0,0);
 			}
 			if ((m_wes==2)&&(m_hram==2))
 			{
-				GameGlobals.g_createparticle(64,(int)m_tex,(int)m_tey,0,(float)0,0,m_hram,(float)0,0,0,0);
+				GameGlobals.g_createparticle(64,(int)m_tex,(int)m_tey,0,0.0f,0,m_hram,0.0f,0,0,0);
 			}
 		}
 		return 0;
@@ -23816,7 +23816,7 @@ public final int p_super_mutant() {
 		// moves by whatever m_mewa held before.
 		if (m_hram==1) {m_tex=m_tex-m_mewa;}
 		if ((m_hram==2)&&(m_kers>0)) {m_tey=m_tey+m_mewa;}
-		if ((m_hram==2)&&(m_kers>0)&&(m_mewa<(float)5)){m_mewa+=(float)0.12;}
+		if ((m_hram==2)&&(m_kers>0)&&(m_mewa<5.0f)){m_mewa+=0.12f;}
 
 
 		// The animation counter cycles 0 to 3, and only advances on frames where c_base.m_con7 is
@@ -23826,7 +23826,7 @@ public final int p_super_mutant() {
 		m_wes+=1;
 		// m_wes keeps rising and is only reset in the m_hram 3 branch, so the speed is picked once
 		// per life.
-		if (m_wes==1){m_mewa = bb_random.g_Rnd2((float)0.7,(float)1.0);}
+		if (m_wes==1){m_mewa = bb_random.g_Rnd2(0.7f,1.0f);}
 
 		if ((m_vudu==0)&&(m_hram==1)){m_hram=2;}
 		// m_haw picks one of two fixed sets of m_mors to m_mors4 values, and these are rewritten
@@ -23855,14 +23855,14 @@ public final int p_super_mutant() {
 		if (m_hram==3)
 		{
 			bb_audio.g_PlaySound(c_base.m_sn_explo_d, c_base.m_ch_mutants, 0);
-			GameGlobals.g_create_explosion((int)7,(int)m_tex,(int)(m_tey+14),1,(float)0,(int)0,0,(float)0,0,0,0);
-			if (m_give_to==0){c_base.m_points = (int) (c_base.m_points + (float) 60 * c_base.m_point_reset);}
-			if (m_give_to==1){c_base.m_points2 = (int) (c_base.m_points2 + (float) 60 * c_base.m_point_reset);}
+			GameGlobals.g_create_explosion(7,(int)m_tex,(int)(m_tey+14),1,0.0f,0,0,0.0f,0,0,0);
+			if (m_give_to==0){c_base.m_points = (int) (c_base.m_points + 60.0f * c_base.m_point_reset);}
+			if (m_give_to==1){c_base.m_points2 = (int) (c_base.m_points2 + 60.0f * c_base.m_point_reset);}
 			m_uxe=0;m_wes=0;
 		}
 		if (m_hram==5)
 		{
-			GameGlobals.g_create_explosion((int)7,(int)m_tex,(int)(m_tey+14),1,(float)0,(int)0,0,(float)0,0,0,0);
+			GameGlobals.g_create_explosion(7,(int)m_tex,(int)(m_tey+14),1,0.0f,0,0,0.0f,0,0,0);
 		}
 		if ((m_hram==3)||(m_hram==4)||(m_hram==5)) {m_destroy=1;}
 		return 0;
@@ -24030,15 +24030,15 @@ public final int p_super_mutant() {
 		if (m_tred==270) {
 			if (c_base.m_DIFFICULTY.compareTo("easy") == 0) {
 				m_kers = 0;
-				m_tred = (int) bb_random.g_Rnd3((float) 30);
+				m_tred = (int) bb_random.g_Rnd3(30.0f);
 				m_haw = 2;
 			} else if (c_base.m_DIFFICULTY.compareTo("normal") == 0) {
 				m_kers = 0;
-				m_tred = (int) bb_random.g_Rnd2((float) 30, (float) 80);
+				m_tred = (int) bb_random.g_Rnd2(30.0f, 80.0f);
 				m_haw = 2;
 			} else if (c_base.m_DIFFICULTY.compareTo("hard") == 0) {
 				m_kers = 0;
-				m_tred = (int) bb_random.g_Rnd2((float) 60, (float) 100);
+				m_tred = (int) bb_random.g_Rnd2(60.0f, 100.0f);
 				m_haw = 2;
 			}
 		}
@@ -24060,7 +24060,7 @@ public final int p_super_mutant() {
 				// m_haw cycles 2, 1, 0 and back to 2 across emissions, and each particle gets the
 				// current value.
 				if (m_haw<0){m_haw = 2;}
-				GameGlobals.g_createparticle(70,(int)(m_tex+21),(int)(m_tey+21),0,(float)0,m_haw,0,(float)(m_mewa+bb_random.g_Rnd2((float)-2,(float)1)),0,0,0);
+				GameGlobals.g_createparticle(70,(int)(m_tex+21),(int)(m_tey+21),0,0.0f,m_haw,0,(float)(m_mewa+bb_random.g_Rnd2(-2.0f,1.0f)),0,0,0);
 			}
 		}
 
@@ -24129,12 +24129,12 @@ public final int p_super_mutant() {
 			// 402, then ten of type 91 follow.
 			for (m_mors=0;m_mors<=2;m_mors++)
 			{
-				GameGlobals.g_create_explosion(402,(int)(m_tex+23+bb_random.g_Rnd2((float)-3,(float)3)),(int)(m_tey+24+bb_random.g_Rnd2((float)-6,(float)6)),0,bb_random.g_Rnd2((float)-0.4,(float)1),0,0,bb_random.g_Rnd2((float)-2,(float)0),0,1,(int)bb_random.g_Rnd2((float)6,(float)12));
-				GameGlobals.g_create_explosion(402,(int)(m_tex+23+bb_random.g_Rnd2((float)-3,(float)3)),(int)(m_tey+24+bb_random.g_Rnd2((float)-6,(float)6)),0,bb_random.g_Rnd2((float)-0.4,(float)1),0,0,bb_random.g_Rnd2((float)0,(float)2),0,1,(int)bb_random.g_Rnd2((float)6,(float)12));
+				GameGlobals.g_create_explosion(402,(int)(m_tex+23+bb_random.g_Rnd2(-3.0f,3.0f)),(int)(m_tey+24+bb_random.g_Rnd2(-6.0f,6.0f)),0,bb_random.g_Rnd2(-0.4f,1.0f),0,0,bb_random.g_Rnd2(-2.0f,0.0f),0,1,(int)bb_random.g_Rnd2(6.0f,12.0f));
+				GameGlobals.g_create_explosion(402,(int)(m_tex+23+bb_random.g_Rnd2(-3.0f,3.0f)),(int)(m_tey+24+bb_random.g_Rnd2(-6.0f,6.0f)),0,bb_random.g_Rnd2(-0.4f,1.0f),0,0,bb_random.g_Rnd2(0.0f,2.0f),0,1,(int)bb_random.g_Rnd2(6.0f,12.0f));
 			}
 			for (m_mors2=0;m_mors2<=9;m_mors2++)
 			{
-				GameGlobals.g_create_explosion(91,(int)(m_tex+23+bb_random.g_Rnd2((float)-5,(float)5)),(int)(m_tey+24+bb_random.g_Rnd2((float)-4,(float)4)),0,bb_random.g_Rnd2((float)-1,(float)1),(int)bb_random.g_Rnd3((float)3),0,bb_random.g_Rnd2((float)-0.3,(float)0.5),0,1,(int)bb_random.g_Rnd2((float)10,(float)25));
+				GameGlobals.g_create_explosion(91,(int)(m_tex+23+bb_random.g_Rnd2(-5.0f,5.0f)),(int)(m_tey+24+bb_random.g_Rnd2(-4.0f,4.0f)),0,bb_random.g_Rnd2(-1.0f,1.0f),(int)bb_random.g_Rnd3(3.0f),0,bb_random.g_Rnd2(-0.3f,0.5f),0,1,(int)bb_random.g_Rnd2(10.0f,25.0f));
 			}
 			// This routine awards a flat 100 points, unlike the m_point_reset-scaled award in
 			// p_super_mutant_unfinished.

@@ -3296,11 +3296,11 @@ class c_pats{
 			// Every blend or alpha change made under g_EFFECTS 1 is undone under the same test
 			// before the branch ends, so the next particle starts at blend 0 and alpha 1.0. Keep
 			// each pair together when editing.
-			if(bb_achievements.g_EFFECTS==1){bb_graphics.g_SetAlpha((float)0.6);}
+			if(bb_achievements.g_EFFECTS==1){bb_graphics.g_SetAlpha(0.6f);}
 
 			bb_graphics.g_DrawImage(c_base.m_en_bubble,(int)this.m_pax,(int)this.m_pay,0);
 
-			if(bb_achievements.g_EFFECTS==1){bb_graphics.g_SetAlpha((float)1.0);}
+			if(bb_achievements.g_EFFECTS==1){bb_graphics.g_SetAlpha(1.0f);}
 		}
 		else if (this.m_tep==17){if(this.m_lods<3){bb_graphics.g_DrawImage(c_base.m_pl_bullets,(int)this.m_pax,(int)this.m_pay,this.m_gwem);}
 		if(this.m_lods==3){if(this.m_deqa==0){bb_graphics.g_DrawImage(c_base.m_pl_shot_decals,(int)this.m_pax,(int)this.m_pay,this.m_haxe+4);}}
@@ -3337,7 +3337,7 @@ class c_pats{
 		bb_graphics.g_SetBlend(0);}}
 		else if (this.m_tep==33){if(bb_achievements.g_EFFECTS==1){bb_graphics.g_SetAlpha(this.m_alp);}
 		bb_graphics.g_DrawImage(c_base.m_en_boss6e,(int)this.m_pax,(int)this.m_pay,this.m_gwem);
-		if(bb_achievements.g_EFFECTS==1){bb_graphics.g_SetAlpha((float)1.0);}
+		if(bb_achievements.g_EFFECTS==1){bb_graphics.g_SetAlpha(1.0f);}
 		}
 		else if (this.m_tep==39) {
 		// m_lods serves as the column cursor of this row
@@ -3351,7 +3351,7 @@ class c_pats{
 		bb_graphics.g_SetAlpha(this.m_alp);
 		bb_graphics.g_DrawImage(c_base.m_en_parasite4,this.m_lods,(int)this.m_pay,this.m_laps);
 		bb_graphics.g_SetBlend(0);
-		bb_graphics.g_SetAlpha((float)1.0);}
+		bb_graphics.g_SetAlpha(1.0f);}
 		}
 		}
 		else if (this.m_tep==40){if(this.m_lods<3){bb_graphics.g_DrawImage(c_base.m_pl_bullets,(int)this.m_hwed,(int)this.m_beds,this.m_gwem);}
@@ -3395,12 +3395,12 @@ class c_pats{
 		// sit inside one blend pair.
 		if(this.m_lods==0&&this.m_lasa==1){bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)this.m_hwed,(int)this.m_beds,0);
 		bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)(this.m_hwed+4),(int)this.m_beds,0);}
-		if(this.m_lods==0&&this.m_lasa==2){bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)this.m_hwed,(int)(this.m_beds-2),(int)2);}
-		if(this.m_lods==0&&this.m_lasa==3){bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)this.m_hwed,(int)this.m_beds,(int)3);
-		bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)this.m_hwed,(int)(this.m_beds-4),(int)3);}
+		if(this.m_lods==0&&this.m_lasa==2){bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)this.m_hwed,(int)(this.m_beds-2),2);}
+		if(this.m_lods==0&&this.m_lasa==3){bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)this.m_hwed,(int)this.m_beds,3);
+		bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)this.m_hwed,(int)(this.m_beds-4),3);}
 		if(this.m_lods==0&&this.m_lasa==4){bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)this.m_hwed,(int)(this.m_beds-2),1);}
-		if(this.m_lods==0&&this.m_lasa==5){bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)this.m_hwed,(int)this.m_beds,(int)0);
-		bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)(this.m_hwed-4),(int)this.m_beds,(int)0);}
+		if(this.m_lods==0&&this.m_lasa==5){bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)this.m_hwed,(int)this.m_beds,0);
+		bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)(this.m_hwed-4),(int)this.m_beds,0);}
 		if(this.m_lods==0&&this.m_lasa==6){bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)this.m_hwed,(int)(this.m_beds-2),2);}
 		if(this.m_lods==0&&this.m_lasa==7){bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)this.m_hwed,(int)this.m_beds,3);
 		bb_graphics.g_DrawImage(c_base.m_en_biogun2,(int)this.m_hwed,(int)(this.m_beds+4),3);}
@@ -3480,7 +3480,7 @@ class c_pats{
 		if(this.m_lasa==1&&c_base.m_con4>=2&&this.m_gwem==3){bb_graphics.g_DrawImage(c_base.m_en_boss8n,(int)this.m_pax,this.m_laps,4);}
 		}
 		// Alpha m_alp covers all rows and is restored once, after the loop.
-		bb_graphics.g_SetAlpha((float)1.0);}
+		bb_graphics.g_SetAlpha(1.0f);}
 		}
 		else if (this.m_tep==61){if(this.m_lods<3){bb_graphics.g_DrawImage(c_base.m_en_boss8d,(int)(this.m_pax-4),(int)(this.m_pay-4),this.m_gwem);}
 		// At m_lods 3, the boss8d sprite shifted by -4,-4 is replaced by bullet frame 8 at the
@@ -3549,18 +3549,18 @@ class c_pats{
 		}
 		else if (this.m_tep==112) {
 		bb_graphics.g_DrawImage(c_base.m_en_boss6n,(int)this.m_hwed,(int)this.m_beds,this.m_trap);
-		bb_graphics.g_SetColor((float)255,(float)255,(float)255);
+		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 		// Lines fan from (m_pax, m_pay) to points around (m_hwed, m_beds), darkening outward
 		// through offsets of plus or minus 3,-2 and then plus or minus 6,-4.
 		GameGlobals.g_LineB((int)this.m_pax,(int)this.m_pay,(int)this.m_hwed,(int)this.m_beds,1,true);
-		bb_graphics.g_SetColor((float)188,(float)188,(float)188);
+		bb_graphics.g_SetColor(188.0f,188.0f,188.0f);
 		GameGlobals.g_LineB((int)this.m_pax,(int)this.m_pay,(int)(this.m_hwed+3),(int)(this.m_beds-2),1,true);
 		GameGlobals.g_LineB((int)this.m_pax,(int)this.m_pay,(int)(this.m_hwed-3),(int)(this.m_beds-2),1,true);
-		bb_graphics.g_SetColor((float)120,(float)120,(float)120);
+		bb_graphics.g_SetColor(120.0f,120.0f,120.0f);
 		GameGlobals.g_LineB((int)this.m_pax,(int)this.m_pay,(int)(this.m_hwed+6),(int)(this.m_beds-4),1,true);
 		GameGlobals.g_LineB((int)this.m_pax,(int)this.m_pay,(int)(this.m_hwed-6),(int)(this.m_beds-4),1,true);
 		// Colour returns to white so later draws are not tinted.
-		bb_graphics.g_SetColor((float)255,(float)255,(float)255);
+		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 		}
 
 		// Uses fixed bullet frame 10, and the decal takes m_haxe+4 without an m_deqa test.
@@ -3591,11 +3591,11 @@ class c_pats{
 		else if (this.m_tep==437){if(this.m_laps==1){bb_graphics.g_DrawImage(c_base.m_en_boss9k1,(int)this.m_pax,(int)this.m_pay,this.m_gwem+(this.m_lasa*5));}
 		if(this.m_laps==2){bb_graphics.g_DrawImage(c_base.m_en_boss9k1,(int)this.m_pax,(int)this.m_pay,this.m_trap);}
 		}
-		else if (this.m_tep==445) {bb_graphics.g_SetColor((float)0,(float)0,(float)0);
+		else if (this.m_tep==445) {bb_graphics.g_SetColor(0.0f,0.0f,0.0f);
 		// Black square of side m_resc around (m_pax, m_pay). Integer halving makes odd sizes lean
 		// right and down: m_resc 5 spans m_pax-2 to m_pax+3.
 		bb_graphics.g_DrawRect(this.m_pax-(this.m_resc/2),this.m_pay-(this.m_resc/2),this.m_resc,this.m_resc);
-		bb_graphics.g_SetColor((float)255,(float)255,(float)255);
+		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 		}
 
 		else if (this.m_tep==446) {if(this.m_resc==0){p_draw_ship();

@@ -5852,19 +5852,19 @@ return(0);
                     // m_fram 2. 18 goes with shotup, m_pon 13 and 14, and water m_fram 1. 21 goes
                     // with lock-on and m_pon 15 and 16. For example, a shared frame of 2 gives
                     // frame 8 here.
-                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+(float)29.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+6);
+                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+29.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+6);
                 }
                 if (m_pon==1 && m_mas==1 && m_weapon>1 && m_weapon<5) {
                     // Weapons 2 to 4 share one sprite and reuse weapon 1's positions and offsets,
                     // adding m_e_frame on top. With a shared frame of 2, offset 6 and m_e_frame 1,
                     // frame 9 of m_pl_gunspark2 is drawn. Weapon 1 frames never include m_e_frame.
-                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+(float)29.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+6+m_e_frame);
+                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+29.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+6+m_e_frame);
                 }
                 // The laser spark is the only one not gated by m_mas, and it is hidden once
                 // m_loder reaches 15. Its spot sits 4 px left of the gun spark's (25 versus 29) at
                 // the same height. In stand poses it does not check m_charge.
                 if (m_pon==1 && m_weapon==5 && m_loder<15) {
-                    bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+(float)25.0f),(int)(t_my+(float)11.0f),m_gunspark_frame2);
+                    bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+25.0f),(int)(t_my+11.0f),m_gunspark_frame2);
                 }
             } else {
                 // Left-facing sparks sit at t_mx - 11 instead of t_mx + 29 and use frame offset 9
@@ -5875,13 +5875,13 @@ return(0);
                         // = -5.5 becomes -5 rather than -6, so a spark past the left screen edge
                         // lands one pixel further right than flooring would place it. On the right
                         // side, 100.6 + 29 = 129.6 becomes 129.
-                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)11.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+9);
+                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-11.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+9);
                     }
                     if (m_pon==2 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)11.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+9+m_e_frame);
+                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-11.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+9+m_e_frame);
                     }
                     if (m_pon==2 && m_weapon==5 && m_loder<15) {
-                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-(float)6.0f),(int)(t_my+(float)11.0f),m_gunspark_frame2);
+                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-6.0f),(int)(t_my+11.0f),m_gunspark_frame2);
                     }
                 } else {
                     // Run right covers three aims. m_pon 5 is level, m_pon 9 with m_reb 2 is
@@ -5890,35 +5890,35 @@ return(0);
                     if (t_pose.compareTo("run right")==0) {
                         /*RUN PRAVO*/
                         if (m_pon==5 && m_mas==1 && m_weapon==1) {
-                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+(float)29.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+6);
+                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+29.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+6);
                         }
                         if (m_reb==2 && m_pon==9 && m_mas==1 && m_weapon==1) {
                             // Offset 0 draws the shared frame unshifted.
-                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+(float)23.0f),(int)((float)19+t_my),c_base.m_gunspark_frame);
+                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+23.0f),(int)(19.0f+t_my),c_base.m_gunspark_frame);
                         }
                         if (m_reb==1 && m_pon==11 && m_mas==1 && m_weapon==1) {
-                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+(float)22.0f),(int)(t_my-(float)7.0f),c_base.m_gunspark_frame+12);
+                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+22.0f),(int)(t_my-7.0f),c_base.m_gunspark_frame+12);
                         }
                         if (m_pon==5 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+(float)29.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+6+m_e_frame);
+                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+29.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+6+m_e_frame);
                         }
                         if (m_reb==2 && m_pon==9 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+(float)23.0f),(int)((float)19+t_my),c_base.m_gunspark_frame+m_e_frame);
+                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+23.0f),(int)(19.0f+t_my),c_base.m_gunspark_frame+m_e_frame);
                         }
                         if (m_reb==1 && m_pon==11 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+(float)22.0f),(int)(t_my-(float)7.0f),c_base.m_gunspark_frame+12+m_e_frame);
+                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+22.0f),(int)(t_my-7.0f),c_base.m_gunspark_frame+12+m_e_frame);
                         }
                         // Unlike the stand poses, laser sparks while running are hidden whenever
                         // m_charge is non-zero. The gun sparks above are not affected by it.
                         if (m_charge==0) {
                             if (m_pon==5 && m_weapon==5 && m_loder<15) {
-                                bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+(float)25.0f),(int)(t_my+(float)11.0f),m_gunspark_frame2);
+                                bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+25.0f),(int)(t_my+11.0f),m_gunspark_frame2);
                             }
                             if (m_reb==2 && m_pon==9 && m_weapon==5 && m_loder<15) {
-                                bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+(float)22.0f),(int)((float)19+t_my),m_gunspark_frame2);
+                                bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+22.0f),(int)(19.0f+t_my),m_gunspark_frame2);
                             }
                             if (m_reb==1 && m_pon==11 && m_weapon==5 && m_loder<15) {
-                                bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+(float)19.0f),(int)(t_my-(float)6.0f),m_gunspark_frame2);
+                                bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+19.0f),(int)(t_my-6.0f),m_gunspark_frame2);
                             }
                         }
                     } else {
@@ -5927,34 +5927,34 @@ return(0);
                         if (t_pose.compareTo("run left")==0) {
                             /*RUN left*/
                             if (m_pon==6 && m_mas==1 && m_weapon==1) {
-                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)11.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+9);
+                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-11.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+9);
                             }
                             if (m_reb==2 && m_pon==10 && m_mas==1 && m_weapon==1) {
-                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)5.0f),(int)((float)19+t_my),c_base.m_gunspark_frame+3);
+                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-5.0f),(int)(19.0f+t_my),c_base.m_gunspark_frame+3);
                             }
                             if (m_reb==1 && m_pon==12 && m_mas==1 && m_weapon==1) {
-                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)4.0f),(int)(t_my-(float)7.0f),c_base.m_gunspark_frame+15);
+                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-4.0f),(int)(t_my-7.0f),c_base.m_gunspark_frame+15);
                             }
                             if (m_pon==6 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)11.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+9+m_e_frame);
+                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-11.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+9+m_e_frame);
                             }
                             if (m_reb==2 && m_pon==10 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)5.0f),(int)((float)19+t_my),c_base.m_gunspark_frame+3+m_e_frame);
+                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-5.0f),(int)(19.0f+t_my),c_base.m_gunspark_frame+3+m_e_frame);
                             }
                             if (m_reb==1 && m_pon==12 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)4.0f),(int)(t_my-(float)7.0f),c_base.m_gunspark_frame+15+m_e_frame);
+                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-4.0f),(int)(t_my-7.0f),c_base.m_gunspark_frame+15+m_e_frame);
                             }
                             if (m_charge==0) {
                                 if (m_pon==6 && m_weapon==5 && m_loder<15) {
-                                    bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-(float)6.0f),(int)(t_my+(float)11.0f),m_gunspark_frame2);
+                                    bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-6.0f),(int)(t_my+11.0f),m_gunspark_frame2);
                                 }
                                 if (m_reb==2 && m_pon==10 && m_weapon==5 && m_loder<15) {
-                                    bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-(float)2.0f),(int)((float)19+t_my),m_gunspark_frame2);
+                                    bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-2.0f),(int)(19.0f+t_my),m_gunspark_frame2);
                                 }
                                 if (m_reb==1 && m_pon==12 && m_weapon==5 && m_loder<15) {
                                     // With no x offset, the laser spark starts exactly at the
                                     // truncated t_mx.
-                                    bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)t_mx,(int)(t_my-(float)6.0f),m_gunspark_frame2);
+                                    bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)t_mx,(int)(t_my-6.0f),m_gunspark_frame2);
                                 }
                             }
                         } else {
@@ -5965,13 +5965,13 @@ return(0);
                                 /*PRIGOT PRAVO*/
                                 if (m_lock_on==0) {
                                     if (m_pon==1 && m_mas==1 && m_weapon==1) {
-                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+(float)29.0f),(int)((float)19+t_my),c_base.m_gunspark_frame+6);
+                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+29.0f),(int)(19.0f+t_my),c_base.m_gunspark_frame+6);
                                     }
                                     if (m_pon==1 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+(float)29.0f),(int)((float)19+t_my),c_base.m_gunspark_frame+6+m_e_frame);
+                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+29.0f),(int)(19.0f+t_my),c_base.m_gunspark_frame+6+m_e_frame);
                                     }
                                     if (m_pon==1 && m_weapon==5 && m_loder<15) {
-                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+(float)25.0f),(int)((float)19+t_my),m_gunspark_frame2);
+                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+25.0f),(int)(19.0f+t_my),m_gunspark_frame2);
                                     }
                                 }
                                 // This lock-on block draws at the same spots as the one in lay
@@ -5979,13 +5979,13 @@ return(0);
                                 // disagree.
                                 if (m_lock_on==1) {
                                     if (m_pon==1 && m_mas==1 && m_weapon==1) {
-                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+(float)7.0f),(int)((float)31+t_my),c_base.m_gunspark_frame+21);
+                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+7.0f),(int)(31.0f+t_my),c_base.m_gunspark_frame+21);
                                     }
                                     if (m_pon==1 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+(float)7.0f),(int)((float)31+t_my),c_base.m_gunspark_frame+21+m_e_frame);
+                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+7.0f),(int)(31.0f+t_my),c_base.m_gunspark_frame+21+m_e_frame);
                                     }
                                     if (m_pon==1 && m_weapon==5 && m_loder<15) {
-                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+(float)8.0f),(int)((float)27+t_my),m_gunspark_frame2);
+                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+8.0f),(int)(27.0f+t_my),m_gunspark_frame2);
                                     }
                                 }
                             } else {
@@ -5996,24 +5996,24 @@ return(0);
                                     /*LESCHANIE PRAVO*/
                                     if (m_lock_on==0) {
                                         if (m_pon==1 && m_mas==1 && m_weapon==1) {
-                                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+(float)34.0f),(int)((float)25+t_my),c_base.m_gunspark_frame+6);
+                                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+34.0f),(int)(25.0f+t_my),c_base.m_gunspark_frame+6);
                                         }
                                         if (m_pon==1 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+(float)34.0f),(int)((float)25+t_my),c_base.m_gunspark_frame+6+m_e_frame);
+                                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+34.0f),(int)(25.0f+t_my),c_base.m_gunspark_frame+6+m_e_frame);
                                         }
                                         if (m_pon==1 && m_weapon==5 && m_loder<15) {
-                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+(float)30.0f),(int)((float)25+t_my),m_gunspark_frame2);
+                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+30.0f),(int)(25.0f+t_my),m_gunspark_frame2);
                                         }
                                     }
                                     if (m_lock_on==1) {
                                         if (m_pon==1 && m_mas==1 && m_weapon==1) {
-                                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+(float)7.0f),(int)((float)31+t_my),c_base.m_gunspark_frame+21);
+                                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+7.0f),(int)(31.0f+t_my),c_base.m_gunspark_frame+21);
                                         }
                                         if (m_pon==1 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+(float)7.0f),(int)((float)31+t_my),c_base.m_gunspark_frame+21+m_e_frame);
+                                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+7.0f),(int)(31.0f+t_my),c_base.m_gunspark_frame+21+m_e_frame);
                                         }
                                         if (m_pon==1 && m_weapon==5 && m_loder<15) {
-                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+(float)8.0f),(int)((float)27+t_my),m_gunspark_frame2);
+                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+8.0f),(int)(27.0f+t_my),m_gunspark_frame2);
                                         }
                                     }
                                 } else {
@@ -6023,13 +6023,13 @@ return(0);
                                         /*PRIGNUL left*/
                                         if (m_lock_on==0) {
                                             if (m_pon==2 && m_mas==1 && m_weapon==1) {
-                                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)11.0f),(int)((float)19+t_my),c_base.m_gunspark_frame+9);
+                                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-11.0f),(int)(19.0f+t_my),c_base.m_gunspark_frame+9);
                                             }
                                             if (m_pon==2 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)11.0f),(int)((float)19+t_my),c_base.m_gunspark_frame+9+m_e_frame);
+                                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-11.0f),(int)(19.0f+t_my),c_base.m_gunspark_frame+9+m_e_frame);
                                             }
                                             if (m_pon==2 && m_weapon==5 && m_loder<15) {
-                                                bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-(float)6.0f),(int)((float)19+t_my),m_gunspark_frame2);
+                                                bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-6.0f),(int)(19.0f+t_my),m_gunspark_frame2);
                                             }
                                         }
                                         if (m_lock_on==1) {
@@ -6037,13 +6037,13 @@ return(0);
                                                 // Lock-on in left poses uses a positive offset
                                                 // (+10), so the spark sits right of t_mx, unlike
                                                 // every other left-facing spot.
-                                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+(float)10.0f),(int)((float)31+t_my),c_base.m_gunspark_frame+21);
+                                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+10.0f),(int)(31.0f+t_my),c_base.m_gunspark_frame+21);
                                             }
                                             if (m_pon==2 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+(float)10.0f),(int)((float)31+t_my),c_base.m_gunspark_frame+21+m_e_frame);
+                                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+10.0f),(int)(31.0f+t_my),c_base.m_gunspark_frame+21+m_e_frame);
                                             }
                                             if (m_pon==2 && m_weapon==5 && m_loder<15) {
-                                                bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+(float)11.0f),(int)((float)27+t_my),m_gunspark_frame2);
+                                                bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+11.0f),(int)(27.0f+t_my),m_gunspark_frame2);
                                             }
                                         }
                                     } else {
@@ -6053,24 +6053,24 @@ return(0);
                                             /*LESCHANIE left*/
                                             if (m_lock_on==0) {
                                                 if (m_pon==2 && m_mas==1 && m_weapon==1) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)16.0f),(int)((float)25+t_my),c_base.m_gunspark_frame+9);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-16.0f),(int)(25.0f+t_my),c_base.m_gunspark_frame+9);
                                                 }
                                                 if (m_pon==2 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)16.0f),(int)((float)25+t_my),c_base.m_gunspark_frame+9+m_e_frame);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-16.0f),(int)(25.0f+t_my),c_base.m_gunspark_frame+9+m_e_frame);
                                                 }
                                                 if (m_pon==2 && m_weapon==5 && m_loder<15) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-(float)11.0f),(int)((float)25+t_my),m_gunspark_frame2);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-11.0f),(int)(25.0f+t_my),m_gunspark_frame2);
                                                 }
                                             }
                                             if (m_lock_on==1) {
                                                 if (m_pon==2 && m_mas==1 && m_weapon==1) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+(float)10.0f),(int)((float)31+t_my),c_base.m_gunspark_frame+21);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+10.0f),(int)(31.0f+t_my),c_base.m_gunspark_frame+21);
                                                 }
                                                 if (m_pon==2 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+(float)10.0f),(int)((float)31+t_my),c_base.m_gunspark_frame+21+m_e_frame);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+10.0f),(int)(31.0f+t_my),c_base.m_gunspark_frame+21+m_e_frame);
                                                 }
                                                 if (m_pon==2 && m_weapon==5 && m_loder<15) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+(float)11.0f),(int)((float)27+t_my),m_gunspark_frame2);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+11.0f),(int)(27.0f+t_my),m_gunspark_frame2);
                                                 }
                                             }
                                         } else {
@@ -6082,90 +6082,90 @@ return(0);
                                             if (t_pose.compareTo("jump right")==0) {
                                                 /*ПРЫЖOK*/
                                                 if (m_fole==1 && m_pon==5 && m_mas==1 && m_weapon==1) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+(float)29.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+6);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+29.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+6);
                                                 }
                                                 if (m_fole==0 && m_pon==5 && m_mas==1 && m_weapon==1) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)19+t_mx),(int)((float)16+t_my),c_base.m_gunspark_frame+6);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(19.0f+t_mx),(int)(16.0f+t_my),c_base.m_gunspark_frame+6);
                                                 }
                                                 if (m_fole==1 && m_reb==2 && m_pon==9 && m_mas==1 && m_weapon==1) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+(float)23.0f),(int)((float)19+t_my),c_base.m_gunspark_frame);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+23.0f),(int)(19.0f+t_my),c_base.m_gunspark_frame);
                                                 }
                                                 if (m_fole==0 && m_reb==2 && m_pon==9 && m_mas==1 && m_weapon==1) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)17+t_mx),(int)((float)23+t_my),c_base.m_gunspark_frame);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(17.0f+t_mx),(int)(23.0f+t_my),c_base.m_gunspark_frame);
                                                 }
                                                 if (m_fole==1 && m_reb==1 && m_pon==11 && m_mas==1 && m_weapon==1) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)22+t_mx),(int)(t_my-(float)7.0f),c_base.m_gunspark_frame+12);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(22.0f+t_mx),(int)(t_my-7.0f),c_base.m_gunspark_frame+12);
                                                 }
                                                 if (m_fole==0 && m_reb==1 && m_pon==11 && m_mas==1 && m_weapon==1) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)15+t_mx),(int)((float)8+t_my),c_base.m_gunspark_frame+12);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(15.0f+t_mx),(int)(8.0f+t_my),c_base.m_gunspark_frame+12);
                                                 }
                                                 if (m_fole==1 && m_reb==3 && m_pon==13 && m_mas==1 && m_weapon==1) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)14+t_mx),(int)(t_my-(float)18.0f),c_base.m_gunspark_frame+18);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(14.0f+t_mx),(int)(t_my-18.0f),c_base.m_gunspark_frame+18);
                                                 }
                                                 if (m_fole==0 && m_reb==3 && m_pon==13 && m_mas==1 && m_weapon==1) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)7+t_mx),(int)((float)2+t_my),c_base.m_gunspark_frame+18);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(7.0f+t_mx),(int)(2.0f+t_my),c_base.m_gunspark_frame+18);
                                                 }
                                                 // m_pon 15 with m_reb 4 exists only for m_fole 0.
                                                 // With m_fole 1 in that state nothing is drawn.
                                                 if (m_fole==0 && m_reb==4 && m_pon==15 && m_mas==1 && m_weapon==1) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)7+t_mx),(int)((float)31+t_my),c_base.m_gunspark_frame+21);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(7.0f+t_mx),(int)(31.0f+t_my),c_base.m_gunspark_frame+21);
                                                 }
                                                 if (m_fole==1 && m_pon==5 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+(float)29.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+6+m_e_frame);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+29.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+6+m_e_frame);
                                                 }
                                                 if (m_fole==0 && m_pon==5 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)19+t_mx),(int)((float)16+t_my),c_base.m_gunspark_frame+6+m_e_frame);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(19.0f+t_mx),(int)(16.0f+t_my),c_base.m_gunspark_frame+6+m_e_frame);
                                                 }
                                                 if (m_fole==1 && m_reb==2 && m_pon==9 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+(float)23.0f),(int)((float)19+t_my),c_base.m_gunspark_frame+m_e_frame);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+23.0f),(int)(19.0f+t_my),c_base.m_gunspark_frame+m_e_frame);
                                                 }
                                                 if (m_fole==0 && m_reb==2 && m_pon==9 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)17+t_mx),(int)((float)23+t_my),c_base.m_gunspark_frame+m_e_frame);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(17.0f+t_mx),(int)(23.0f+t_my),c_base.m_gunspark_frame+m_e_frame);
                                                 }
                                                 if (m_fole==1 && m_reb==1 && m_pon==11 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)22+t_mx),(int)(t_my-(float)7.0f),c_base.m_gunspark_frame+12+m_e_frame);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(22.0f+t_mx),(int)(t_my-7.0f),c_base.m_gunspark_frame+12+m_e_frame);
                                                 }
                                                 if (m_fole==0 && m_reb==1 && m_pon==11 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)15+t_mx),(int)((float)8+t_my),c_base.m_gunspark_frame+12+m_e_frame);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(15.0f+t_mx),(int)(8.0f+t_my),c_base.m_gunspark_frame+12+m_e_frame);
                                                 }
                                                 if (m_fole==1 && m_reb==3 && m_pon==13 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)14+t_mx),(int)(t_my-(float)18.0f),c_base.m_gunspark_frame+18+m_e_frame);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(14.0f+t_mx),(int)(t_my-18.0f),c_base.m_gunspark_frame+18+m_e_frame);
                                                 }
                                                 if (m_fole==0 && m_reb==3 && m_pon==13 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)7+t_mx),(int)((float)2+t_my),c_base.m_gunspark_frame+18+m_e_frame);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(7.0f+t_mx),(int)(2.0f+t_my),c_base.m_gunspark_frame+18+m_e_frame);
                                                 }
                                                 if (m_fole==0 && m_reb==4 && m_pon==15 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)7+t_mx),(int)((float)31+t_my),c_base.m_gunspark_frame+21+m_e_frame);
+                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(7.0f+t_mx),(int)(31.0f+t_my),c_base.m_gunspark_frame+21+m_e_frame);
                                                 }
                                                 // In jumps the laser spark is hidden while m_charge
                                                 // is non-zero, the same as in run.
                                                 if (m_charge==0) {
                                                     if (m_fole==1 && m_pon==5 && m_weapon==5 && m_loder<15) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+(float)25.0f),(int)(t_my+(float)11.0f),m_gunspark_frame2);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+25.0f),(int)(t_my+11.0f),m_gunspark_frame2);
                                                     }
                                                     if (m_fole==0 && m_pon==5 && m_weapon==5 && m_loder<15) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)19+t_mx),(int)((float)15+t_my),m_gunspark_frame2);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(19.0f+t_mx),(int)(15.0f+t_my),m_gunspark_frame2);
                                                     }
                                                     if (m_fole==1 && m_reb==2 && m_pon==9 && m_weapon==5 && m_loder<15) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+(float)22.0f),(int)((float)19+t_my),m_gunspark_frame2);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+22.0f),(int)(19.0f+t_my),m_gunspark_frame2);
                                                     }
                                                     if (m_fole==0 && m_reb==2 && m_pon==9 && m_weapon==5 && m_loder<15) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)15+t_mx),(int)((float)24+t_my),m_gunspark_frame2);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(15.0f+t_mx),(int)(24.0f+t_my),m_gunspark_frame2);
                                                     }
                                                     if (m_fole==1 && m_reb==1 && m_pon==11 && m_weapon==5 && m_loder<15) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)19+t_mx),(int)(t_my-(float)6.0f),m_gunspark_frame2);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(19.0f+t_mx),(int)(t_my-6.0f),m_gunspark_frame2);
                                                     }
                                                     if (m_fole==0 && m_reb==1 && m_pon==11 && m_weapon==5 && m_loder<15) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)13+t_mx),(int)((float)9+t_my),m_gunspark_frame2);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(13.0f+t_mx),(int)(9.0f+t_my),m_gunspark_frame2);
                                                     }
                                                     if (m_fole==1 && m_reb==3 && m_pon==13 && m_weapon==5 && m_loder<15) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)15+t_mx),(int)(t_my-(float)11.0f),m_gunspark_frame2);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(15.0f+t_mx),(int)(t_my-11.0f),m_gunspark_frame2);
                                                     }
                                                     if (m_fole==0 && m_reb==3 && m_pon==13 && m_weapon==5 && m_loder<15) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)9+t_mx),(int)((float)9+t_my),m_gunspark_frame2);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(9.0f+t_mx),(int)(9.0f+t_my),m_gunspark_frame2);
                                                     }
                                                     if (m_fole==0 && m_reb==4 && m_pon==15 && m_weapon==5 && m_loder<15) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)8+t_mx),(int)((float)27+t_my),m_gunspark_frame2);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(8.0f+t_mx),(int)(27.0f+t_my),m_gunspark_frame2);
                                                     }
                                                 }
                                             } else {
@@ -6175,90 +6175,90 @@ return(0);
                                                 if (t_pose.compareTo("jump left")==0) {
                                                     /*the jump left*/
                                                     if (m_fole==1 && m_pon==6 && m_mas==1 && m_weapon==1) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)11.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+9);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-11.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+9);
                                                     }
                                                     if (m_fole==0 && m_pon==6 && m_mas==1 && m_weapon==1) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)2.0f),(int)((float)16+t_my),c_base.m_gunspark_frame+9);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-2.0f),(int)(16.0f+t_my),c_base.m_gunspark_frame+9);
                                                     }
                                                     if (m_fole==1 && m_reb==2 && m_pon==10 && m_mas==1 && m_weapon==1) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)5.0f),(int)((float)19+t_my),c_base.m_gunspark_frame+3);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-5.0f),(int)(19.0f+t_my),c_base.m_gunspark_frame+3);
                                                     }
                                                     if (m_fole==0 && m_reb==2 && m_pon==10 && m_mas==1 && m_weapon==1) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)1.0f),(int)((float)23+t_my),c_base.m_gunspark_frame+3);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-1.0f),(int)(23.0f+t_my),c_base.m_gunspark_frame+3);
                                                     }
                                                     if (m_fole==1 && m_reb==1 && m_pon==12 && m_mas==1 && m_weapon==1) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)4.0f),(int)(t_my-(float)7.0f),c_base.m_gunspark_frame+15);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-4.0f),(int)(t_my-7.0f),c_base.m_gunspark_frame+15);
                                                     }
                                                     if (m_fole==0 && m_reb==1 && m_pon==12 && m_mas==1 && m_weapon==1) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)1.0f),(int)((float)9+t_my),c_base.m_gunspark_frame+15);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-1.0f),(int)(9.0f+t_my),c_base.m_gunspark_frame+15);
                                                     }
                                                     if (m_fole==1 && m_reb==3 && m_pon==14 && m_mas==1 && m_weapon==1) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)3+t_mx),(int)(t_my-(float)18.0f),c_base.m_gunspark_frame+18);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(3.0f+t_mx),(int)(t_my-18.0f),c_base.m_gunspark_frame+18);
                                                     }
                                                     if (m_fole==0 && m_reb==3 && m_pon==14 && m_mas==1 && m_weapon==1) {
                                                         // With m_fole 0, the m_reb 3 and m_reb 4 spots, (7,
                                                         // 2) and (7, 31), are identical in both jump
                                                         // directions. The laser spots (9, 9) and (8, 27) are
                                                         // also the same in both.
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)7+t_mx),(int)((float)2+t_my),c_base.m_gunspark_frame+18);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(7.0f+t_mx),(int)(2.0f+t_my),c_base.m_gunspark_frame+18);
                                                     }
                                                     if (m_fole==0 && m_reb==4 && m_pon==16 && m_mas==1 && m_weapon==1) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)7+t_mx),(int)((float)31+t_my),c_base.m_gunspark_frame+21);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(7.0f+t_mx),(int)(31.0f+t_my),c_base.m_gunspark_frame+21);
                                                     }
                                                     if (m_fole==1 && m_pon==6 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)11.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+9+m_e_frame);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-11.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+9+m_e_frame);
                                                     }
                                                     if (m_fole==0 && m_pon==6 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)2.0f),(int)((float)16+t_my),c_base.m_gunspark_frame+9+m_e_frame);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-2.0f),(int)(16.0f+t_my),c_base.m_gunspark_frame+9+m_e_frame);
                                                     }
                                                     if (m_fole==1 && m_reb==2 && m_pon==10 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)5.0f),(int)((float)19+t_my),c_base.m_gunspark_frame+3+m_e_frame);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-5.0f),(int)(19.0f+t_my),c_base.m_gunspark_frame+3+m_e_frame);
                                                     }
                                                     if (m_fole==0 && m_reb==2 && m_pon==10 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)1.0f),(int)((float)23+t_my),c_base.m_gunspark_frame+3+m_e_frame);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-1.0f),(int)(23.0f+t_my),c_base.m_gunspark_frame+3+m_e_frame);
                                                     }
                                                     if (m_fole==1 && m_reb==1 && m_pon==12 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)4.0f),(int)(t_my-(float)7.0f),c_base.m_gunspark_frame+15+m_e_frame);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-4.0f),(int)(t_my-7.0f),c_base.m_gunspark_frame+15+m_e_frame);
                                                     }
                                                     if (m_fole==0 && m_reb==1 && m_pon==12 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)1.0f),(int)((float)9+t_my),c_base.m_gunspark_frame+15+m_e_frame);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-1.0f),(int)(9.0f+t_my),c_base.m_gunspark_frame+15+m_e_frame);
                                                     }
                                                     if (m_fole==1 && m_reb==3 && m_pon==14 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)3+t_mx),(int)(t_my-(float)18.0f),c_base.m_gunspark_frame+18+m_e_frame);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(3.0f+t_mx),(int)(t_my-18.0f),c_base.m_gunspark_frame+18+m_e_frame);
                                                     }
                                                     if (m_fole==0 && m_reb==3 && m_pon==14 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)7+t_mx),(int)((float)2+t_my),c_base.m_gunspark_frame+18+m_e_frame);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(7.0f+t_mx),(int)(2.0f+t_my),c_base.m_gunspark_frame+18+m_e_frame);
                                                     }
                                                     if (m_fole==0 && m_reb==4 && m_pon==16 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)7+t_mx),(int)((float)31+t_my),c_base.m_gunspark_frame+21+m_e_frame);
+                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(7.0f+t_mx),(int)(31.0f+t_my),c_base.m_gunspark_frame+21+m_e_frame);
                                                     }
                                                     if (m_charge==0) {
                                                         if (m_fole==1 && m_pon==6 && m_weapon==5 && m_loder<15) {
-                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-(float)6.0f),(int)(t_my+(float)11.0f),m_gunspark_frame2);
+                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-6.0f),(int)(t_my+11.0f),m_gunspark_frame2);
                                                         }
                                                         if (m_fole==0 && m_pon==6 && m_weapon==5 && m_loder<15) {
-                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)t_mx,(int)((float)15+t_my),m_gunspark_frame2);
+                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)t_mx,(int)(15.0f+t_my),m_gunspark_frame2);
                                                         }
                                                         if (m_fole==1 && m_reb==2 && m_pon==10 && m_weapon==5 && m_loder<15) {
-                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-(float)2.0f),(int)((float)19+t_my),m_gunspark_frame2);
+                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-2.0f),(int)(19.0f+t_my),m_gunspark_frame2);
                                                         }
                                                         if (m_fole==0 && m_reb==2 && m_pon==10 && m_weapon==5 && m_loder<15) {
-                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)t_mx,(int)((float)23+t_my),m_gunspark_frame2);
+                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)t_mx,(int)(23.0f+t_my),m_gunspark_frame2);
                                                         }
                                                         if (m_fole==1 && m_reb==1 && m_pon==12 && m_weapon==5 && m_loder<15) {
-                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)t_mx,(int)(t_my-(float)6.0f),m_gunspark_frame2);
+                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)t_mx,(int)(t_my-6.0f),m_gunspark_frame2);
                                                         }
                                                         if (m_fole==0 && m_reb==1 && m_pon==12 && m_weapon==5 && m_loder<15) {
-                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)2+t_mx),(int)((float)9+t_my),m_gunspark_frame2);
+                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(2.0f+t_mx),(int)(9.0f+t_my),m_gunspark_frame2);
                                                         }
                                                         if (m_fole==1 && m_reb==3 && m_pon==14 && m_weapon==5 && m_loder<15) {
-                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)4+t_mx),(int)(t_my-(float)11.0f),m_gunspark_frame2);
+                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(4.0f+t_mx),(int)(t_my-11.0f),m_gunspark_frame2);
                                                         }
                                                         if (m_fole==0 && m_reb==3 && m_pon==14 && m_weapon==5 && m_loder<15) {
-                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)9+t_mx),(int)((float)9+t_my),m_gunspark_frame2);
+                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(9.0f+t_mx),(int)(9.0f+t_my),m_gunspark_frame2);
                                                         }
                                                         if (m_fole==0 && m_reb==4 && m_pon==16 && m_weapon==5 && m_loder<15) {
-                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)8+t_mx),(int)((float)27+t_my),m_gunspark_frame2);
+                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(8.0f+t_mx),(int)(27.0f+t_my),m_gunspark_frame2);
                                                         }
                                                     }
                                                 } else {
@@ -6267,13 +6267,13 @@ return(0);
                                                     if (t_pose.compareTo("shotup right")==0) {
                                                         /*STREL VVEX ПРАВО*/
                                                         if (m_pon==3 && m_mas==1 && m_weapon==1) {
-                                                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)14+t_mx),(int)(t_my-(float)18.0f),c_base.m_gunspark_frame+18);
+                                                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(14.0f+t_mx),(int)(t_my-18.0f),c_base.m_gunspark_frame+18);
                                                         }
                                                         if (m_pon==3 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)14+t_mx),(int)(t_my-(float)18.0f),c_base.m_gunspark_frame+18+m_e_frame);
+                                                            bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(14.0f+t_mx),(int)(t_my-18.0f),c_base.m_gunspark_frame+18+m_e_frame);
                                                         }
                                                         if (m_pon==3 && m_weapon==5 && m_loder<15) {
-                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)15+t_mx),(int)(t_my-(float)11.0f),m_gunspark_frame2);
+                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(15.0f+t_mx),(int)(t_my-11.0f),m_gunspark_frame2);
                                                         }
                                                     } else {
                                                         // Shotup left uses (3, -18) for the gun spark and
@@ -6282,13 +6282,13 @@ return(0);
                                                         if (t_pose.compareTo("shotup left")==0) {
                                                             /*STREL left VVEX*/
                                                             if (m_pon==4 && m_mas==1 && m_weapon==1) {
-                                                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)3+t_mx),(int)(t_my-(float)18.0f),c_base.m_gunspark_frame+18);
+                                                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(3.0f+t_mx),(int)(t_my-18.0f),c_base.m_gunspark_frame+18);
                                                             }
                                                             if (m_pon==4 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)3+t_mx),(int)(t_my-(float)18.0f),c_base.m_gunspark_frame+18+m_e_frame);
+                                                                bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(3.0f+t_mx),(int)(t_my-18.0f),c_base.m_gunspark_frame+18+m_e_frame);
                                                             }
                                                             if (m_pon==4 && m_weapon==5 && m_loder<15) {
-                                                                bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)4+t_mx),(int)(t_my-(float)11.0f),m_gunspark_frame2);
+                                                                bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(4.0f+t_mx),(int)(t_my-11.0f),m_gunspark_frame2);
                                                             }
                                                         } else {
                                                             // Water uses m_fram instead of m_reb to choose the
@@ -6297,32 +6297,32 @@ return(0);
                                                             if (t_pose.compareTo("water right")==0) {
                                                                 /*PLANE WATER*/
                                                                 if (m_fram==3 && m_pon==7 && m_mas==1 && m_weapon==1) {
-                                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+(float)29.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+6);
+                                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx+29.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+6);
                                                                 }
                                                                 if (m_fram==2 && m_pon==7 && m_mas==1 && m_weapon==1) {
-                                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)24+t_mx),(int)(t_my-(float)7.0f),c_base.m_gunspark_frame+12);
+                                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(24.0f+t_mx),(int)(t_my-7.0f),c_base.m_gunspark_frame+12);
                                                                 }
                                                                 if (m_fram==1 && m_pon==7 && m_mas==1 && m_weapon==1) {
-                                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)13+t_mx),(int)(t_my-(float)18.0f),c_base.m_gunspark_frame+18);
+                                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(13.0f+t_mx),(int)(t_my-18.0f),c_base.m_gunspark_frame+18);
                                                                 }
                                                                 if (m_fram==3 && m_pon==7 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+(float)29.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+6+m_e_frame);
+                                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx+29.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+6+m_e_frame);
                                                                 }
                                                                 if (m_fram==2 && m_pon==7 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)24+t_mx),(int)(t_my-(float)7.0f),c_base.m_gunspark_frame+12+m_e_frame);
+                                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(24.0f+t_mx),(int)(t_my-7.0f),c_base.m_gunspark_frame+12+m_e_frame);
                                                                 }
                                                                 if (m_fram==1 && m_pon==7 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)13+t_mx),(int)(t_my-(float)18.0f),c_base.m_gunspark_frame+18+m_e_frame);
+                                                                    bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(13.0f+t_mx),(int)(t_my-18.0f),c_base.m_gunspark_frame+18+m_e_frame);
                                                                 }
                                                                 if (m_charge==0) {
                                                                     if (m_fram==3 && m_pon==7 && m_weapon==5 && m_loder<15) {
-                                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+(float)25.0f),(int)(t_my+(float)11.0f),m_gunspark_frame2);
+                                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx+25.0f),(int)(t_my+11.0f),m_gunspark_frame2);
                                                                     }
                                                                     if (m_fram==2 && m_pon==7 && m_weapon==5 && m_loder<15) {
-                                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)22+t_mx),(int)(t_my-(float)6.0f),m_gunspark_frame2);
+                                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(22.0f+t_mx),(int)(t_my-6.0f),m_gunspark_frame2);
                                                                     }
                                                                     if (m_fram==1 && m_pon==7 && m_weapon==5 && m_loder<15) {
-                                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)15+t_mx),(int)(t_my-(float)11.0f),m_gunspark_frame2);
+                                                                        bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(15.0f+t_mx),(int)(t_my-11.0f),m_gunspark_frame2);
                                                                     }
                                                                 }
                                                             } else {
@@ -6332,32 +6332,32 @@ return(0);
                                                                 if (t_pose.compareTo("water left")==0) {
                                                                     /*PLANE left WATER*/
                                                                     if (m_fram==3 && m_pon==8 && m_mas==1 && m_weapon==1) {
-                                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)11.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+9);
+                                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-11.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+9);
                                                                     }
                                                                     if (m_fram==2 && m_pon==8 && m_mas==1 && m_weapon==1) {
-                                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-(float)6.0f),(int)(t_my-(float)7.0f),c_base.m_gunspark_frame+15);
+                                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(t_mx-6.0f),(int)(t_my-7.0f),c_base.m_gunspark_frame+15);
                                                                     }
                                                                     if (m_fram==1 && m_pon==8 && m_mas==1 && m_weapon==1) {
-                                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)((float)4+t_mx),(int)(t_my-(float)18.0f),c_base.m_gunspark_frame+18);
+                                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark,(int)(4.0f+t_mx),(int)(t_my-18.0f),c_base.m_gunspark_frame+18);
                                                                     }
                                                                     if (m_fram==3 && m_pon==8 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)11.0f),(int)(t_my+(float)11.0f),c_base.m_gunspark_frame+9+m_e_frame);
+                                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-11.0f),(int)(t_my+11.0f),c_base.m_gunspark_frame+9+m_e_frame);
                                                                     }
                                                                     if (m_fram==2 && m_pon==8 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-(float)6.0f),(int)(t_my-(float)7.0f),c_base.m_gunspark_frame+15+m_e_frame);
+                                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(t_mx-6.0f),(int)(t_my-7.0f),c_base.m_gunspark_frame+15+m_e_frame);
                                                                     }
                                                                     if (m_fram==1 && m_pon==8 && m_mas==1 && m_weapon>1 && m_weapon<5) {
-                                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)((float)4+t_mx),(int)(t_my-(float)18.0f),c_base.m_gunspark_frame+18+m_e_frame);
+                                                                        bb_graphics.g_DrawImage(c_base.m_pl_gunspark2,(int)(4.0f+t_mx),(int)(t_my-18.0f),c_base.m_gunspark_frame+18+m_e_frame);
                                                                     }
                                                                     if (m_charge==0) {
                                                                         if (m_fram==3 && m_pon==8 && m_weapon==5 && m_loder<15) {
-                                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-(float)6.0f),(int)(t_my+(float)11.0f),m_gunspark_frame2);
+                                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-6.0f),(int)(t_my+11.0f),m_gunspark_frame2);
                                                                         }
                                                                         if (m_fram==2 && m_pon==8 && m_weapon==5 && m_loder<15) {
-                                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-(float)2.0f),(int)(t_my-(float)6.0f),m_gunspark_frame2);
+                                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(t_mx-2.0f),(int)(t_my-6.0f),m_gunspark_frame2);
                                                                         }
                                                                         if (m_fram==1 && m_pon==8 && m_weapon==5 && m_loder<15) {
-                                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)((float)4+t_mx),(int)(t_my-(float)11.0f),m_gunspark_frame2);
+                                                                            bb_graphics.g_DrawImage(c_base.m_pl_laserspark,(int)(4.0f+t_mx),(int)(t_my-11.0f),m_gunspark_frame2);
                                                                         }
                                                                     }
                                                                 }

@@ -192,117 +192,117 @@ class c_player2 {
 		}
 		if(m_weapon2==1){
 			if(m_gawe2==1){
-				GameGlobals.g_pl_createparticle(432,(int)(m_x2+15.0f),(int)(m_y2+31.0f),(int)(0),m_y2+31.0f,0,0,m_x2+15.0f,m_mges,0,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(432,(int)(m_x2+15.0f),(int)(m_y2+31.0f),0,m_y2+31.0f,0,0,m_x2+15.0f,m_mges,0,m_pem2,m_secondplayer);
 			}else if(m_gawe2==2){
-				GameGlobals.g_pl_createparticle(432,(int)(m_x2+22.0f),(int)(m_y2-4.0f),(int)(0),m_y2-4.0f,0,0,m_x2+22.0f,m_mges,180,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(432,(int)(m_x2+22.0f),(int)(m_y2-4.0f),0,m_y2-4.0f,0,0,m_x2+22.0f,m_mges,180,m_pem2,m_secondplayer);
 			}else if(m_gawe2==3){
-				GameGlobals.g_pl_createparticle(432,(int)(m_x2+37.0f),(int)(m_y2+17.0f),(int)(0),m_y2+17.0f,0,0,m_x2+37.0f,m_mges,90,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(432,(int)(m_x2+37.0f),(int)(m_y2+17.0f),0,m_y2+17.0f,0,0,m_x2+37.0f,m_mges,90,m_pem2,m_secondplayer);
 			}else if(m_gawe2==4){
-				GameGlobals.g_pl_createparticle(432,(int)(m_x2-2.0f),(int)(m_y2+13.0f),(int)(0),m_y2+13.0f,0,0,m_x2-2.0f,m_mges,270,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(432,(int)(m_x2-2.0f),(int)(m_y2+13.0f),0,m_y2+13.0f,0,0,m_x2-2.0f,m_mges,270,m_pem2,m_secondplayer);
 			}else if(m_gawe2==5){
-				GameGlobals.g_pl_createparticle(432,(int)(m_x2+31.0f),(int)(m_y2+25.0f),(int)(0),m_y2+25.0f,0,0,m_x2+31.0f,m_mges,45,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(432,(int)(m_x2+31.0f),(int)(m_y2+25.0f),0,m_y2+25.0f,0,0,m_x2+31.0f,m_mges,45,m_pem2,m_secondplayer);
 			}else if(m_gawe2==6){
-				GameGlobals.g_pl_createparticle(432,(int)(m_x2+5.0f),(int)(m_y2+25.0f),(int)(0),m_y2+25.0f,0,0,m_x2+5.0f,m_mges,315,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(432,(int)(m_x2+5.0f),(int)(m_y2+25.0f),0,m_y2+25.0f,0,0,m_x2+5.0f,m_mges,315,m_pem2,m_secondplayer);
 			}else if(m_gawe2==7){
-				GameGlobals.g_pl_createparticle(432,(int)(m_x2+31.0f),(int)(m_y2+3.0f),(int)(0),m_y2+3.0f,0,0,m_x2+31.0f,m_mges,135,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(432,(int)(m_x2+31.0f),(int)(m_y2+3.0f),0,m_y2+3.0f,0,0,m_x2+31.0f,m_mges,135,m_pem2,m_secondplayer);
 			}else if(m_gawe2==8){
-				GameGlobals.g_pl_createparticle(432,(int)(m_x2+4.0f),(int)(m_y2+3.0f),(int)(0),m_y2+3.0f,0,0,m_x2+4.0f,m_mges,225,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(432,(int)(m_x2+4.0f),(int)(m_y2+3.0f),0,m_y2+3.0f,0,0,m_x2+4.0f,m_mges,225,m_pem2,m_secondplayer);
 			}
 		}
 		if(m_weapon2==2){
 			if(m_gawe2==1){
 				// The first player passes 0 to 9 and the second 15 to 24, so the two ranges never
 				// overlap.
-				GameGlobals.g_create_magnetic_orb(m_x2+15.0f,m_y2+31.0f,(int)(0),m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
+				GameGlobals.g_create_magnetic_orb(m_x2+15.0f,m_y2+31.0f,0,m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
 			}else if(m_gawe2==2){
-				GameGlobals.g_create_magnetic_orb(m_x2+22.0f,m_y2-4.0f,(int)(180),m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
+				GameGlobals.g_create_magnetic_orb(m_x2+22.0f,m_y2-4.0f,180,m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
 			}else if(m_gawe2==3){
-				GameGlobals.g_create_magnetic_orb(m_x2+37.0f,m_y2+17.0f,(int)(90),m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
+				GameGlobals.g_create_magnetic_orb(m_x2+37.0f,m_y2+17.0f,90,m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
 			}else if(m_gawe2==4){
-				GameGlobals.g_create_magnetic_orb(m_x2-2.0f,m_y2+13.0f,(int)(270),m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
+				GameGlobals.g_create_magnetic_orb(m_x2-2.0f,m_y2+13.0f,270,m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
 			}else if(m_gawe2==5){
-				GameGlobals.g_create_magnetic_orb(m_x2+31.0f,m_y2+25.0f,(int)(45),m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
+				GameGlobals.g_create_magnetic_orb(m_x2+31.0f,m_y2+25.0f,45,m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
 			}else if(m_gawe2==6){
-				GameGlobals.g_create_magnetic_orb(m_x2+5.0f,m_y2+25.0f,(int)(315),m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
+				GameGlobals.g_create_magnetic_orb(m_x2+5.0f,m_y2+25.0f,315,m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
 			}else if(m_gawe2==7){
-				GameGlobals.g_create_magnetic_orb(m_x2+31.0f,m_y2+3.0f,(int)(135),m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
+				GameGlobals.g_create_magnetic_orb(m_x2+31.0f,m_y2+3.0f,135,m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
 			}else if(m_gawe2==8){
-				GameGlobals.g_create_magnetic_orb(m_x2+4.0f,m_y2+3.0f,(int)(225),m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
+				GameGlobals.g_create_magnetic_orb(m_x2+4.0f,m_y2+3.0f,225,m_pem2,m_waza+(m_secondplayer*15),m_mges,m_secondplayer);
 			}
 		}
 		if(m_weapon2==3){
 			if(m_gawe2==1){
 				// Two particles per volley with opposite m_mges. For m_gawe2 4, 6 and 8 the signs
 				// are swapped between the 0 and 1 particles.
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+14.0f),(int)(m_y2+29.0f),(int)(0),m_y2+29.0f,0,m_mges,m_x2+14.0f,m_pem2,0,0,m_secondplayer);
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+14.0f),(int)(m_y2+29.0f),(int)(0),m_y2+29.0f,0,-m_mges,m_x2+14.0f,m_pem2,0,1,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+14.0f),(int)(m_y2+29.0f),0,m_y2+29.0f,0,m_mges,m_x2+14.0f,m_pem2,0,0,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+14.0f),(int)(m_y2+29.0f),0,m_y2+29.0f,0,-m_mges,m_x2+14.0f,m_pem2,0,1,m_secondplayer);
 			}else if(m_gawe2==2){
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+22.0f),(int)(m_y2-1.0f),(int)(0),m_y2-1.0f,180,m_mges,m_x2+22.0f,m_pem2,0,0,m_secondplayer);
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+22.0f),(int)(m_y2-1.0f),(int)(0),m_y2-1.0f,180,-m_mges,m_x2+22.0f,m_pem2,0,1,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+22.0f),(int)(m_y2-1.0f),0,m_y2-1.0f,180,m_mges,m_x2+22.0f,m_pem2,0,0,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+22.0f),(int)(m_y2-1.0f),0,m_y2-1.0f,180,-m_mges,m_x2+22.0f,m_pem2,0,1,m_secondplayer);
 			}else if(m_gawe2==3){
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+34.0f),(int)(m_y2+17.0f),(int)(0),m_y2+17.0f,90,m_mges,m_x2+34.0f,m_pem2,0,0,m_secondplayer);
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+34.0f),(int)(m_y2+17.0f),(int)(0),m_y2+17.0f,90,-m_mges,m_x2+34.0f,m_pem2,0,1,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+34.0f),(int)(m_y2+17.0f),0,m_y2+17.0f,90,m_mges,m_x2+34.0f,m_pem2,0,0,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+34.0f),(int)(m_y2+17.0f),0,m_y2+17.0f,90,-m_mges,m_x2+34.0f,m_pem2,0,1,m_secondplayer);
 			}else if(m_gawe2==4){
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+2.0f),(int)(m_y2+13.0f),(int)(0),m_y2+13.0f,270,-m_mges,m_x2+2.0f,m_pem2,0,0,m_secondplayer);
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+2.0f),(int)(m_y2+13.0f),(int)(0),m_y2+13.0f,270,m_mges,m_x2+2.0f,m_pem2,0,1,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+2.0f),(int)(m_y2+13.0f),0,m_y2+13.0f,270,-m_mges,m_x2+2.0f,m_pem2,0,0,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+2.0f),(int)(m_y2+13.0f),0,m_y2+13.0f,270,m_mges,m_x2+2.0f,m_pem2,0,1,m_secondplayer);
 			}else if(m_gawe2==5){
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+30.0f),(int)(m_y2+24.0f),(int)(0),m_y2+24.0f,45,m_mges,m_x2+30.0f,m_pem2,0,0,m_secondplayer);
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+30.0f),(int)(m_y2+24.0f),(int)(0),m_y2+24.0f,45,-m_mges,m_x2+30.0f,m_pem2,0,1,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+30.0f),(int)(m_y2+24.0f),0,m_y2+24.0f,45,m_mges,m_x2+30.0f,m_pem2,0,0,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+30.0f),(int)(m_y2+24.0f),0,m_y2+24.0f,45,-m_mges,m_x2+30.0f,m_pem2,0,1,m_secondplayer);
 			}else if(m_gawe2==6){
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+6.0f),(int)(m_y2+24.0f),(int)(0),m_y2+24.0f,315,-m_mges,m_x2+6.0f,m_pem2,0,0,m_secondplayer);
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+6.0f),(int)(m_y2+24.0f),(int)(0),m_y2+24.0f,315,m_mges,m_x2+6.0f,m_pem2,0,1,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+6.0f),(int)(m_y2+24.0f),0,m_y2+24.0f,315,-m_mges,m_x2+6.0f,m_pem2,0,0,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+6.0f),(int)(m_y2+24.0f),0,m_y2+24.0f,315,m_mges,m_x2+6.0f,m_pem2,0,1,m_secondplayer);
 			}else if(m_gawe2==7){
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+31.0f),(int)(m_y2+3.0f),(int)(0),m_y2+3.0f,135,m_mges,m_x2+31.0f,m_pem2,0,0,m_secondplayer);
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+31.0f),(int)(m_y2+3.0f),(int)(0),m_y2+3.0f,135,-m_mges,m_x2+31.0f,m_pem2,0,1,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+31.0f),(int)(m_y2+3.0f),0,m_y2+3.0f,135,m_mges,m_x2+31.0f,m_pem2,0,0,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+31.0f),(int)(m_y2+3.0f),0,m_y2+3.0f,135,-m_mges,m_x2+31.0f,m_pem2,0,1,m_secondplayer);
 			}else if(m_gawe2==8){
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+4.0f),(int)(m_y2+3.0f),(int)(0),m_y2+3.0f,225,-m_mges,m_x2+4.0f,m_pem2,0,0,m_secondplayer);
-				GameGlobals.g_pl_createparticle(433,(int)(m_x2+4.0f),(int)(m_y2+3.0f),(int)(0),m_y2+3.0f,225,m_mges,m_x2+4.0f,m_pem2,0,1,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+4.0f),(int)(m_y2+3.0f),0,m_y2+3.0f,225,-m_mges,m_x2+4.0f,m_pem2,0,0,m_secondplayer);
+				GameGlobals.g_pl_createparticle(433,(int)(m_x2+4.0f),(int)(m_y2+3.0f),0,m_y2+3.0f,225,m_mges,m_x2+4.0f,m_pem2,0,1,m_secondplayer);
 			}
 		}
 		if(m_weapon2==4){
 			if(m_gawe2==1){
-				GameGlobals.g_pl_createparticle(429,(int)(m_x2+15.0f),(int)(m_y2+26.0f),(int)(0),m_y2+26.0f,0,0,m_x2+15.0f,m_mges,7,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(429,(int)(m_x2+15.0f),(int)(m_y2+26.0f),0,m_y2+26.0f,0,0,m_x2+15.0f,m_mges,7,m_pem2,m_secondplayer);
 			}else if(m_gawe2==2){
-				GameGlobals.g_pl_createparticle(429,(int)(m_x2+22.0f),(int)(m_y2+1.0f),(int)(0),m_y2+1.0f,0,0,m_x2+22.0f,m_mges,3,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(429,(int)(m_x2+22.0f),(int)(m_y2+1.0f),0,m_y2+1.0f,0,0,m_x2+22.0f,m_mges,3,m_pem2,m_secondplayer);
 			}else if(m_gawe2==3){
-				GameGlobals.g_pl_createparticle(429,(int)(m_x2+37.0f),(int)(m_y2+17.0f),(int)(0),m_y2+17.0f,0,0,m_x2+37.0f,m_mges,1,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(429,(int)(m_x2+37.0f),(int)(m_y2+17.0f),0,m_y2+17.0f,0,0,m_x2+37.0f,m_mges,1,m_pem2,m_secondplayer);
 			}else if(m_gawe2==4){
-				GameGlobals.g_pl_createparticle(429,(int)(m_x2-2.0f),(int)(m_y2+13.0f),(int)(0),m_y2+13.0f,0,0,m_x2-2.0f,m_mges,5,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(429,(int)(m_x2-2.0f),(int)(m_y2+13.0f),0,m_y2+13.0f,0,0,m_x2-2.0f,m_mges,5,m_pem2,m_secondplayer);
 			}else if(m_gawe2==5){
-				GameGlobals.g_pl_createparticle(429,(int)(m_x2+31.0f),(int)(m_y2+25.0f),(int)(0),m_y2+25.0f,0,0,m_x2+31.0f,m_mges,8,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(429,(int)(m_x2+31.0f),(int)(m_y2+25.0f),0,m_y2+25.0f,0,0,m_x2+31.0f,m_mges,8,m_pem2,m_secondplayer);
 			}else if(m_gawe2==6){
-				GameGlobals.g_pl_createparticle(429,(int)(m_x2+5.0f),(int)(m_y2+25.0f),(int)(0),m_y2+25.0f,0,0,m_x2+5.0f,m_mges,6,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(429,(int)(m_x2+5.0f),(int)(m_y2+25.0f),0,m_y2+25.0f,0,0,m_x2+5.0f,m_mges,6,m_pem2,m_secondplayer);
 			}else if(m_gawe2==7){
-				GameGlobals.g_pl_createparticle(429,(int)(m_x2+31.0f),(int)(m_y2+3.0f),(int)(0),m_y2+3.0f,0,0,m_x2+31.0f,m_mges,2,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(429,(int)(m_x2+31.0f),(int)(m_y2+3.0f),0,m_y2+3.0f,0,0,m_x2+31.0f,m_mges,2,m_pem2,m_secondplayer);
 			}else if(m_gawe2==8){
-				GameGlobals.g_pl_createparticle(429,(int)(m_x2+4.0f),(int)(m_y2+3.0f),(int)(0),m_y2+3.0f,0,0,m_x2+4.0f,m_mges,4,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(429,(int)(m_x2+4.0f),(int)(m_y2+3.0f),0,m_y2+3.0f,0,0,m_x2+4.0f,m_mges,4,m_pem2,m_secondplayer);
 			}
 		}
 		if(m_weapon2==5){
 			if(m_gawe2==1){
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+15.0f),(int)(m_y2+26.0f),(int)(0),m_y2+26.0f,0,0,m_x2+15.0f,90,3,m_pem2,m_secondplayer);
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+15.0f),(int)(m_y2+26.0f),(int)(0),m_y2+26.0f,0,0,m_x2+15.0f,270,3,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+15.0f),(int)(m_y2+26.0f),0,m_y2+26.0f,0,0,m_x2+15.0f,90,3,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+15.0f),(int)(m_y2+26.0f),0,m_y2+26.0f,0,0,m_x2+15.0f,270,3,m_pem2,m_secondplayer);
 			}else if(m_gawe2==2){
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+22.0f),(int)(m_y2+1.0f),(int)(0),m_y2+1.0f,0,180,m_x2+22.0f,90,3,m_pem2,m_secondplayer);
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+22.0f),(int)(m_y2+1.0f),(int)(0),m_y2+1.0f,0,180,m_x2+22.0f,270,3,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+22.0f),(int)(m_y2+1.0f),0,m_y2+1.0f,0,180,m_x2+22.0f,90,3,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+22.0f),(int)(m_y2+1.0f),0,m_y2+1.0f,0,180,m_x2+22.0f,270,3,m_pem2,m_secondplayer);
 			}else if(m_gawe2==3){
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+35.0f),(int)(m_y2+17.0f),(int)(0),m_y2+17.0f,0,90,m_x2+35.0f,90,1,m_pem2,m_secondplayer);
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+35.0f),(int)(m_y2+17.0f),(int)(0),m_y2+17.0f,0,90,m_x2+35.0f,270,1,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+35.0f),(int)(m_y2+17.0f),0,m_y2+17.0f,0,90,m_x2+35.0f,90,1,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+35.0f),(int)(m_y2+17.0f),0,m_y2+17.0f,0,90,m_x2+35.0f,270,1,m_pem2,m_secondplayer);
 			}else if(m_gawe2==4){
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2),(int)(m_y2+13.0f),(int)(0),m_y2+13.0f,0,270,m_x2,270,5,m_pem2,m_secondplayer);
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2),(int)(m_y2+13.0f),(int)(0),m_y2+13.0f,0,270,m_x2,450,5,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2),(int)(m_y2+13.0f),0,m_y2+13.0f,0,270,m_x2,270,5,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2),(int)(m_y2+13.0f),0,m_y2+13.0f,0,270,m_x2,450,5,m_pem2,m_secondplayer);
 			}else if(m_gawe2==5){
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+28.0f),(int)(m_y2+23.0f),(int)(0),m_y2+23.0f,0,45,m_x2+28.0f,90,8,m_pem2,m_secondplayer);
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+28.0f),(int)(m_y2+23.0f),(int)(0),m_y2+23.0f,0,45,m_x2+28.0f,270,8,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+28.0f),(int)(m_y2+23.0f),0,m_y2+23.0f,0,45,m_x2+28.0f,90,8,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+28.0f),(int)(m_y2+23.0f),0,m_y2+23.0f,0,45,m_x2+28.0f,270,8,m_pem2,m_secondplayer);
 			}else if(m_gawe2==6){
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+7.0f),(int)(m_y2+23.0f),(int)(0),m_y2+23.0f,0,315,m_x2+7.0f,90,6,m_pem2,m_secondplayer);
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+7.0f),(int)(m_y2+23.0f),(int)(0),m_y2+23.0f,0,315,m_x2+7.0f,270,6,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+7.0f),(int)(m_y2+23.0f),0,m_y2+23.0f,0,315,m_x2+7.0f,90,6,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+7.0f),(int)(m_y2+23.0f),0,m_y2+23.0f,0,315,m_x2+7.0f,270,6,m_pem2,m_secondplayer);
 			}else if(m_gawe2==7){
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+29.0f),(int)(m_y2+5.0f),(int)(0),m_y2+5.0f,0,135,m_x2+29.0f,90,2,m_pem2,m_secondplayer);
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+29.0f),(int)(m_y2+5.0f),(int)(0),m_y2+5.0f,0,135,m_x2+29.0f,270,2,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+29.0f),(int)(m_y2+5.0f),0,m_y2+5.0f,0,135,m_x2+29.0f,90,2,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+29.0f),(int)(m_y2+5.0f),0,m_y2+5.0f,0,135,m_x2+29.0f,270,2,m_pem2,m_secondplayer);
 			}else if(m_gawe2==8){
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+6.0f),(int)(m_y2+5.0f),(int)(0),m_y2+5.0f,0,225,m_x2+6.0f,90,4,m_pem2,m_secondplayer);
-				GameGlobals.g_pl_createparticle(430,(int)(m_x2+6.0f),(int)(m_y2+5.0f),(int)(0),m_y2+5.0f,0,225,m_x2+6.0f,270,4,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+6.0f),(int)(m_y2+5.0f),0,m_y2+5.0f,0,225,m_x2+6.0f,90,4,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(430,(int)(m_x2+6.0f),(int)(m_y2+5.0f),0,m_y2+5.0f,0,225,m_x2+6.0f,270,4,m_pem2,m_secondplayer);
 			}
 		}
 		return 0;
@@ -560,78 +560,78 @@ class c_player2 {
 	public final int p_weapon_shots(){
 		if(m_weapon2==1){
 			if(m_gawe2==1){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+14.0f),(int)(m_y2+26.0f),(int)(0),m_y2+26.0f,0,10300,m_x2+14.0f,0,7,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+14.0f),(int)(m_y2+26.0f),0,m_y2+26.0f,0,10300,m_x2+14.0f,0,7,m_pem2,m_secondplayer);
 			}else if(m_gawe2==2){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+22.0f),(int)(m_y2+1.0f),(int)(0),m_y2+1.0f,0,10300,m_x2+22.0f,0,3,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+22.0f),(int)(m_y2+1.0f),0,m_y2+1.0f,0,10300,m_x2+22.0f,0,3,m_pem2,m_secondplayer);
 			}else if(m_gawe2==3){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+34.0f),(int)(m_y2+16.0f),(int)(0),m_y2+16.0f,0,10300,m_x2+34.0f,0,1,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+34.0f),(int)(m_y2+16.0f),0,m_y2+16.0f,0,10300,m_x2+34.0f,0,1,m_pem2,m_secondplayer);
 			}else if(m_gawe2==4){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+2.0f),(int)(m_y2+13.0f),(int)(0),m_y2+13.0f,0,10300,m_x2+2.0f,0,5,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+2.0f),(int)(m_y2+13.0f),0,m_y2+13.0f,0,10300,m_x2+2.0f,0,5,m_pem2,m_secondplayer);
 			}else if(m_gawe2==5){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+30.0f),(int)(m_y2+23.0f),(int)(0),m_y2+23.0f,0,10300,m_x2+30.0f,0,8,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+30.0f),(int)(m_y2+23.0f),0,m_y2+23.0f,0,10300,m_x2+30.0f,0,8,m_pem2,m_secondplayer);
 			}else if(m_gawe2==6){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+6.0f),(int)(m_y2+23.0f),(int)(0),m_y2+23.0f,0,10300,m_x2+6.0f,0,6,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+6.0f),(int)(m_y2+23.0f),0,m_y2+23.0f,0,10300,m_x2+6.0f,0,6,m_pem2,m_secondplayer);
 			}else if(m_gawe2==7){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+29.0f),(int)(m_y2+4.0f),(int)(0),m_y2+4.0f,0,10300,m_x2+29.0f,0,2,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+29.0f),(int)(m_y2+4.0f),0,m_y2+4.0f,0,10300,m_x2+29.0f,0,2,m_pem2,m_secondplayer);
 			}else if(m_gawe2==8){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+5.0f),(int)(m_y2+4.0f),(int)(0),m_y2+4.0f,0,10300,m_x2+5.0f,0,4,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+5.0f),(int)(m_y2+4.0f),0,m_y2+4.0f,0,10300,m_x2+5.0f,0,4,m_pem2,m_secondplayer);
 			}
 		}
 		if(m_weapon2==2){
 			if(m_gawe2==1){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+15.0f),(int)(m_y2+26.0f),(int)(0),m_y2+26.0f,0,10300,m_x2+15.0f,0,7,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+15.0f),(int)(m_y2+26.0f),0,m_y2+26.0f,0,10300,m_x2+15.0f,0,7,m_pem2,m_secondplayer);
 			}else if(m_gawe2==2){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+22.0f),(int)(m_y2+1.0f),(int)(0),m_y2+1.0f,0,10300,m_x2+22.0f,0,3,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+22.0f),(int)(m_y2+1.0f),0,m_y2+1.0f,0,10300,m_x2+22.0f,0,3,m_pem2,m_secondplayer);
 			}else if(m_gawe2==3){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+34.0f),(int)(m_y2+17.0f),(int)(0),m_y2+17.0f,0,10300,m_x2+34.0f,0,1,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+34.0f),(int)(m_y2+17.0f),0,m_y2+17.0f,0,10300,m_x2+34.0f,0,1,m_pem2,m_secondplayer);
 			}else if(m_gawe2==4){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+4.0f),(int)(m_y2+13.0f),(int)(0),m_y2+13.0f,0,10300,m_x2+4.0f,0,5,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+4.0f),(int)(m_y2+13.0f),0,m_y2+13.0f,0,10300,m_x2+4.0f,0,5,m_pem2,m_secondplayer);
 			}else if(m_gawe2==5){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+29.0f),(int)(m_y2+23.0f),(int)(0),m_y2+23.0f,0,10300,m_x2+29.0f,0,8,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+29.0f),(int)(m_y2+23.0f),0,m_y2+23.0f,0,10300,m_x2+29.0f,0,8,m_pem2,m_secondplayer);
 			}else if(m_gawe2==6){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+9.0f),(int)(m_y2+23.0f),(int)(0),m_y2+23.0f,0,10300,m_x2+9.0f,0,6,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+9.0f),(int)(m_y2+23.0f),0,m_y2+23.0f,0,10300,m_x2+9.0f,0,6,m_pem2,m_secondplayer);
 			}else if(m_gawe2==7){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+29.0f),(int)(m_y2+7.0f),(int)(0),m_y2+7.0f,0,10300,m_x2+29.0f,0,2,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+29.0f),(int)(m_y2+7.0f),0,m_y2+7.0f,0,10300,m_x2+29.0f,0,2,m_pem2,m_secondplayer);
 			}else if(m_gawe2==8){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+8.0f),(int)(m_y2+7.0f),(int)(0),m_y2+7.0f,0,10300,m_x2+8.0f,0,4,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+8.0f),(int)(m_y2+7.0f),0,m_y2+7.0f,0,10300,m_x2+8.0f,0,4,m_pem2,m_secondplayer);
 			}
 		}
 		if(m_weapon2==4){
 			if(m_gawe2==1){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+15.0f),(int)(m_y2+26.0f),(int)(0),m_y2+26.0f,0,10300,m_x2+15.0f,0,7,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+15.0f),(int)(m_y2+26.0f),0,m_y2+26.0f,0,10300,m_x2+15.0f,0,7,m_pem2,m_secondplayer);
 			}else if(m_gawe2==2){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+22.0f),(int)(m_y2+1.0f),(int)(0),m_y2+1.0f,0,10300,m_x2+22.0f,0,3,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+22.0f),(int)(m_y2+1.0f),0,m_y2+1.0f,0,10300,m_x2+22.0f,0,3,m_pem2,m_secondplayer);
 			}else if(m_gawe2==3){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+34.0f),(int)(m_y2+17.0f),(int)(0),m_y2+17.0f,0,10300,m_x2+34.0f,0,1,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+34.0f),(int)(m_y2+17.0f),0,m_y2+17.0f,0,10300,m_x2+34.0f,0,1,m_pem2,m_secondplayer);
 			}else if(m_gawe2==4){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+4.0f),(int)(m_y2+13.0f),(int)(0),m_y2+13.0f,0,10300,m_x2+4.0f,0,5,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+4.0f),(int)(m_y2+13.0f),0,m_y2+13.0f,0,10300,m_x2+4.0f,0,5,m_pem2,m_secondplayer);
 			}else if(m_gawe2==5){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+29.0f),(int)(m_y2+23.0f),(int)(0),m_y2+23.0f,0,10300,m_x2+29.0f,0,8,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+29.0f),(int)(m_y2+23.0f),0,m_y2+23.0f,0,10300,m_x2+29.0f,0,8,m_pem2,m_secondplayer);
 			}else if(m_gawe2==6){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+9.0f),(int)(m_y2+23.0f),(int)(0),m_y2+23.0f,0,10300,m_x2+9.0f,0,6,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+9.0f),(int)(m_y2+23.0f),0,m_y2+23.0f,0,10300,m_x2+9.0f,0,6,m_pem2,m_secondplayer);
 			}else if(m_gawe2==7){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+29.0f),(int)(m_y2+7.0f),(int)(0),m_y2+7.0f,0,10300,m_x2+29.0f,0,2,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+29.0f),(int)(m_y2+7.0f),0,m_y2+7.0f,0,10300,m_x2+29.0f,0,2,m_pem2,m_secondplayer);
 			}else if(m_gawe2==8){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+8.0f),(int)(m_y2+7.0f),(int)(0),m_y2+7.0f,0,10300,m_x2+8.0f,0,4,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+8.0f),(int)(m_y2+7.0f),0,m_y2+7.0f,0,10300,m_x2+8.0f,0,4,m_pem2,m_secondplayer);
 			}
 		}
 		if(m_weapon2==5){
 			if(m_gawe2==1){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+14.0f),(int)(m_y2+29.0f),(int)(0),m_y2+29.0f,0,10300,m_x2+14.0f,0,7,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+14.0f),(int)(m_y2+29.0f),0,m_y2+29.0f,0,10300,m_x2+14.0f,0,7,m_pem2,m_secondplayer);
 			}else if(m_gawe2==2){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+22.0f),(int)(m_y2-1.0f),(int)(0),m_y2-1.0f,0,10300,m_x2+22.0f,0,3,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+22.0f),(int)(m_y2-1.0f),0,m_y2-1.0f,0,10300,m_x2+22.0f,0,3,m_pem2,m_secondplayer);
 			}else if(m_gawe2==3){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+35.0f),(int)(m_y2+19.0f),(int)(0),m_y2+19.0f,0,10300,m_x2+35.0f,0,1,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+35.0f),(int)(m_y2+19.0f),0,m_y2+19.0f,0,10300,m_x2+35.0f,0,1,m_pem2,m_secondplayer);
 			}else if(m_gawe2==4){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2),(int)(m_y2+16.0f),(int)(0),m_y2+16.0f,0,10300,m_x2,0,5,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2),(int)(m_y2+16.0f),0,m_y2+16.0f,0,10300,m_x2,0,5,m_pem2,m_secondplayer);
 			}else if(m_gawe2==5){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+32.0f),(int)(m_y2+26.0f),(int)(0),m_y2+26.0f,0,10300,m_x2+32.0f,0,8,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+32.0f),(int)(m_y2+26.0f),0,m_y2+26.0f,0,10300,m_x2+32.0f,0,8,m_pem2,m_secondplayer);
 			}else if(m_gawe2==6){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+5.0f),(int)(m_y2+27.0f),(int)(0),m_y2+27.0f,0,10300,m_x2+5.0f,0,6,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+5.0f),(int)(m_y2+27.0f),0,m_y2+27.0f,0,10300,m_x2+5.0f,0,6,m_pem2,m_secondplayer);
 			}else if(m_gawe2==7){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+32.0f),(int)(m_y2+4.0f),(int)(0),m_y2+4.0f,0,10300,m_x2+32.0f,0,2,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+32.0f),(int)(m_y2+4.0f),0,m_y2+4.0f,0,10300,m_x2+32.0f,0,2,m_pem2,m_secondplayer);
 			}else if(m_gawe2==8){
-				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+5.0f),(int)(m_y2+4.0f),(int)(0),m_y2+4.0f,0,10300,m_x2+5.0f,0,4,m_pem2,m_secondplayer);
+				GameGlobals.g_pl_createparticle(m_weapon2,(int)(m_x2+5.0f),(int)(m_y2+4.0f),0,m_y2+4.0f,0,10300,m_x2+5.0f,0,4,m_pem2,m_secondplayer);
 			}
 		}
 		if(m_weapon2==3){
@@ -641,49 +641,49 @@ class c_player2 {
 				// to 15, and so on. m_rom2 is left one past the block.
 				m_rom2=31;
 				while(m_rom2<=35){
-					GameGlobals.g_pl_createparticle(3,(int)(m_x2+15.0f),(int)(m_y2+26.0f),(int)(0),m_y2+26.0f,0,10300,m_x2+15.0f,0,m_rom2,m_pem2,m_secondplayer);
+					GameGlobals.g_pl_createparticle(3,(int)(m_x2+15.0f),(int)(m_y2+26.0f),0,m_y2+26.0f,0,10300,m_x2+15.0f,0,m_rom2,m_pem2,m_secondplayer);
 					m_rom2+=1;
 				}
 			}else if(m_gawe2==2){
 				m_rom2=11;
 				while(m_rom2<=15){
-					GameGlobals.g_pl_createparticle(3,(int)(m_x2+22.0f),(int)(m_y2+1.0f),(int)(0),m_y2+1.0f,0,10300,m_x2+22.0f,0,m_rom2,m_pem2,m_secondplayer);
+					GameGlobals.g_pl_createparticle(3,(int)(m_x2+22.0f),(int)(m_y2+1.0f),0,m_y2+1.0f,0,10300,m_x2+22.0f,0,m_rom2,m_pem2,m_secondplayer);
 					m_rom2+=1;
 				}
 			}else if(m_gawe2==3){
 				m_rom2=1;
 				while(m_rom2<=5){
-					GameGlobals.g_pl_createparticle(3,(int)(m_x2+34.0f),(int)(m_y2+17.0f),(int)(0),m_y2+17.0f,0,10300,m_x2+34.0f,0,m_rom2,m_pem2,m_secondplayer);
+					GameGlobals.g_pl_createparticle(3,(int)(m_x2+34.0f),(int)(m_y2+17.0f),0,m_y2+17.0f,0,10300,m_x2+34.0f,0,m_rom2,m_pem2,m_secondplayer);
 					m_rom2+=1;
 				}
 			}else if(m_gawe2==4){
 				m_rom2=21;
 				while(m_rom2<=25){
-					GameGlobals.g_pl_createparticle(3,(int)(m_x2+4.0f),(int)(m_y2+13.0f),(int)(0),m_y2+13.0f,0,10300,m_x2+4.0f,0,m_rom2,m_pem2,m_secondplayer);
+					GameGlobals.g_pl_createparticle(3,(int)(m_x2+4.0f),(int)(m_y2+13.0f),0,m_y2+13.0f,0,10300,m_x2+4.0f,0,m_rom2,m_pem2,m_secondplayer);
 					m_rom2+=1;
 				}
 			}else if(m_gawe2==5){
 				m_rom2=36;
 				while(m_rom2<=40){
-					GameGlobals.g_pl_createparticle(3,(int)(m_x2+29.0f),(int)(m_y2+23.0f),(int)(0),m_y2+23.0f,0,10300,m_x2+29.0f,0,m_rom2,m_pem2,m_secondplayer);
+					GameGlobals.g_pl_createparticle(3,(int)(m_x2+29.0f),(int)(m_y2+23.0f),0,m_y2+23.0f,0,10300,m_x2+29.0f,0,m_rom2,m_pem2,m_secondplayer);
 					m_rom2+=1;
 				}
 			}else if(m_gawe2==6){
 				m_rom2=26;
 				while(m_rom2<=30){
-					GameGlobals.g_pl_createparticle(3,(int)(m_x2+9.0f),(int)(m_y2+23.0f),(int)(0),m_y2+23.0f,0,10300,m_x2+9.0f,0,m_rom2,m_pem2,m_secondplayer);
+					GameGlobals.g_pl_createparticle(3,(int)(m_x2+9.0f),(int)(m_y2+23.0f),0,m_y2+23.0f,0,10300,m_x2+9.0f,0,m_rom2,m_pem2,m_secondplayer);
 					m_rom2+=1;
 				}
 			}else if(m_gawe2==7){
 				m_rom2=6;
 				while(m_rom2<=10){
-					GameGlobals.g_pl_createparticle(3,(int)(m_x2+29.0f),(int)(m_y2+7.0f),(int)(0),m_y2+7.0f,0,10300,m_x2+29.0f,0,m_rom2,m_pem2,m_secondplayer);
+					GameGlobals.g_pl_createparticle(3,(int)(m_x2+29.0f),(int)(m_y2+7.0f),0,m_y2+7.0f,0,10300,m_x2+29.0f,0,m_rom2,m_pem2,m_secondplayer);
 					m_rom2+=1;
 				}
 			}else if(m_gawe2==8){
 				m_rom2=16;
 				while(m_rom2<=20){
-					GameGlobals.g_pl_createparticle(3,(int)(m_x2+8.0f),(int)(m_y2+7.0f),(int)(0),m_y2+7.0f,0,10300,m_x2+8.0f,0,m_rom2,m_pem2,m_secondplayer);
+					GameGlobals.g_pl_createparticle(3,(int)(m_x2+8.0f),(int)(m_y2+7.0f),0,m_y2+7.0f,0,10300,m_x2+8.0f,0,m_rom2,m_pem2,m_secondplayer);
 					m_rom2+=1;
 				}
 			}
@@ -698,21 +698,21 @@ class c_player2 {
 	public final int p_charging(){
 		if(((m_charge>0 && m_charge<=30 && m_pem2==0) || (m_charge>0 && m_charge<=20 && m_pem2==1)) && m_weapon2==1 || ((m_charge>0 && m_charge<=40 && m_pem2==0) || (m_charge>0 && m_charge<=30 && m_pem2==1)) && m_weapon2==2 || ((m_charge>0 && m_charge<=80 && m_pem2==0) || (m_charge>0 && m_charge<=70 && m_pem2==1)) && m_weapon2==3 || ((m_charge>0 && m_charge<=50 && m_pem2==0) || (m_charge>0 && m_charge<=40 && m_pem2==1)) && m_weapon2==4 || ((m_charge>0 && m_charge<=90 && m_pem2==0) || (m_charge>0 && m_charge<=80 && m_pem2==1)) && m_weapon2==5){
 			if(m_gawe2==1){
-				GameGlobals.g_createparticle(428,(int)(m_x2+15.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+26.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),(int)(0),0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
+				GameGlobals.g_createparticle(428,(int)(m_x2+15.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+26.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),0,0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
 			}else if(m_gawe2==2){
-				GameGlobals.g_createparticle(428,(int)(m_x2+22.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+3.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),(int)(0),0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
+				GameGlobals.g_createparticle(428,(int)(m_x2+22.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+3.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),0,0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
 			}else if(m_gawe2==3){
-				GameGlobals.g_createparticle(428,(int)(m_x2+32.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+17.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),(int)(0),0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
+				GameGlobals.g_createparticle(428,(int)(m_x2+32.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+17.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),0,0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
 			}else if(m_gawe2==4){
-				GameGlobals.g_createparticle(428,(int)(m_x2+4.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+13.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),(int)(0),0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
+				GameGlobals.g_createparticle(428,(int)(m_x2+4.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+13.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),0,0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
 			}else if(m_gawe2==5){
-				GameGlobals.g_createparticle(428,(int)(m_x2+29.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+23.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),(int)(0),0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
+				GameGlobals.g_createparticle(428,(int)(m_x2+29.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+23.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),0,0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
 			}else if(m_gawe2==6){
-				GameGlobals.g_createparticle(428,(int)(m_x2+9.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+23.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),(int)(0),0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
+				GameGlobals.g_createparticle(428,(int)(m_x2+9.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+23.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),0,0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
 			}else if(m_gawe2==7){
-				GameGlobals.g_createparticle(428,(int)(m_x2+29.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+7.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),(int)(0),0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
+				GameGlobals.g_createparticle(428,(int)(m_x2+29.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+7.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),0,0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
 			}else if(m_gawe2==8){
-				GameGlobals.g_createparticle(428,(int)(m_x2+8.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+7.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),(int)(0),0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
+				GameGlobals.g_createparticle(428,(int)(m_x2+8.0f+((float)Math.sin(m_fra*bb_std_lang.D2R)*15.0f)),(int)(m_y2+7.0f+((float)Math.cos(m_fra*bb_std_lang.D2R)*15.0f)),0,0.0f,2,0,m_fra,0,m_weapon2,m_secondplayer);
 			}
 		}
 		return 0;
