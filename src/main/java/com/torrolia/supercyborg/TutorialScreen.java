@@ -195,7 +195,7 @@ class TutorialScreen {
       this.skip = false;
    }
 
-   public final TutorialScreen m_sov_new() {
+   public final TutorialScreen m_TutorialScreen_new() {
       return this;
    }
 

@@ -1602,7 +1602,7 @@ class c_base extends c_App{
 				GameGlobals.g_create_player(60,100,.0f,7,m_LIVES_ALL,m_WEAP,m_points2,m_RAPID,0,1,0);
 			}
 		}
-		m_f=new TutorialScreen().m_sov_new();
+		m_f=new TutorialScreen().m_TutorialScreen_new();
 		m_f.showFrame=300;
 		m_f.startX=130.0f;
 		m_f.startY=120.0f;
