@@ -7,7 +7,7 @@ package com.torrolia.supercyborg;
  */
 class c_Intro {
 	int m_inen=0;
-	int m_ragu=0;
+	int m_frame=0;
 	float m_inx=.0f;
 	float m_iny=.0f;
 	int m_inas=0;
@@ -15,7 +15,7 @@ class c_Intro {
 	int m_kedr=0;
 	int m_kega=0;
 	int m_nunt=0;
-	int m_tews=0;
+	int m_from_play=0;
 	int m_muz_test=0;
 	boolean m_muz_title_playing=false;
 	int m_mus_length=0;
@@ -124,10 +124,10 @@ class c_Intro {
 		// The 60 fps thresholds below are the 50 fps ones scaled by 1.2 (160→192, 360→432,
 		// 430→516), so the scenes take the same time.
 		if(c_base.m_FPS_COUNT == 50) {
-		if(m_ragu>0 && m_ragu<160) {
+		if(m_frame>0 && m_frame<160) {
 			bb_graphics.g_DrawImage(c_base.m_in_agames,160,120,0);
 		}
-		if(m_ragu>160 && m_ragu<360){
+		if(m_frame>160 && m_frame<360){
 			bb_graphics.g_DrawImage(c_base.m_in_darkman,160,120,0);
 		}
 		bb_graphics.g_DrawImage(c_base.m_in_darkn,160,(int)(m_omx2),0);
@@ -149,7 +149,7 @@ class c_Intro {
 		if(m_omuk==91 && (c_base.m_LANG.compareTo("RUS"  ) == 0)) {
 			bb_graphics.g_DrawImage(c_base.m_in_logo2c,95,35,m_supr);
 		}
-		if(m_ragu>430){
+		if(m_frame>430){
 			bb_graphics.g_DrawImage(c_base.m_in_cyborg,170,(int)(136+c_base.m_orey),m_ti_fram9);
 		}
 		if(m_ti_fram9==3){
@@ -160,12 +160,12 @@ class c_Intro {
 		}
 		}
 		if(c_base.m_FPS_COUNT == 60) {
-			if(m_ragu>0 && m_ragu<192){
+			if(m_frame>0 && m_frame<192){
 				bb_graphics.g_DrawImage(c_base.m_in_agames,160,120,0);
 				
 				if((c_base.m_LANG.compareTo("RUS"  ) == 0)){bb_graphics.g_DrawImage(c_base.m_an_info12,130,89,0);}
 			}
-			if(m_ragu>192 && m_ragu<432){
+			if(m_frame>192 && m_frame<432){
 				bb_graphics.g_DrawImage(c_base.m_in_darkman,160,120,0);
 				if((c_base.m_LANG.compareTo("RUS"  ) == 0)){bb_graphics.g_DrawImage(c_base.m_an_info12,129,106,1);}
 			}
@@ -186,7 +186,7 @@ class c_Intro {
 			if(m_omuk==91 && (c_base.m_LANG.compareTo("RUS"  ) == 0)) {
 				bb_graphics.g_DrawImage(c_base.m_in_logo2c,95,35,m_supr);
 			}
-			if(m_ragu>516){
+			if(m_frame>516){
 				bb_graphics.g_DrawImage(c_base.m_in_cyborg,170,(int)(136+c_base.m_orey),m_ti_fram9);
 			}
 			if(m_ti_fram9==3){
@@ -246,7 +246,7 @@ class c_Intro {
 			bb_graphics.g_DrawImage(c_base.m_in_cheats2,170,24+(0),0);
 			bb_graphics.g_DrawImage(c_base.m_in_cheats3,193,18,c_base.m_arsel);
 		}
-		if(m_ragu>500){
+		if(m_frame>500){
 			if((c_base.m_LANG.compareTo("ENG"  ) == 0)){GameGlobals.g_draw_text2(30,228+c_base.m_orey*2,"Developed by Bright Pixel, build: May, 2016");}
 			if((c_base.m_LANG.compareTo("RUS"  ) == 0)){GameGlobals.g_draw_text2(0,228+c_base.m_orey*2,"Игра разработана Bright Pixel, сборка: Май, 2016");}
 		}
@@ -555,10 +555,10 @@ class c_Intro {
 				c_base.m_continue_game=1;
 			}
 		}
-		m_ragu= m_ragu+1;
+		m_frame= m_frame+1;
 		// Runs once on the first update. It sets the start positions and copies the current input,
 		// control and display settings into their *2 fields.
-		if(m_ragu==1)
+		if(m_frame==1)
 		{
 			m_ti_fram2=0;
 			m_ti_fram3=2;
@@ -625,9 +625,9 @@ class c_Intro {
 			c_base.m_GRAPHICS_MODE2=c_base.m_GRAPHICS_MODE;
 			c_base.m_RESOLUTION2=c_base.m_RESOLUTION;
 		}
-		// m_run only advances while m_tews is 0, so the full title track and its deadline never
-		// start on the m_tews==1 path.
-		if(m_tews==0){
+		// m_run only advances while m_from_play is 0, so the full title track and its deadline never
+		// start on the m_from_play==1 path.
+		if(m_from_play==0){
 			m_run= m_run+1;
 		}
 		if(m_run==2)
@@ -649,8 +649,8 @@ class c_Intro {
 		if(m_run>5 && !m_music_test_active && bb_audio.g_MusicState ()!=1 && !c_base.m_SELECT_PLAYERS){
 			bb_audio.g_PlayMusic("music/title.ogg",1);
 		}
-		// With m_tews 1, the logo is pinned to its end positions every frame instead of animating.
-		if(m_tews==1)
+		// With m_from_play 1, the logo is pinned to its end positions every frame instead of animating.
+		if(m_from_play==1)
 		{
 			m_gude= m_gude+1;
 			if(m_gude==1)
@@ -694,18 +694,18 @@ class c_Intro {
 			m_supr=12;
 		}
 		if(c_base.m_FPS_COUNT == 50) {
-		// Bounds are strict, so on m_ragu 110 and 180 exactly m_omx2 does not move. At 60 fps the
+		// Bounds are strict, so on m_frame 110 and 180 exactly m_omx2 does not move. At 60 fps the
 		// step is 1.6 instead of 2 and the windows are scaled by 1.2.
-		if(m_omx2 < 125 && m_ragu < 110  && m_ragu > 10){
+		if(m_omx2 < 125 && m_frame < 110  && m_frame > 10){
 			m_omx2   = m_omx2 + 2f;
 		}
-		if(m_omx2 < 215 && m_ragu > 110  && m_ragu < 180 ){
+		if(m_omx2 < 215 && m_frame > 110  && m_frame < 180 ){
 				m_omx2   = m_omx2 + 2f;
 		}	
-		if(m_omx2 > 100 && m_ragu < 250 && m_ragu > 180){
+		if(m_omx2 > 100 && m_frame < 250 && m_frame > 180){
 			m_omx2   = m_omx2 - 2f;
 		}
-		if(m_omx2 > 40 && m_ragu > 290 && m_ragu < 480){
+		if(m_omx2 > 40 && m_frame > 290 && m_frame < 480){
 			m_omx2   = m_omx2 - 2f;
 		}
 		// Once the logo halves meet, m_supr steps every third frame up to 12. At 12, frame 13 is
@@ -715,16 +715,16 @@ class c_Intro {
 			}
 		}
 		if(c_base.m_FPS_COUNT == 60) {
-			if(m_omx2 < 125 && m_ragu < 132  && m_ragu > 12){
+			if(m_omx2 < 125 && m_frame < 132  && m_frame > 12){
 				m_omx2   = m_omx2 + 1.6f;
 			}
-			if(m_omx2 < 215 && m_ragu > 132  && m_ragu < 216 ){
+			if(m_omx2 < 215 && m_frame > 132  && m_frame < 216 ){
 					m_omx2   = m_omx2 + 1.6f;
 			}	
-			if(m_omx2 > 100 && m_ragu < 300 && m_ragu > 216){
+			if(m_omx2 > 100 && m_frame < 300 && m_frame > 216){
 				m_omx2   = m_omx2 - 1.6f;
 			}
-			if(m_omx2 > 40 && m_ragu > 348 && m_ragu < 576){
+			if(m_omx2 > 40 && m_frame > 348 && m_frame < 576){
 				m_omx2   = m_omx2 - 1.6f;
 			}
 			if(m_omuk==91 && m_con3==0 && m_supr<12){
@@ -738,7 +738,7 @@ class c_Intro {
 		if(m_vogs2==1 && m_kuwa2 < 4){
 		}
 		if(c_base.m_FPS_COUNT == 50) {
-		if(m_ragu>350 && m_vogs2==0){
+		if(m_frame>350 && m_vogs2==0){
 			m_omx = m_omx + 5f;
 		}
 		// m_omx starts at -170 and gains 5 per frame. After 35 frames it reaches 5, goes past 0,
@@ -752,7 +752,7 @@ class c_Intro {
 		if(m_vogs2==1){
 			m_kuwa++;
 		}
-		if(m_ragu>530 && m_uxi5 > -300){
+		if(m_frame>530 && m_uxi5 > -300){
 			m_uxi5=m_uxi5-2;
 		}
 		// The shake phase lasts 20 frames at 50 fps and 24 at 60 fps, 0.4 s either way. The
@@ -762,12 +762,12 @@ class c_Intro {
 			c_base.m_orex=.0f;
 			c_base.m_orey=.0f;
 		}
-		if(m_ragu>290){
+		if(m_frame>290){
 			m_omuk = m_omuk - 4;
 		}			
 		}
 		if(c_base.m_FPS_COUNT == 60) {
-			if(m_ragu>420 && m_vogs2==0){
+			if(m_frame>420 && m_vogs2==0){
 				m_omx = m_omx + 5f;
 			}
 			if(m_omx>.0f && m_vogs2==0){
@@ -778,7 +778,7 @@ class c_Intro {
 			if(m_vogs2==1){
 				m_kuwa++;
 			}
-			if(m_ragu>636 && m_uxi5 > -300){
+			if(m_frame>636 && m_uxi5 > -300){
 				m_uxi5=m_uxi5-2;
 			}
 			if(m_kuwa==24 && m_vogs2==1){
@@ -786,7 +786,7 @@ class c_Intro {
 				c_base.m_orex=.0f;
 				c_base.m_orey=.0f;
 			}
-			if(m_ragu>348){
+			if(m_frame>348){
 				m_omuk = m_omuk - 4;
 			}			
 			}
@@ -814,10 +814,10 @@ class c_Intro {
 		}
 		// m_ti_fram9 steps every ninth frame from 0 up to 3. At 3, p_draw adds the two extra
 		// sprites and the particle emitters below start.
-		if(c_base.m_FPS_COUNT == 50 && m_ragu>430 && m_con9==0 && m_ti_fram9<3){
+		if(c_base.m_FPS_COUNT == 50 && m_frame>430 && m_con9==0 && m_ti_fram9<3){
 			m_ti_fram9= m_ti_fram9+1;
 		}
-		if(c_base.m_FPS_COUNT == 60 && m_ragu>516 && m_con9==0 && m_ti_fram9<3){
+		if(c_base.m_FPS_COUNT == 60 && m_frame>516 && m_con9==0 && m_ti_fram9<3){
 			m_ti_fram9= m_ti_fram9+1;
 		}
 		// Each emitter reloads a random 30–150 frame delay at its own counter phase and fires when
@@ -869,10 +869,10 @@ class c_Intro {
 			GameGlobals.g_createparticle(68,222,214,0,.0f,0,0,.0f,0,0,0);
 		}
 		}
-		if(c_base.m_FPS_COUNT == 50 && m_con7==0 && m_ragu>390 && m_foks<4){
+		if(c_base.m_FPS_COUNT == 50 && m_con7==0 && m_frame>390 && m_foks<4){
 				m_foks= m_foks+1;
 		}
-		if(c_base.m_FPS_COUNT == 60 && m_con7==0 && m_ragu>468 && m_foks<4){
+		if(c_base.m_FPS_COUNT == 60 && m_con7==0 && m_frame>468 && m_foks<4){
 			m_foks= m_foks+1;
 		}		
 		// m_uop2 advances every seventh frame while m_treg is 0. When it wraps to 0 it is held
@@ -892,9 +892,9 @@ class c_Intro {
 		if(m_con3==0){
 			m_uop=(m_uop+1)%10;
 		}
-		// These blocks fire only on one exact m_ragu frame. Moving a threshold past a frame
+		// These blocks fire only on one exact m_frame frame. Moving a threshold past a frame
 		// already reached skips the spawn.
-		if((m_ragu==460 && m_tews==0 && c_base.m_FPS_COUNT == 50) || (m_ragu==552 && m_tews==0 && c_base.m_FPS_COUNT == 60) || (m_ragu==511 && m_tews==1 && c_base.m_FPS_COUNT == 50) || (m_ragu==613 && m_tews==1 && c_base.m_FPS_COUNT == 60)){
+		if((m_frame==460 && m_from_play==0 && c_base.m_FPS_COUNT == 50) || (m_frame==552 && m_from_play==0 && c_base.m_FPS_COUNT == 60) || (m_frame==511 && m_from_play==1 && c_base.m_FPS_COUNT == 50) || (m_frame==613 && m_from_play==1 && c_base.m_FPS_COUNT == 60)){
 			c_base.m_an_stat_y=.0f;
 			if(c_base.m_NO_CONTROLS){
 				
@@ -929,7 +929,7 @@ class c_Intro {
 			GameGlobals.g_createenemy(330,20,507,0,2,10,0,0,0,0,0,0,.0f,.0f,.0f);
 			GameGlobals.g_createenemy(330,0,507,0,2,11,0,0,0,0,0,0,.0f,-50.0f,.0f);
 		}
-		if((m_ragu==460 && m_tews==0 && c_base.m_FPS_COUNT == 50) || (m_ragu==552 && m_tews==0 && c_base.m_FPS_COUNT == 60)){
+		if((m_frame==460 && m_from_play==0 && c_base.m_FPS_COUNT == 50) || (m_frame==552 && m_from_play==0 && c_base.m_FPS_COUNT == 60)){
 			GameGlobals.g_createenemy(63,88,500,0,4,0,0,0,0,0,0,0,.0f,.0f,.0f);
 			GameGlobals.g_createenemy(63,88,500,0,3,0,0,0,0,0,0,0,.0f,.0f,.0f);
 			GameGlobals.g_createenemy(63,88,500,0,2,0,0,0,0,0,0,0,.0f,.0f,.0f);
@@ -939,7 +939,7 @@ class c_Intro {
 			}
 			GameGlobals.g_snd_channels("stop");
 		}
-		if((m_ragu==511 && m_tews==1 && c_base.m_FPS_COUNT == 50  || (m_ragu==613 && m_tews==1 && c_base.m_FPS_COUNT == 60)) ){
+		if((m_frame==511 && m_from_play==1 && c_base.m_FPS_COUNT == 50  || (m_frame==613 && m_from_play==1 && c_base.m_FPS_COUNT == 60)) ){
 			GameGlobals.g_createenemy(63,c_base.m_continue_game*20+189,500,0,4,0,0,0,0,0,0,0,.0f,.0f,.0f);
 			GameGlobals.g_createenemy(63,c_base.m_continue_game*20+169,500,0,3,0,0,0,0,0,0,0,.0f,.0f,.0f);
 			GameGlobals.g_createenemy(63,c_base.m_continue_game*20+149,500,0,2,0,0,0,0,0,0,0,.0f,.0f,.0f);

@@ -1315,7 +1315,7 @@ class c_base extends c_App{
 		m_sn_ship=bb_audio.g_LoadSound("sounds_ogg/sn_ship.ogg");
 		p_load();
 		m_g=new c_Intro().m_Intro_new();
-		m_g.m_tews=0;
+		m_g.m_from_play=0;
 		m_intro_list.p_AddLast(m_g);
 		return 0;
 	}
@@ -2203,13 +2203,13 @@ class c_base extends c_App{
 		return 0;
 	}
 	/**
-	 * Back to the title and its menu: the stage goes, and a c_Intro with m_tews 1 (the logo
+	 * Back to the title and its menu: the stage goes, and a c_Intro with m_from_play 1 (the logo
 	 * already in place) spawns the menu panels again.
 	 */
 	public final int p_ends_to_menu(){
 		p_ends_clear();
 		m_g=new c_Intro().m_Intro_new();
-		m_g.m_tews=1;
+		m_g.m_from_play=1;
 		m_intro_list.p_AddLast(m_g);
 		return 0;
 	}

@@ -17,7 +17,7 @@ class EndsTest {
 		assertEquals(0,c_base.m_gamo_list.p_Count());
 		assertEquals(0,c_base.m_player_list.p_Count());
 		assertEquals(1,c_base.m_intro_list.p_Count());
-		assertEquals(1,c_base.m_intro_list.p_ObjectEnumerator().p_NextObject().m_tews);
+		assertEquals(1,c_base.m_intro_list.p_ObjectEnumerator().p_NextObject().m_from_play);
 	}
 
 	@Test
