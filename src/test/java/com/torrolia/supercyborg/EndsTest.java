@@ -127,9 +127,9 @@ class EndsTest {
 				if(p.m_tep==446) ship=p;
 			}
 		}
-		while(ship.m_gov>5) Play.lines(game,"wait 1");
+		for(int i=0;i<100 && ship.m_gov>5;i++) Play.lines(game,"wait 1");
 		float orey=c_base.m_orey;
-		while(ship.m_lasa==1) Play.lines(game,"wait 1");
+		for(int i=0;i<100 && ship.m_lasa==1;i++) Play.lines(game,"wait 1");
 		assertTrue(c_base.m_orey>orey+50,c_base.m_orey+" from "+orey);
 	}
 	@Test
